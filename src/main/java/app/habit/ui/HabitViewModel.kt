@@ -1,0 +1,79 @@
+package app.habit.ui
+
+import androidx.databinding.ObservableField
+import androidx.lifecycle.MutableLiveData
+import app.habit.Habit
+import app.habit.HabitDone
+import app.habit.HabitRepository
+import com.android.ads.arch.lifecycle.viewmodel.BaseViewModel
+import com.applovin.core.f31
+import com.applovin.core.go1
+import com.tencent.mmkv.MMKV
+
+class HabitViewModel : BaseViewModel() {
+
+    val golds = MutableLiveData(appGolds)
+    val sheets = MutableLiveData(appSheets)
+
+
+    // 选取的日期
+    val date = MutableLiveData<String>()
+
+    // 当天的习惯
+    val habits = MutableLiveData<MutableList<Habit>>()
+
+    // 当前完成进度
+    val progress = ObservableField(0)
+
+    /**
+     * @param id 打卡习惯id
+     * @param reward 需要增加的金币数
+     */
+    fun completeHabit(id: Int, reward: Int) =
+        HabitRepository.insertHabitStatus(HabitDone().also { it.habitId = id; it.doneDate = date.value ?: "" })
+            .s(HabitRepository.doneCount(id)) { _, counts ->
+                val finish = counts + 1
+                // Only habits with a non-zero frequency type can finish; otherwise Int.MAX_VALUE
+                // keeps the result false. Elvis binds tighter than >=, so with subDays 10 the
+                // tenth completion finishes.
+                finish >= habits.value!!.firstOrNull { it.id == id && it.frequencyType != 0 }?.subDays ?: Int.MAX_VALUE
+            }
+            .g { if (it) HabitRepository.done(id) else go1.i("") }
+            .c { onHabitCompleted(this, reward, it) }
+
+    // 打卡成功后增加金币并刷新完成进度
+    private fun onHabitCompleted(viewModel: HabitViewModel, gold: Int, any: Any?) {
+        with(viewModel) {
+            golds.value = golds.value!!.plus(gold)
+            // Percent of habits done today, truncated: 2 of 3 gives 66. An empty list gives NaN,
+            // which toInt turns into 0.
+            progress.set((habits.value!!.count { it.todayDone } * 100f / habits.value!!.size).toInt())
+        }
+    }
+
+
+    /**
+     * Deletion is recorded as a status row flagged delete rather than by removing rows.
+     */
+    fun deleteHabit(habitId: Int) =
+        HabitRepository.insertHabitStatus(HabitDone().also { it.habitId = habitId; it.doneDate = date.value ?: "";it.delete = true})
+
+    // 获取某天的习惯列表及当天习惯完成进度
+    fun requestHabits() {
+        // Nothing is queried until a date is selected.
+        HabitRepository.queryHabits(date.value ?: return).d {
+            habits.value = it
+            progress.set((it.count { habit -> habit.todayDone } * 100f / it.size).toInt())
+        }.l().apply { addDisposable(this) }
+    }
+
+
+    // 持久化存储
+    companion object {
+        private val goldsStore = f31.b(MMKV.defaultMMKV(), "golds", 0)
+        private val sheetsStore = f31.b(MMKV.defaultMMKV(), "sheets", 0)
+
+        var appGolds by goldsStore
+        var appSheets by sheetsStore
+    }
+}

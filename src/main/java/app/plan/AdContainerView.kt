@@ -1,0 +1,66 @@
+package app.plan
+
+import android.app.Activity
+import android.content.Context
+import android.util.AttributeSet
+import android.view.View
+import android.view.ViewGroup
+import com.applovin.core.k_2
+import com.applovin.core.kd1
+import com.applovin.core.ml0
+import com.applovin.core.sc1
+import com.applovin.core.v42
+import com.applovin.mediation.MaxAd
+import com.applovin.mediation.nativeAds.MaxNativeAdView
+import com.ky.xad.api.XAdPlatform
+import com.ky.xad.api.XAdType
+
+class AdContainerView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0): RoundCornerLayout(context, attrs, defStyleAttr) {
+
+    /**
+     * Clears existing children first, so a later ad replaces the earlier one instead of stacking
+     * under it.
+     */
+    private fun displayAdView(view: View) {
+        removeAllViews()
+        addView(view, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
+        visibility = View.VISIBLE
+    }
+
+    /**
+     * The native-ad platform picks which ad id is used, so only one of maxAdId and admobAdId is
+     * ever loaded per call.
+     */
+    fun showAd(activity: Activity, maxAdId: String, admobAdId: String, adScene: String, block: () -> Unit) {
+        if (v42.b(XAdType.NATIVE) == XAdPlatform.MAX) {
+            val adapter = ml0().apply {
+                G(object : k_2() {
+                    override fun c(
+                        maxNativeAdView: MaxNativeAdView,
+                        ad: MaxAd
+                    ) {
+                        super.c(maxNativeAdView, ad)
+                        displayAdView(maxNativeAdView)
+                        // Runs after the view is added and made visible, so block only fires once
+                        // an ad is actually shown.
+                        block.invoke()
+                    }
+                })
+                v(adScene)
+            }
+            adapter.n(activity, maxAdId)
+        } else {
+            val adapter = sc1().apply {
+                L(object : kd1() {
+                    override fun c(nativeAdView: View) {
+                        super.c(nativeAdView)
+                        displayAdView(nativeAdView)
+                        block.invoke()
+                    }
+                })
+                v(adScene)
+            }
+            adapter.n(activity, admobAdId)
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.plan
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.MotionEvent
+import androidx.viewpager.widget.ViewPager
+import com.applovin.core.a50
+import com.applovin.core.y52
+
+/**
+ * @Description: 可以通过外部设定左右滑动锁住。
+ */
+class SwipeLockViewPager : ViewPager {
+
+    constructor(context: Context) : super(context) {}
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
+
+    private var canSwipe = true
+
+    fun setCanSwipe(canSwipe: Boolean) {
+        this.canSwipe = canSwipe
+    }
+
+    override fun onInterceptTouchEvent(ev: MotionEvent): Boolean {
+        return try {
+            // Each move recomputes canSwipe from the touch height, overwriting any value from
+            // setCanSwipe. ACTION_UP restores true. onTouchEvent reuses the last computed value.
+            if (ev.actionMasked == MotionEvent.ACTION_MOVE) {
+                // 触点靠近顶部时不拦截滑动
+                canSwipe = ev.rawY.toInt() >= a50.b(y52.a(), 80)
+            } else if (ev.actionMasked == MotionEvent.ACTION_UP) {
+                canSwipe = true
+            }
+            if (canSwipe) {
+                super.onInterceptTouchEvent(ev)
+            } else {
+                false
+            }
+        } catch (e: IllegalArgumentException) {
+            e.printStackTrace()
+            false
+        }
+    }
+
+    override fun onTouchEvent(ev: MotionEvent): Boolean {
+        return if (canSwipe) {
+            super.onTouchEvent(ev)
+        } else {
+            false
+        }
+    }
+}

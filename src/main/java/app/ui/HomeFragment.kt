@@ -1,0 +1,85 @@
+package app.ui
+
+import android.view.LayoutInflater
+import androidx.viewpager.widget.ViewPager
+import com.android.ads.ui.base.fragment.IVIEUQ
+import com.lorretec.conent.core.ad.helper.ext.preloadAds
+import com.applovin.core.bq1
+import com.applovin.core.gd1
+import com.applovin.core.qr
+import com.applovin.core.y20
+import com.melvinia.xt.databinding.FragmentHomeBinding
+import app.ui3.TabPagerAdapter
+import org.greenrobot.eventbus.ThreadMode
+
+/**
+ * 首页主容器 Fragment
+ * 负责管理导航栏和 ViewPager
+ */
+class HomeFragment : IVIEUQ() {
+    override fun i(): FragmentHomeBinding {
+        return binding
+    }
+    private val binding by lazy {
+        // The binding is built by calling the static inflate(LayoutInflater) through reflection
+        // with a null receiver; lazy makes it once per fragment instance.
+        FragmentHomeBinding::class.java.getDeclaredMethod("inflate", LayoutInflater::class.java).invoke(
+        null,
+        layoutInflater) as FragmentHomeBinding
+    }
+
+    override fun l() {
+        // l() does nothing unless the fragment is attached, since childFragmentManager and
+        // requireActivity() below need a host.
+        if (!isAdded) return
+        //绑定ViewPager和TabBar
+
+        val viewPager = i().viewPager
+        //设置viewpager的adapter
+        val tabPagerAdapter = TabPagerAdapter(childFragmentManager)
+        viewPager.setAdapter(tabPagerAdapter)
+        // Keeps up to two pages on each side of the current one alive instead of recreating them.
+        viewPager.setOffscreenPageLimit(2)
+        viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+            override fun onPageScrolled(
+                position: Int,
+                positionOffset: Float,
+                positionOffsetPixels: Int
+            ) {
+            }
+
+            override fun onPageSelected(position: Int) {
+                qr.d().f(requireActivity(), true)
+            }
+
+            override fun onPageScrollStateChanged(state: Int) {
+            }
+        })
+        val mTabLayout = i().tabLayout
+        mTabLayout.bindViewPager(viewPager,tabPagerAdapter)
+        preloadAds()
+    }
+
+    override fun k() {
+        // 注册事件总线
+        y20.c().p(this)
+    }
+
+    override fun onDestroyView() {
+        // Unregistered before super.onDestroyView(), pairing the registration in k(), so switchTab
+        // stops receiving events once the view is gone.
+        y20.c().r(this)
+        super.onDestroyView()
+    }
+
+    @bq1(threadMode = ThreadMode.MAIN)
+    fun switchTab(event: gd1) {
+        val index = event.a()
+        // Only tabs 0 and 1 are accepted; any other index is ignored. The switch jumps without
+        // smooth scrolling.
+        if (index in 0..1) {
+            i().viewPager.setCurrentItem(event.a(), false)
+        }
+    }
+
+}

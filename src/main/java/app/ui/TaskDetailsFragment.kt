@@ -1,0 +1,508 @@
+package app.ui
+
+import android.os.Build
+import android.os.Bundle
+import android.util.SparseArray
+import android.view.View
+import androidx.activity.OnBackPressedCallback
+import androidx.fragment.app.activityViewModels
+import app.habit.ui.LevelViewModel
+import app.habit.ui.MessageViewModel
+import app.habit2.HabitTaskManager
+import app.money.MoneyDialog
+import app.plan.DailyFollowHeartView
+import app.plan.DailyPlanView
+import com.android.ads.ui.base.fragment.DataBindingVmFragment
+import com.android.ads.app.ui.home.daily.task.model.DailyTask
+import com.android.ads.habit.daily.plan.task.data.model.getPlanTasks
+import com.android.ads.habit.daily.plan.task.data.model.iconToChineseName
+import com.android.ads.habit.daily.plan.task.data.model.showInterstitialType0
+import com.lorretec.conent.core.common.extension.helper.showHeartTipDialog
+import com.lorretec.conent.core.common.extension.helper.showInterstitialAd
+import com.lorretec.conent.core.common.extension.helper.showRewardVideoAd
+import com.lorretec.conent.core.common.extension.helper.showTaskTipDialog
+import com.lorretec.conent.core.dialog.RewardDialog
+import com.applovin.core.a50
+import com.applovin.core.af0
+import com.applovin.core.cw1
+import com.applovin.core.e61
+import com.applovin.core.fg0
+import com.applovin.core.gi
+import com.applovin.core.hc1
+import com.applovin.core.hr1
+import com.applovin.core.ht0
+import com.applovin.core.ir
+import com.applovin.core.lg1
+import com.applovin.core.lr
+import com.applovin.core.pp0
+import com.applovin.core.ti
+import com.applovin.core.tr
+import com.applovin.core.vx1
+import com.applovin.core.wc1
+import com.applovin.core.y52
+import com.binioter.guideview.GuideBuilder
+import com.binioter.guideview.b_2
+import com.melvinia.xt.R
+import com.melvinia.xt.databinding.FragmentTaskDetailsBinding
+import com.tencent.mmkv.MMKV
+
+class TaskDetailsFragment : DataBindingVmFragment<LevelViewModel, FragmentTaskDetailsBinding>(){
+    private var scrollTarget : View? = null // 滚动目标
+    private var planTasks :  Array<DailyTask>? =null
+    private var whereFrom: Int = 0
+    private var guideView: b_2? = null
+    private var leaving: Boolean = false
+    // 生成计划列表
+    private fun addTasks(indexRange: IntRange) {
+        for (i in indexRange) {
+            val task = planTasks!![i]
+            val dailyPlanView =
+                if (planViews.get(i) != null) {
+                    planViews.get(i)
+                }else {
+                    DailyPlanView(requireContext()).apply {
+                        setData(task.title, task.start, task.end, task.icon, task.icon)
+                        setOnPlayAdCallback { view, type ->
+                            iconToChineseName[view.iconIdInDialog]?.let { cw1.d("习惯任务页面", it) }
+                            // 0 可领取，1 未到时间，其余为已达上限
+                            when (type) {
+                                0 -> claimReward(view, task.type)
+                                1 ->  {
+                                    cw1.g("习惯任务页面-H任务未到时间弹窗")
+
+                                    this@TaskDetailsFragment.showTaskTipDialog(
+                                        y52.a().getString(R.string.daily_tips_time_invalid),
+                                        R.drawable.img_task_time_invalid,
+                                        bgRes = R.drawable.shape_task_gray,
+                                        btn = y52.a().getString(R.string.daily_confirm),
+                                        close = { cw1.d("习惯任务页面-H任务未到时间弹窗", "关闭") },
+                                        confirm = { cw1.d("习惯任务页面-H任务未到时间弹窗", "确认") }
+                                    )
+                                }
+                                else -> {
+                                    cw1.g("习惯任务页面-H任务上限弹窗")
+
+                                    this@TaskDetailsFragment.showTaskTipDialog(
+                                        y52.a().getString(R.string.daily_tips_reward_limit),
+                                        R.drawable.img_pop_gold_coin_limit,
+                                        bgRes = R.drawable.shape_task_green,
+                                        btn = y52.a().getString(R.string.daily_confirm),
+                                        close = { cw1.d("习惯任务页面-H任务上限弹窗", "关闭") },
+                                        confirm = { cw1.d("习惯任务页面-H任务上限弹窗", "确认") }
+                                    )
+                                }
+                            }
+                        }
+                    }
+                }
+            planViews.put(i, dailyPlanView)
+            binding.llTask.addView(dailyPlanView)
+        }
+    }
+
+    /**
+     * This holds plan rows keyed by task index.
+     */
+    private val planViews = SparseArray<DailyPlanView>()
+
+    companion object
+
+// 绑定点击事件
+    private fun DailyFollowHeartView.bindFollowHeart(s: String) {
+        cw1.d("习惯任务页面", s)
+        setFollowHeartClick(this)
+    }
+
+
+    private val viewModel2: MessageViewModel by activityViewModels<MessageViewModel>()
+
+    private fun setFollowHeartClick(heartView: DailyFollowHeartView) {
+        vx1.c(heartView) {
+            // 0 可领取，1 待刷新，其余为已达上限
+            when (heartView.status) {
+                0 -> claimReward(heartView, heartView.type)
+                1 -> {
+                    cw1.g("习惯任务页面-F任务刷新弹窗")
+
+                    this@TaskDetailsFragment.showHeartTipDialog(
+                        y52.a().getString(R.string.daily_tips_not_yet),
+                        R.drawable.img_task_wait,
+                        bgRes = R.drawable.shape_task_yellow,
+                        y52.a().getString(R.string.daily_tips_relax),
+                        "",
+                        true,
+                        close = { cw1.d("习惯任务页面-F任务刷新弹窗", "关闭") },
+                        confirm = {
+                            cw1.d("习惯任务页面-F任务刷新弹窗", "放松一下")
+                            showRandomAd()
+                        })
+                }
+                else -> {
+                    cw1.g("习惯任务页面-F任务上限弹窗")
+
+                    this@TaskDetailsFragment.showHeartTipDialog(
+                        y52.a().getString(R.string.daily_tips_reward_limit),
+                        R.drawable.img_pop_unfinished_task,
+                        bgRes = R.drawable.shape_task_gray,
+                        y52.a().getString(R.string.daily_confirm),
+                        "",
+                        true,
+                        close = { cw1.d("习惯任务页面-F任务上限弹窗", "关闭") },
+                        confirm = {
+                            cw1.d("习惯任务页面-F任务上限弹窗", "放松一下")
+                            showRandomAd()
+                        }
+                    )
+                }
+            }
+        }
+    }
+
+    /**
+     * This only has an effect when the page was opened with where_from 1.
+     */
+    private fun onRewardClosed() {
+        if (whereFrom == 1) {
+            lr.b.value = 7
+            ti.L(7)
+            hc1.a(requireActivity())
+        }
+    }
+
+    private fun postScrollToPendingTask() {
+        // Posted so the rows exist before getChildAt. A child index equals a task index only while
+        // llTask holds exactly the rows addTasks added, in task order.
+        binding.llTask.post {
+            val tasks = planTasks!!
+            for (index in tasks.indices) {
+                val task = tasks[index]
+                // A task counts as done under the key "daily_develop_<title>_<start>". A missing
+                // key means pending.
+                if (!MMKV.defaultMMKV()
+                        .decodeBool("daily_develop_${task.title}_${task.start}", false)
+                ) {
+                    // 找到待办任务
+                    scrollTarget = binding.llTask.getChildAt(index)
+                    // scrollToDescendant needs API 29. Older devices skip scrolling, but the guide
+                    // is still shown.
+                    if (Build.VERSION.SDK_INT >= 29) {
+                        // Scrolling to the next row brings the pending row fully into view. For
+                        // the last row there is no next one, so it scrolls to the row itself.
+                        if (binding.llTask.childCount > index + 1) {
+                            binding.scrollView.scrollToDescendant(binding.llTask.getChildAt(index + 1)!!)
+                        }
+                        else {
+                            binding.scrollView.scrollToDescendant(scrollTarget!!)
+                        }
+                    }
+                    // A second post lets the scroll settle before the guide measures the target.
+                    binding.scrollView.post {
+                        showGuideView(scrollTarget)
+                    }
+                    // Only the first pending task is targeted.
+                    break
+                }
+            }
+        }
+    }
+
+    private fun onRewardSummaryClick() {
+        cw1.d("习惯任务页面", "奖励汇总")
+        MoneyDialog.show(requireContext())
+    }
+
+    /**
+     * Type 0 goes through the double-reward dialog. Any other type is credited at once through
+     * claimCompletedTask.
+     */
+    private fun claimReward(view: View, type: Int) {
+        if (type == 0) {
+            showDoubleRewardDialog(view)
+        } else {
+            claimCompletedTask(view)
+        }
+    }
+
+    private fun claimCompletedTask(view: View) {
+        val isPlayable = view is DailyPlanView
+        if (isPlayable) {
+            (view as DailyPlanView).achieve()
+            val canShowAd = e61.i()
+            if (canShowAd) {
+                // After the video the dialog gets false, so no double is offered a second time.
+                showRewardVideoAd("打卡任务") { showTaskRewardDialog(false) }
+            } else {
+                showTaskRewardDialog(true)
+            }
+        }
+
+        // Heart claims always play the video, whatever e61.i() returns.
+        if (view is DailyFollowHeartView) {
+            ti.a.v(ti.a.b() + 1)
+            view.claimReward()
+            showRewardVideoAd("打卡任务") { showTaskRewardDialog(false) }
+        }
+
+        // The first-time flag is cleared only for plan rows opened with where_from 1, and only
+        // while ti.a.s() still holds.
+        if (ti.a.s() && isPlayable && whereFrom == 1) {
+            ti.a.F(false)
+            cw1.a.h("首次任务页面完成习惯打卡任务")
+        }
+    }
+
+    private fun showDoubleRewardDialog(view: View) {
+        // The double option appears when e61.i() holds, or on a 50% draw. Otherwise the dialog is
+        // plain playable.
+        val canShowAd = e61.i() || (0..1).random() == 0
+        val rewardConfig = RewardDialog.RewardConfig()
+            .setSceneName("习惯任务页面-F任务奖励弹窗")
+            .setTitle(getString(R.string.daily_complete_habit))
+            .setShowNativeAd(true)
+            .setAutoClose(true)
+            .setPlayable(!canShowAd)
+            .setAdOnly(true)
+            .setVideoReady(true)
+            .setCanDouble(canShowAd)
+        rewardConfig.setListener(object : RewardDialog.RewardListener {
+                override fun onClaim() {}
+                override fun onClaimOnly() {}
+                override fun onClose() {
+                    onRewardClosed()
+                    // Any multiple of 5, including 0, also shows an interstitial on close.
+                    if (ti.a.g() % 5 == 0)
+                        showInterstitialAd("关闭按钮触发插屏")
+                }
+            })
+
+        if (view is DailyFollowHeartView) {
+            // 随机奖励金额
+            val amount = java.util.Random().nextInt(4) + 7
+            rewardConfig
+                .setAmount(fg0.b(if (ti.a.b() < 5) amount.toFloat() else (amount * tr.a.a()).toFloat()))
+                .setSceneName("习惯任务页面-F任务奖励弹窗")
+        }
+
+        if (view is DailyPlanView) {
+            // 随机奖励金额
+            val amount = java.util.Random().nextInt(6) + 10
+            rewardConfig
+                .setAmount(fg0.b(if (ti.a.c() < 4) amount.toFloat() else (amount * tr.a.b()).toFloat()))
+                .setSceneName("习惯任务页面-H任务奖励弹窗")
+        }
+
+        RewardDialog.showReward(
+            childFragmentManager,
+            rewardConfig
+        ) { value, ecpm ->
+
+            val rewardReceived = ht0("习惯任务", "习惯任务奖励")
+
+            if (ti.a.s() && view is DailyPlanView && whereFrom == 1) {
+                ti.a.F(false)
+                cw1.a.h("首次任务页面完成习惯打卡任务")
+            }
+
+            // The reward value is reported with its ecpm before the row is marked claimed.
+            pp0.f().a(value, rewardReceived.c(ecpm))
+
+            if (view is DailyPlanView) {
+                view.achieve()
+            }
+
+            if (view is DailyFollowHeartView) {
+                ti.a.v(ti.a.b() + 1)
+                view.claimReward()
+            }
+            onRewardClosed()
+
+            showInterstitialType0()
+        }
+    }
+
+    private fun showGuideView(targetView: View?) {
+        guideView = GuideBuilder()
+            .h(targetView)
+            .c(150)
+            .d(16)
+            .e(6)
+            .g(false)
+            .f(object : GuideBuilder.b_2 {
+                override fun onShown() { }
+                override fun onDismiss() {
+                    if (!leaving) targetView?.performClick() // 确保在activity退出后不触发deliver
+                }
+            })
+            .a(gi(a50.b(y52.a(), 20), a50.b(y52.a(), 10)))
+            .b()
+        guideView?.k(true)
+        guideView?.l(requireActivity())
+    }
+
+    override fun initViews() {
+        binding.follow1.bindFollowHeart("锻炼")
+        binding.follow2.bindFollowHeart("冥想")
+        binding.follow3.bindFollowHeart("洗澡")
+        binding.follow4.bindFollowHeart("听音乐")
+        binding.follow5.bindFollowHeart("吃药")
+        binding.follow6.bindFollowHeart("补充维C")
+
+        vx1.c(binding.tvMoneyBalance) {
+            onRewardSummaryClick()
+        }
+
+        val taskViewModel = HabitTaskManager.getInstance()
+
+        taskViewModel.getLiveDataTotal().observe(viewLifecycleOwner) { total ->
+            if (total > 13) return@observe
+
+            taskViewModel.getTaskStatus().value = if (ti.a.d()) 2
+                else if (total == 13) 1
+                else 0
+
+            val layout = binding.layoutStars
+            layout.nrbStars.rating = total.toFloat()
+
+            layout.tvTaskDones.text = total.toString()
+
+            // A zero total never overwrites the stored value.
+            if (total != 0) {
+                ti.a.y(total)
+            }
+        }
+
+        taskViewModel.getTaskStatus().observe(viewLifecycleOwner) { type ->
+            val layout = binding.layoutStars
+            wc1.a(layout.ivPending, type)
+        }
+    }
+
+    override fun initData(savedInstanceBundle: Bundle?) {
+        // Without arguments nothing is built, so the later requireArguments call cannot fail.
+        if (arguments == null) {
+            return
+        }
+        binding.moneyVM = viewModel2
+
+        // Tied to the view lifecycle, so the callback is removed with the view.
+        requireActivity().onBackPressedDispatcher.addCallback(
+            viewLifecycleOwner,
+            object : OnBackPressedCallback(true) {
+                override fun handleOnBackPressed() {
+                    // Set this before dismissing the guide, because dismissal runs onDismiss,
+                    // which would otherwise click the highlighted row while the page is closing.
+                    leaving = true
+                    guideView?.d()
+
+                    af0.b(this@TaskDetailsFragment).navigateUp()
+                }
+            })
+
+        planTasks = getPlanTasks(requireContext())
+
+        addTasks(planTasks!!.indices)
+
+        vx1.c(binding.ivBack) {
+            af0.b(this@TaskDetailsFragment).navigateUp()
+        }
+
+        // This is read after the rows are built. Their callbacks read it only when clicked, so the
+        // order is harmless.
+        whereFrom = requireArguments().getInt("where_from")
+
+        if (whereFrom == 2) {
+            binding.llTask.post {
+                val tasks = planTasks!!
+                for (index in tasks.indices) {
+                    val task = tasks[index]
+                    // Only the dinner task matters here. If it is done, the page just scrolls to
+                    // the bottom and nothing is clicked.
+                    if (task.title == getString(R.string.daily_title_dinner)) {
+                        val done = MMKV.defaultMMKV()
+                            .decodeBool("daily_develop_${task.title}_${task.start}", false)
+                        binding.scrollView.fullScroll(View.FOCUS_DOWN)
+                        if (!done) {
+                            // This opens the row after dinner. If dinner is the last row,
+                            // getChildAt returns null and nothing is clicked.
+                            scrollTarget = binding.llTask.getChildAt(index + 1)
+                            scrollTarget?.performClick()
+                            return@post
+                        }
+                    }
+                }
+            }
+        } else {
+            postScrollToPendingTask()
+        }
+
+        cw1.g("习惯任务页面")
+    }
+
+    override fun lazyLoadData() {}
+
+    override fun onDestroy() {
+        planViews.clear()
+        super.onDestroy()
+    }
+
+    override fun onDestroyView() {
+        // On leaving a where_from 1 page, lr.b drops to 6 only while ti.o() is below 7.
+        if (whereFrom == 1 && ti.o() < 7) {
+            lr.b.value = 6
+        }
+        super.onDestroyView()
+        hr1.a(lg1(272))
+    }
+
+    /**
+     * The argument is drawn from 1 to 3 inclusive.
+     */
+    private fun showRandomAd() {
+        ir.a.b(
+            this,
+            (1..3).random()
+        )
+    }
+
+    private fun showTaskRewardDialog(canShowAd: Boolean) {
+        // Doubling needs both the caller's permission and a 50% draw, so callers passing false
+        // never get a double.
+        val canDouble = canShowAd && (0..1).random() == 0
+        val rewardConfig = RewardDialog.RewardConfig()
+            .setSceneName("习惯任务页面-F任务奖励弹窗")
+            .setTitle(getString(R.string.daily_complete_habit))
+            .setShowNativeAd(true)
+            .setAutoClose(true)
+            .setPlayable(!canDouble)
+            .setCanDouble(canDouble)
+        rewardConfig.setListener(object : RewardDialog.RewardListener {
+                override fun onClaim() {}
+                override fun onClaimOnly() {}
+                override fun onClose() {
+                    onRewardClosed()
+                    if (ti.a.g() % 5 == 0)
+                        showInterstitialAd("关闭按钮触发插屏") {}
+                }
+            })
+
+        if (this@TaskDetailsFragment.view is DailyFollowHeartView) {
+            // 随机奖励金额
+            val amount = java.util.Random().nextInt(4) + 7
+            rewardConfig
+                .setAmount(fg0.b(if (ti.a.b() < 5) amount.toFloat() else (amount * tr.a.a()).toFloat()))
+                .setSceneName("习惯任务页面-F任务奖励弹窗")
+        }
+
+        if (view is DailyPlanView) {
+            // 随机奖励金额
+            val amount = java.util.Random().nextInt(6) + 10
+            rewardConfig
+                .setAmount(fg0.b(if (ti.a.c() < 4) amount.toFloat() else (amount * tr.a.b()).toFloat()))
+        }
+
+        RewardDialog.showReward(childFragmentManager, rewardConfig) { value, ecpm ->
+            pp0.f().a(value, ht0("习惯任务", "习惯任务奖励").c(ecpm))
+            onRewardClosed()
+        }
+    }
+}

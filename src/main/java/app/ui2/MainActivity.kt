@@ -1,0 +1,144 @@
+package app.ui2
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentController
+import app.notify.NotifyAlarmReceiver
+import com.android.ads.screen.base.common.activity.UAKSYYIT
+import com.applovin.core.bq1
+import com.applovin.core.cw1
+import com.applovin.core.e61
+import com.applovin.core.gd1
+import com.applovin.core.hl0
+import com.applovin.core.ic1
+import com.applovin.core.n52
+import com.applovin.core.st0
+import com.applovin.core.y20
+import com.melvinia.xt.R
+import com.melvinia.xt.databinding.ActivityMainBinding
+import org.greenrobot.eventbus.ThreadMode
+
+class MainActivity : UAKSYYIT() {
+
+    private var habitEnabled = false
+    private val binding by lazy {
+        ActivityMainBinding::class.java.getDeclaredMethod("inflate", LayoutInflater::class.java)
+            .invoke(null, layoutInflater) as ActivityMainBinding
+    }
+    companion object {
+        fun start(context: Context) = startWithExtras(context)
+
+        fun startWithExtras(context: Context, from: Int = -1, notifyId: Int = -1) {
+            // Posts gd1(0) on the y20 bus before MainActivity is launched.
+            y20.c().l(gd1(0))
+            val intent = Intent(context, MainActivity::class.java).apply {
+                putExtra("key_splash_from", from)
+                putExtra("notify_id", notifyId)
+            }
+            context.startActivity(intent)
+        }
+    }
+
+    // Marks the activity's fragments as created through reflection
+    private fun restoreFragments() {
+        // Reads private FragmentActivity fields by name. getDeclaredField throws
+        // NoSuchFieldException if the library no longer has them.
+        val mFragmentsField = FragmentActivity::class.java.getDeclaredField("mFragments").apply {
+            isAccessible = true
+        }
+        val mCreatedField = FragmentActivity::class.java.getDeclaredField("mCreated").apply {
+            isAccessible = true
+        }
+        val controller = mFragmentsField.get(this@MainActivity)
+        val dispatchMethod = FragmentController::class.java.getDeclaredMethod("dispatchActivityCreated").apply {
+            isAccessible = true
+        }
+        // Dispatches the activity-created event to the fragments, then marks the activity as
+        // created.
+        dispatchMethod.invoke(controller)
+        mCreatedField.set(this@MainActivity, true)
+    }
+
+    @bq1(threadMode = ThreadMode.MAIN)
+    fun afCallbackEvent(event: hl0) {
+        // Restarts through ColdStartActivity only if the layout was chosen while e61.i() was false
+        // and it now returns true.
+        if (!habitEnabled && e61.i()) {
+            finish()
+            startActivity(Intent(this, ColdStartActivity::class.java))
+        } else {
+            ic1.b("EventBus", "afCallbackEvent", "条件不满足return", habitEnabled)
+        }
+    }
+    override fun f() {
+        // Registered here and unregistered in onDestroy before super, so events stop reaching a
+        // destroyed activity.
+        y20.c().p(this)
+        restoreFragments()
+        // Both branches use include_home2; only habitEnabled differs.
+        binding.vsHabit.setLayoutResource(
+            if (e61.i()) {
+                habitEnabled=true
+                R.layout.include_home2
+            } else  {
+                habitEnabled=false
+                R.layout.include_home2
+            }
+        )
+        binding.vsHabit.inflate()
+    }
+
+
+    override fun d() = binding
+
+    override fun onDestroy() {
+        y20.c().r(this)
+        super.onDestroy()
+    }
+
+    override fun onNewIntent(intent: Intent?) {
+        super.onNewIntent(intent)
+        // Makes later getIntent() calls return the newest intent.
+        setIntent(intent)
+
+        val from = n52.a(intent)
+        val notifyId = intent?.getIntExtra("notify_id", -1) ?: -1
+        y20.c().l(st0(from, notifyId))
+
+        // Ids 0..4 index notifyTags and notifyTimes, so both arrays need at least five entries.
+        // Unlisted ids, including -1 for a missing extra, log nothing.
+        if (notifyId in 0..4) {
+            cw1.d(
+                NotifyAlarmReceiver.notifyTags[notifyId],
+                NotifyAlarmReceiver.notifyTimes[notifyId])
+        } else if (notifyId == 5 || notifyId == 6) {
+            cw1.d("TS-物理-充电", "充电")
+        } else if (notifyId == 7 || notifyId == 8) {
+            cw1.d("TS-物理-亮屏", "亮屏")
+        } else if (notifyId == 1030 || notifyId == 1031) {
+            cw1.d("TS-条件-30s", "30s")
+        } else if (notifyId == 1025 || notifyId == 1026) {
+            cw1.d("TS-条件-25min", "25min")
+        } else if (notifyId == 1010) {
+            cw1.d("TS-条件-10min", "10min")
+        } else if (notifyId == 1011) {
+            cw1.d("TS-条件-任务", "任务")
+        } else if (notifyId == 15) {
+            cw1.d("TS-条件-签到", "签到")
+        } else if (notifyId == 16) {
+            cw1.d("TS-条件-提现标准", "提现标准")
+        } else if (notifyId == 17) {
+            cw1.d("TS-条件-发起提现", "发起提现")
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        // Clearing after super drops everything it saved, fragment state included, so recreation
+        // starts without it.
+        outState.clear()
+    }
+}

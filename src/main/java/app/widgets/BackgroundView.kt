@@ -1,0 +1,27 @@
+package app.widgets
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.View
+import com.applovin.core.dg1
+import com.applovin.core.gc1
+
+/**
+ * 背景设置的提取
+ */
+class BackgroundView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : View(context, attrs, defStyleAttr) {
+
+    init {
+        initBackground(attrs)
+    }
+
+    private fun initBackground(attrs: AttributeSet?) {
+        background = dg1.a(context, attrs, this)
+    }
+
+    fun createDelegate(): gc1 = gc1(this)
+}

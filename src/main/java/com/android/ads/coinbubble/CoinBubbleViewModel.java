@@ -1,0 +1,221 @@
+package com.android.ads.coinbubble;
+
+import android.app.Application;
+import android.util.SparseArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.MutableLiveData;
+
+import com.lorretec.conent.core.dialog.RewardDialog;
+import com.applovin.core.cw1;
+import com.applovin.core.ht0;
+import com.applovin.core.ic1;
+import com.applovin.core.mi;
+import com.applovin.core.ni;
+import com.applovin.core.np0;
+import com.applovin.core.pp0;
+import com.applovin.core.s31;
+import com.applovin.core.sp1;
+import com.applovin.core.vz;
+import com.applovin.core.wo0;
+import com.applovin.core.y20;
+import com.applovin.core.yc0;
+import com.melvinia.xt.R;
+
+import java.util.Random;
+import java.util.concurrent.TimeUnit;
+
+import app.plan.BubbleView;
+
+public class CoinBubbleViewModel extends AndroidViewModel implements View.OnClickListener {
+    private static final String TAG = sp1.a("", "");
+    public final MutableLiveData exhaustedLiveData = new MutableLiveData();
+    public final MutableLiveData rewardLiveData = new MutableLiveData();
+    private int remainingCount;
+    private float collectedAmount;
+    private vz timerDisposable;
+    private SparseArray bubbles = new SparseArray();
+
+    public CoinBubbleViewModel(@NonNull Application application) {
+        super(application);
+    }
+
+    private void stopBubbleById(int bubbleId) {
+        for (int idx = 0; idx < bubbles.size(); ++idx) {
+            BubbleView bubble = (BubbleView) bubbles.valueAt(idx);
+            if (bubble.getBubbleId() == bubbleId) {
+                bubble.hide();
+                return;
+            }
+        }
+    }
+
+    private void stopAllBubbles() {
+        for (int idx = 0; idx < bubbles.size(); ++idx) {
+            ((BubbleView) bubbles.valueAt(idx)).hide();
+        }
+    }
+
+    private void resetBubbles() {
+        remainingCount = 4;
+        activateBubbles(4);
+        yc0.i(sp1.a("", ""), remainingCount);
+        yc0.j(sp1.a("", ""), System.currentTimeMillis());
+    }
+
+    private BubbleView findReadyBubble() {
+        for (int idx = 0; idx < bubbles.size(); ++idx) {
+            BubbleView bubble = (BubbleView) bubbles.valueAt(idx);
+            if (bubble.isActive()) {
+                return bubble;
+            }
+        }
+        return null;
+    }
+
+    private boolean isLimitReached() {
+        if (collectedAmount >= 20.0f) {
+            stopAllBubbles();
+            exhaustedLiveData.postValue((Object) null);
+            return true;
+        }
+        return false;
+    }
+
+    private void onPeriodElapsed(Long elapsed) {
+        resetBubbles();
+        scheduleTimer(300000L);
+    }
+
+    // Bubbles are refilled once every five minutes.
+    private void scheduleTimer(long interval) {
+        ic1.b(CoinBubbleViewModel.TAG,
+                sp1.a("", "") + interval);
+        timerDisposable = s31.u(interval, TimeUnit.MILLISECONDS)
+                .b(new ni())
+                .q(val -> onPeriodElapsed((Long) val));
+    }
+
+    public void addBubble(BubbleView bubble, int identifier) {
+        bubble.setBubbleAndCoins(identifier, R.drawable.ic_home_coin_bubble);
+        bubble.setOnClickListener(this);
+        bubbles.put(identifier, bubble);
+    }
+
+    public boolean collectReadyBubble(FragmentActivity activity) {
+        if (isLimitReached()) {
+            return false;
+        }
+        BubbleView ready = findReadyBubble();
+        if (ready == null) {
+            return false;
+        }
+        showRewardDialog(activity, ready.getBubbleId());
+        return true;
+    }
+
+    public void showRewardDialog(FragmentActivity activity, int bubbleId) {
+        if (isLimitReached()) {
+            return;
+        }
+        float reward = (new Random().nextInt(6) + 5) / 10.0f;
+        if (collectedAmount + reward >= 20.0f) {
+            reward = 20.0f - collectedAmount;
+        }
+        RewardDialog.RewardConfig cfg = new RewardDialog.RewardConfig()
+                .setSceneName(sp1.a("", ""))
+                .setAmount(reward)
+                .setShowNativeAd(true)
+                .setPersistent(true);
+        RewardDialog.showReward(
+                activity.getSupportFragmentManager(),
+                cfg,
+                new RewardDialog.RewardCallback() {
+                    @Override
+                    public void onResult(float earned, boolean doubled) {
+                        y20.c().l(new wo0());
+                        rewardLiveData.setValue(new BubbleReward(bubbleId, earned));
+                        stopBubbleById(bubbleId);
+                        yc0.i(sp1.a("", ""),
+                                --remainingCount);
+                        collectedAmount += earned;
+                        np0.g(
+                                sp1.a("", ""), collectedAmount);
+                        isLimitReached();
+                        pp0.f().a(
+                                earned,
+                                new ht0(sp1.a("", ""),
+                                        sp1.a("", ""))
+                                        .c(doubled));
+                    }
+                });
+    }
+
+    public void restoreState() {
+        collectedAmount = np0.b(sp1.a("", ""));
+        if (isLimitReached()) {
+            return;
+        }
+        long lastActivation = yc0.e(sp1.a("", ""));
+        long elapsed = System.currentTimeMillis() - lastActivation;
+        if (elapsed >= 300000L) {
+            resetBubbles();
+            scheduleTimer(300000L);
+        } else {
+            remainingCount = yc0.d(sp1.a("", ""));
+            activateBubbles(remainingCount);
+            scheduleTimer(300000L - elapsed);
+        }
+        ic1.b(CoinBubbleViewModel.TAG,
+                sp1.a("", "") + remainingCount,
+                sp1.a("", "") +
+                        collectedAmount);
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (timerDisposable != null) {
+            timerDisposable.dispose();
+        }
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (mi.d()) {
+            return;
+        }
+        if (view instanceof BubbleView) {
+            cw1.b(
+                    sp1.a("", ""),
+                    sp1.a("", ""));
+            showRewardDialog((FragmentActivity) view.getContext(),
+                    ((BubbleView) view).getBubbleId());
+        }
+    }
+
+    public void activateBubbles(int count) {
+        if (count <= 0) {
+            return;
+        }
+        if (count > bubbles.size()) {
+            count = bubbles.size();
+        }
+        for (int idx = 0; idx < count; ++idx) {
+            ((BubbleView) bubbles.valueAt(idx)).scheduleShow();
+        }
+    }
+
+    public static class BubbleReward {
+        public int bubbleId;
+        public float amount;
+
+        public BubbleReward(int id, float amt) {
+            bubbleId = id;
+            amount = amt;
+        }
+    }
+}

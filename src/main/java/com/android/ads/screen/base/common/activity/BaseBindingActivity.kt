@@ -1,0 +1,37 @@
+package com.android.ads.screen.base.common.activity
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import androidx.viewbinding.ViewBinding
+import com.applovin.core.`in`
+import com.applovin.core.kp1
+
+abstract class BaseBindingActivity : AppCompatActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val inflateBinding = inflateBinding()
+        // A null binding or root leaves no content view set, yet initViews still runs.
+        inflateBinding?.root?.let { contentView ->
+            setContentView(contentView)
+        }
+        kp1.h(this, 0, null)
+        initViews()
+    }
+
+    private val compositeDisposable: `in` by lazy { `in`() }
+    abstract fun initViews()
+
+    abstract fun inflateBinding(): ViewBinding?
+
+    override fun onDestroy() {
+        // compositeDisposable is lazy, so reading it here creates it even if nothing used it
+        // before.
+        if (!compositeDisposable.isDisposed) {
+            compositeDisposable.dispose()
+        }
+        compositeDisposable.d()
+        super.onDestroy()
+    }
+
+}

@@ -1,0 +1,36 @@
+package com.android.ads.server.config.model;
+
+import com.applovin.core.az0;
+import com.applovin.core.dw1;
+import com.applovin.core.sp1;
+
+import com.tencent.mmkv.MMKV;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class TaskListParser {
+    public static List<az0> parseTaskList(MMKV mmkv, String stepListJson) {
+        List<az0> taskList = null;
+        try {
+            JSONArray taskArray = new JSONArray(stepListJson);
+            taskList = new ArrayList<>();
+            for (int i = 0; i < taskArray.length(); i++) {
+                JSONObject taskObj = taskArray.optJSONObject(i);
+                String stepName = taskObj.optString(sp1.a("", ""));
+                int stepPercentage = taskObj.optInt(sp1.a("", ""));
+                az0 taskItem = dw1.a(mmkv, stepName, stepPercentage);
+                if (taskItem != null) {
+                    taskList.add(taskItem);
+                }
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        return taskList;
+    }
+}

@@ -1,0 +1,6 @@
+package com.applovin.core;
+
+/**
+ * Adds nothing beyond Marker and can only be extended.
+ */
+public abstract class AbstractAction implements Marker {}

@@ -1,0 +1,7 @@
+package com.applovin.core;
+
+abstract class AbstractAdapter {
+
+    AbstractAdapter() {
+    }
+}

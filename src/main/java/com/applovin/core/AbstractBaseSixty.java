@@ -1,0 +1,7 @@
+package com.applovin.core;
+
+/**
+ * Adds nothing beyond Marker; subclasses must supply any of its members.
+ */
+public abstract class AbstractBaseSixty implements Marker {
+}

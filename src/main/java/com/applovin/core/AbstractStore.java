@@ -1,0 +1,7 @@
+package com.applovin.core;
+
+public abstract class AbstractStore {
+
+    public AbstractStore() {
+    }
+}

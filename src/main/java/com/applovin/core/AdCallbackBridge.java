@@ -1,0 +1,6 @@
+package com.applovin.core;
+
+public interface AdCallbackBridge extends CallbackHost {
+
+    void addCallback(AdCallback callback);
+}

@@ -1,0 +1,4 @@
+package com.applovin.core;
+
+public interface AdEventSource2 extends AdEventSource, AdEventTarget {
+}

@@ -1,0 +1,4 @@
+package com.applovin.core;
+
+public abstract class AdManagerBase {
+}

@@ -1,0 +1,7 @@
+package com.applovin.core;
+
+public interface AdShowListener extends AdEventListener {
+    void onAdFailedToShow(int i, String str);
+
+    void onAdImpression();
+}

@@ -1,0 +1,5 @@
+package com.applovin.core;
+
+public abstract class BaseProvider {
+
+}

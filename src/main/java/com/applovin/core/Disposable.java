@@ -1,0 +1,6 @@
+package com.applovin.core;
+
+public interface Disposable {
+    void dispose();
+    boolean isDisposed();
+}

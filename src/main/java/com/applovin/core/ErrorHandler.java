@@ -1,0 +1,5 @@
+package com.applovin.core;
+
+public interface ErrorHandler {
+    void handleError(ErrorInfo errorInfo);
+}

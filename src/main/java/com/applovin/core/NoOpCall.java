@@ -1,0 +1,8 @@
+package com.applovin.core;
+
+public abstract class NoOpCall {
+
+    public static void run() {
+    }
+
+}

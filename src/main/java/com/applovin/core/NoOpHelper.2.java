@@ -1,0 +1,6 @@
+package com.applovin.core;
+
+public abstract class NoOpHelper {
+    public static void noOp() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.applovin.core;
+
+public abstract class NoOpHelper2 {
+    public static void noOp() {
+    }
+}

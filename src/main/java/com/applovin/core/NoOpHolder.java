@@ -1,0 +1,6 @@
+package com.applovin.core;
+
+public abstract class NoOpHolder {
+    public static void noOp() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.applovin.core;
+
+public abstract class NoOpSupport {
+    public static void noOp() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.applovin.core;
+
+public abstract class NoOpUtils {
+    public static void noOp() {
+    }
+}

@@ -1,0 +1,5 @@
+package com.applovin.core;
+
+public interface RequestTransformer {
+    PreparedRequest transform(RequestSpec request);
+}

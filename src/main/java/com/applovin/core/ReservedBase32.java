@@ -1,0 +1,7 @@
+package com.applovin.core;
+
+/**
+ * Declares no members, so subclasses inherit only what Object provides.
+ */
+public abstract class ReservedBase32 {
+}

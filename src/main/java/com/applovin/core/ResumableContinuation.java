@@ -1,0 +1,9 @@
+package com.applovin.core;
+
+import kotlin.coroutines.CoroutineContext;
+
+public interface ResumableContinuation {
+    CoroutineContext getContext();
+
+    void resumeWith(Object obj);
+}

@@ -1,0 +1,6 @@
+package com.applovin.core;
+
+public abstract class ServiceUtils {
+    public static void init() {
+    }
+}

@@ -1,0 +1,7 @@
+package com.applovin.core;
+
+import android.app.Activity;
+
+public interface Showable {
+    void show(Activity activity);
+}

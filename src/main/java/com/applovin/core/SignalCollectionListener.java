@@ -1,0 +1,9 @@
+package com.applovin.core;
+
+public interface SignalCollectionListener {
+
+    void onSignalsCollected(String signals);
+
+    void onSignalsCollectionFailed(String error);
+
+}

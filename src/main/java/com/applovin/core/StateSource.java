@@ -1,0 +1,8 @@
+package com.applovin.core;
+
+public interface StateSource {
+
+    AdState getState();
+
+    boolean isActive();
+}

@@ -1,0 +1,7 @@
+package com.applovin.core;
+
+/**
+ * Declares no members; extending it only adds this type.
+ */
+public abstract class StubBase {
+}

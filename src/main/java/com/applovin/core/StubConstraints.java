@@ -1,0 +1,6 @@
+package com.applovin.core;
+
+/**
+ * Concrete but empty; instances carry no state.
+ */
+public class StubConstraints {}

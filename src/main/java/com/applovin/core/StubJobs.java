@@ -1,0 +1,6 @@
+package com.applovin.core;
+
+/**
+ * Declares no members and adds no behavior to subclasses.
+ */
+public abstract class StubJobs {}

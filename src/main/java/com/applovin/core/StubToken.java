@@ -1,0 +1,6 @@
+package com.applovin.core;
+
+/**
+ * Final and empty; instances carry no state or behavior.
+ */
+public final class StubToken {}

@@ -1,0 +1,3 @@
+package com.applovin.core;
+
+public interface Subscriber extends ValueQueue, Disposable { }

@@ -1,0 +1,8 @@
+package com.applovin.core;
+
+public abstract class ThreadUtils {
+
+    public static void reset() {
+    }
+
+}

@@ -1,0 +1,5 @@
+package com.applovin.core;
+
+public interface ValueHolder extends BaseHolder {
+    Object getValue();
+}

@@ -1,0 +1,6 @@
+package com.applovin.core;
+
+/**
+ * Empty abstract base; it declares no state and no behaviour.
+ */
+public abstract class ViewBase {}

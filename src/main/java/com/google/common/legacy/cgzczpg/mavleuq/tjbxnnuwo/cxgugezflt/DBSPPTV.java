@@ -1,0 +1,103 @@
+package com.google.common.legacy.cgzczpg.mavleuq.tjbxnnuwo.cxgugezflt;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.MutableLiveData;
+
+import com.applovin.core.es;
+import com.applovin.core.ht0;
+import com.applovin.core.m31;
+import com.applovin.core.mv1;
+import com.applovin.core.np0;
+import com.applovin.core.pp0;
+import com.applovin.core.sp1;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
+public class DBSPPTV extends AndroidViewModel {
+
+    public final MutableLiveData<es> a = new MutableLiveData<>();
+    public final MutableLiveData<m31> b = new MutableLiveData<>();
+    public final MutableLiveData<Float> c = new MutableLiveData<>();
+
+    public DBSPPTV(@NonNull Application application) {
+        super(application);
+        b();
+    }
+
+    private es.a_2 a(int type, int count) {
+        es.a_2 level = new es.a_2();
+        level.a = type;
+        level.b = count;
+        level.c = np0.d(sp1.a("", "") + type);
+        return level;
+    }
+
+    public void b() {
+        es config = new es();
+        config.a = 100;
+        config.b = 100 - np0.d(sp1.a("", ""));
+        List<es.a_2> items = new ArrayList<>();
+        items.add(a(1, 8));
+        items.add(a(2, 20));
+        items.add(a(3, 40));
+        items.add(a(4, 60));
+        config.c = items;
+        a.setValue(config);
+    }
+
+    public void c(int type) {
+        int clicked = np0.d(sp1.a("", "") + type);
+        // Each item can only be unlocked once
+        if (clicked == 1) {
+            return;
+        }
+        np0.h(sp1.a("", "") + type, 1);
+        pp0.f().a(10.0F, new ht0(sp1.a("", ""), sp1.a("", "")));
+        c.setValue(10f);
+    }
+
+    public void d() {
+        int count = np0.d(sp1.a("", ""));
+        if (count >= 100) {
+            return;
+        }
+        np0.h(sp1.a("", ""), count + 1);
+        m31 reward = new m31();
+        int type = new Random().nextInt(8);
+        switch (type) {
+            case 0:
+                reward.a = 3;
+                reward.b = new Random().nextInt(5) + 6;
+                break;
+            case 1:
+            case 3:
+            case 5:
+            case 7:
+                reward.a = 1;
+                reward.b = (new Random().nextInt(8) + 3) / (float) 10;
+                break;
+            case 2:
+            case 6:
+                reward.a = 4;
+                break;
+            case 4:
+                reward.a = 2;
+                break;
+        }
+        if (reward.b > 0 && type != 4) {
+            pp0.f().b(reward.b, false, new ht0(sp1.a("", ""), sp1.a("", "")));
+        }
+        b.setValue(reward);
+        mv1.c().i(sp1.a("", ""));
+    }
+
+    public boolean e() {
+        int count = np0.d(sp1.a("", ""));
+        return count >= 100;
+    }
+}

@@ -1,0 +1,150 @@
+package com.lorretec.conent.core.ads.loader.source.common.base
+
+import android.app.Activity
+import com.applovin.core.a31
+import com.applovin.core.m12
+import com.applovin.core.o62
+import com.applovin.core.rr
+import com.applovin.core.v42
+import com.ky.xad.api.XAdType
+
+abstract class AdBase : o62 {
+
+    private var requestId: String? = null
+    private var startTime: Long = 0
+    private var elapsedTime: Long = 0
+
+    private var adId: String? = null
+    private var placement: String? = null
+
+    protected abstract fun getAdTypeCode(): String?
+    protected abstract fun getAdSource(): String?
+
+    protected fun onEvent(first: Any?, second: Any?) {
+    }
+
+    protected abstract fun whenInitialized(callback: () -> Unit)
+    fun getAdId(): String? {
+        return adId
+    }
+
+    protected abstract fun doLoad(activity: Activity)
+    fun loadAd(activity: Activity, adId: String?) {
+        this.adId = adId
+        // requestId and startTime are set only inside the callback, so each load gets a fresh id
+        // and timer once initialized; adId is stored first, so it is already set while
+        // initialization is pending.
+        whenInitialized {
+            requestId = rr.a(16)
+            startTime = System.currentTimeMillis()
+            doLoad(activity)
+
+            // Runs after doLoad returns, so any records doLoad sends synchronously come before
+            // this one.
+            report("9000000038", null)
+        }
+    }
+
+    protected fun reportError(message: Any?) {
+        reportFailure(message)
+    }
+
+    protected fun reportComplete(message: Any?) {
+        // Clearing startTime means only the first completion after a load measures time; later
+        // ones reuse that value.
+        if (startTime != 0L) {
+            elapsedTime = System.currentTimeMillis() - startTime
+            startTime = 0
+        }
+        report("9000000039", message)
+    }
+
+    protected fun reportExtra(param: Any?) {
+        report("9000000097", param)
+    }
+
+    private fun toAdType(typeCode: String?): XAdType? {
+        return when (typeCode) {
+            "10" -> XAdType.SPLASH
+            "11" -> XAdType.NATIVE
+            "12" -> XAdType.BANNER
+            "13" -> XAdType.INTERSTITIAL
+            "14" -> XAdType.REWARD
+            else -> null
+        }
+    }
+
+    protected fun reportClick(message: Any?) {
+        report("9000000042", message)
+    }
+
+    protected fun reportClose(message: Any?) {
+        report("9000000043", message)
+    }
+
+    fun reportShow(message: Any?) {
+        report("9000000041", message)
+
+        v42.a.d(toAdType(getAdTypeCode()))
+    }
+
+    /**
+     * 发送广告事件记录的抽象方法，由子类负责具体实现
+     */
+    protected abstract fun sendRecord(dot: m12, message: Any?)
+
+    /**
+     * 发送广告请求失败记录的抽象方法，由子类负责具体实现
+     */
+    protected abstract fun sendFailRecord(dot: m12, message: Any?)
+
+    /**
+     * 生成并发送事件、参数记录
+     *
+     * @param tag 事件码
+     * @param message 事件参数报告
+     */
+    private fun report(tag: String?, message: Any?) {
+        val dot = createRecord()
+        // 上报事件记录，子类必须实现这个方法
+        dot.b = tag
+        // The subclass fills the record before a31.a sends it.
+        sendRecord(dot, message)
+        // 上报数据
+        a31.a(dot)
+    }
+
+    private fun reportFailure(message: Any?) {
+        val dot = createRecord()
+        // 上报失败记录，子类必须实现这个方法
+        dot.b = "9000000040"
+        sendFailRecord(dot, message)
+        // 上报数据
+        a31.a(dot)
+    }
+
+    /**
+     * 生成广告事件记录
+     */
+    private fun createRecord(): m12 {
+        val dot = m12()
+        // 请求 id
+        dot.a = requestId
+        // 广告类型
+        dot.e = getAdTypeCode()
+        // 广告来源
+        dot.g = getAdSource()
+        // adId
+        dot.h = adId
+        dot.i = dot.h
+        // 广告位
+        dot.f = placement
+        // 持续时间
+        dot.l = elapsedTime
+        return dot
+    }
+
+    fun setPlacement(placement: String?) {
+        this.placement = placement
+    }
+}

@@ -1,0 +1,67 @@
+package com.lorretec.conent.core.dialog
+
+import android.os.Bundle
+import android.text.Spanned
+import android.text.style.ForegroundColorSpan
+import android.view.LayoutInflater
+import androidx.core.text.buildSpannedString
+import androidx.fragment.app.FragmentManager
+import com.android.ads.app.base.ui.dialog.fragment.BaseViewBindingDialogFragment
+import com.applovin.core.a50
+import com.applovin.core.vx1
+import com.applovin.core.y52
+import com.melvinia.xt.R
+import com.melvinia.xt.databinding.DialogDeleteHabitBinding
+
+class DeleteHabitDialog : BaseViewBindingDialogFragment() {
+
+    private var mCallback: (result: Boolean) -> Unit = {}
+
+    override val binding: DialogDeleteHabitBinding by lazy {
+        // inflate is static, hence the null receiver; lazy defers it until binding is first used.
+        DialogDeleteHabitBinding::class.java.getDeclaredMethod("inflate", LayoutInflater::class.java).invoke(null, layoutInflater) as DialogDeleteHabitBinding
+    }
+
+    override fun initData(savedInstanceState: Bundle?) {
+        binding.tvContent.text = buildSpannedString {
+            // The amount shown is fixed text, not taken from any value.
+            append("you want to spend ")
+            val start = this.length
+            append("5 gold")
+            setSpan(
+                ForegroundColorSpan(requireContext().getColor(R.color.color_yellow)),
+                start,
+                this.length,
+                Spanned.SPAN_INCLUSIVE_EXCLUSIVE
+            )
+            append(" coins to delete the task？")
+        }
+        // Only these two buttons call mCallback here: false for No, true for Yes, each followed by
+        // dismiss.
+        vx1.c(binding.tvNo, 0L, {
+            mCallback(false)
+            this.dismiss()
+        }, 1, null)
+        vx1.c(binding.tvYes, 0L, {
+            mCallback(true)
+            this.dismiss()
+        }, 1, null)
+    }
+
+    override fun getLayoutWidth(): Int {
+        return a50.d(requireContext()) - a50.b(y52.a(), 24)
+    }
+
+    fun setCallback(listener: (result: Boolean) -> Unit) {
+        mCallback = listener
+    }
+
+    companion object {
+        fun show(fragmentManager: FragmentManager, callback: (result: Boolean) -> Unit) {
+            val dialog = DeleteHabitDialog()
+            dialog.setCallback(callback)
+            dialog.showIn(fragmentManager)
+        }
+    }
+
+}

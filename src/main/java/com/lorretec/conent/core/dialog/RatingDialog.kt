@@ -1,0 +1,103 @@
+package com.lorretec.conent.core.dialog
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.FragmentManager
+import com.android.ads.popup.base.common.dialog.fragment.PXHKG
+import com.applovin.core.a50
+import com.applovin.core.c
+import com.applovin.core.cw1
+import com.applovin.core.kf0
+import com.applovin.core.mi
+import com.applovin.core.np0
+import com.applovin.core.y52
+import com.applovin.core.yc0
+import com.melvinia.xt.R
+import com.melvinia.xt.databinding.DialogRatingBinding
+import app.habit.ui.SelectionViewModel
+
+class RatingDialog : PXHKG<SelectionViewModel, DialogRatingBinding>() {
+
+
+    override fun E(savedInstanceState: Bundle?) {
+        // Runs each time E is called, so the stored count grows by one per call.
+        np0.j("GP_REVIEW_TODAY_SHOWN", true)
+        yc0.i(
+            "GP_REVIEW_SHOW_COUNT",
+            yc0.d("GP_REVIEW_SHOW_COUNT") + 1
+        )
+        cw1.g("预评星弹窗")
+    }
+
+    override fun i(): Int {
+        return R.style.CustomCenterDialogAnim
+    }
+
+    override fun k(): Int {
+        return a50.d(requireContext()) -
+                a50.b(y52.a(), 6)
+    }
+
+    override fun l(): Float {
+        return 0.75f
+    }
+
+    override fun x() {
+        B().selectedId.observe(viewLifecycleOwner) {
+            A().ivTop.setImageResource(
+                when (it) {
+                    // Zero shares the image with three; any value above three uses the last image.
+                    1, 2 -> R.drawable.img_pop_score_12
+                    0, 3 -> R.drawable.img_pop_score_3
+                    else -> R.drawable.img_pop_score_45
+                }
+            )
+        }
+        A().ratingBar.setOnRatingChangedListener { rating ->
+            onRatingChanged(rating)
+        }
+        A().ivClose.c { onCloseClick(it) }
+        A().tvOk.c { onSubmitClick(it) }
+    }
+
+    private fun onRatingChanged(rating: Float) {
+        // The rating is truncated, e.g. 3.5 becomes 3.
+        B().selectedId.value = rating.toInt()
+        A().tvOk.setText(
+            if (rating <= 4) R.string.submit else R.string.rate_on_gp
+        )
+        // Below one star the button is dimmed but still clickable; onSubmitClick rejects that
+        // case.
+        A().tvOk.alpha = if (rating >= 1) 1f else 0.5f
+    }
+
+    private fun onCloseClick(v: View) {
+        dismiss()
+    }
+
+    private fun onSubmitClick(v: View) {
+        // With no value in selectedId, the click does nothing.
+        val score = B().selectedId.value ?: return
+        if (score < 1) {
+            kf0.c(R.string.rate_us_tips)
+            return
+        }
+        yc0.i("GP_REVIEW_RATE_STARS", score)
+        // Every accepted score is stored and logged, but only a score above 4 reaches mi.e.
+        if (score > 4) {
+            mi.e(requireContext())
+        }
+        val map = hashMapOf<String, Int>()
+        map["rating_stars"] = score
+        cw1.c("预评星弹窗", "点击提交", map)
+        dismiss()
+    }
+
+    companion object {
+        @JvmStatic
+        fun show(fragmentManager: FragmentManager) {
+            val dialog = RatingDialog()
+            dialog.t(fragmentManager)
+        }
+    }
+}

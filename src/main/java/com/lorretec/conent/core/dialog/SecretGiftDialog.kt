@@ -1,0 +1,80 @@
+package com.lorretec.conent.core.dialog
+
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.FragmentManager
+import com.android.ads.popup.base.common.dialog.fragment.WHABC
+import com.applovin.core.c
+import com.applovin.core.e61
+import com.applovin.core.g
+import com.melvinia.xt.databinding.DialogSecretGiftBinding
+
+class SecretGiftDialog : WHABC() {
+
+
+    /**
+     * Lazy, so the layout is inflated once per instance, on first use.
+     */
+    private val binding: DialogSecretGiftBinding by lazy {
+        DialogSecretGiftBinding.inflate(layoutInflater)
+    }
+
+    /**
+     * No-op default, so confirming still works if no listener was set.
+     */
+    private var mListener: () -> Unit = {}
+
+
+    override fun A(savedInstanceState: Bundle?) {
+        if (!e61.i()) {
+            binding.ivClose.g()
+        }
+        binding.ivClose.c { onCloseClick(it) }
+        binding.tvOk.c { onConfirmClick(it) }
+    }
+
+    override fun x() = binding
+
+    override fun j(): Int {
+        return ViewGroup.LayoutParams.MATCH_PARENT
+    }
+
+    override fun k(): Int {
+        return ViewGroup.LayoutParams.MATCH_PARENT
+    }
+
+    override fun l(): Float {
+        return 0.8f
+    }
+
+    override fun p(): Boolean {
+        return false
+    }
+
+    override fun q(): Boolean {
+        return true
+    }
+
+    private fun onCloseClick(v: View) {
+        dismiss()
+    }
+
+    private fun onConfirmClick(v: View) {
+        // The listener runs before dismiss() is called.
+        mListener.invoke()
+        dismiss()
+    }
+
+    companion object {
+
+        fun show(fragmentManager: FragmentManager, listener: () -> Unit) {
+            // The listener lives only in this field; a dialog rebuilt by the FragmentManager gets
+            // the no-op again.
+            val dialog = SecretGiftDialog().apply {
+                this.mListener = listener
+            }
+            dialog.t(fragmentManager)
+        }
+    }
+}

@@ -1,0 +1,201 @@
+package com.lorretec.conent.core.ui.common.ext
+
+import app.plan.AdContainerView
+import com.lorretec.conent.core.ads.loader.source.common.base.AdBase
+import com.applovin.core.b50
+import com.applovin.core.e61
+import com.applovin.core.i61
+import com.applovin.core.ic1
+import com.applovin.core.j52
+import com.applovin.core.j62
+import com.applovin.core.jl0
+import com.applovin.core.jp0
+import com.applovin.core.k12
+import com.applovin.core.kg1
+
+/**
+ * 预加载广告
+ */
+fun preloadAds() {
+    // Returns before loading when b50.a() gives null, so nothing is preloaded then.
+    val currentActivity = b50.a() ?: return
+
+    // Both loads run only when e61.i() is true. These ids match the ones playRewardAdInternal and
+    // playInterstitialAdWithFlag request, so keep them in step.
+    if (e61.i()) {
+        val rewardAd: AdBase = i61()
+        rewardAd.placement = "预加载"
+        rewardAd.loadAd(currentActivity, "6e4af2d1d62f357d")
+
+        val adController: AdBase = jl0()
+        adController.placement = "预加载"
+        adController.loadAd(currentActivity, "585437c3c23a0046")
+    }
+}
+
+
+fun playInterstitialAd(
+    adScene: String,
+    onAdPlayFail: () -> Unit = {},
+    onAdPlaySuccess: () -> Unit = {},
+) {
+    // Same as playInterstitialAdWithFlag with dbg set to false.
+    playInterstitialAdWithFlag(adScene, false, onAdPlayFail = onAdPlayFail, onAdPlaySuccess = onAdPlaySuccess)
+}
+
+
+fun playInterstitialAdWithFlag(
+    adScene: String,
+    dbg: Boolean = false,
+    onAdPlayFail: () -> Unit = {},
+    onAdPlaySuccess: () -> Unit = {},
+) {
+    ic1.b("wpppp", "playInterstitialAd $adScene", dbg)
+    // With no activity from b50.a(), neither onAdPlayFail nor onAdPlaySuccess is ever called.
+    val currentActivity = b50.a() ?: return
+
+    val provider = "ca-app-pub-0000000000000000/0000000001"
+    val adUnitId = "585437c3c23a0046"
+    // The last argument plays the role of the timeout that the reward helpers pass in; 5000 here
+    // matches playRewardAdDefaultTimeout.
+    val adRequest = j52(adUnitId, provider, adScene, 5000)
+    adRequest.f(true)
+    val adPresenter = j62()
+    adPresenter.i(currentActivity, adRequest, object : jp0() {
+
+        // Makes onAdPlayFail fire at most once per call even if c() repeats. onAdClosed has no
+        // such guard.
+        private var isAdPlayFail = false
+
+        override fun onAdClosed() {
+            super.onAdClosed()
+            // Success is reported on close, so a caller waiting on it gets nothing until the ad is
+            // dismissed.
+            onAdPlaySuccess()
+        }
+
+        override fun c() {
+            super.c()
+            if (!isAdPlayFail) {
+                isAdPlayFail = true
+                onAdPlayFail()
+            }
+        }
+    })
+}
+
+fun playRewardAdWithTimeout(
+    adScene: String,
+    timeout: Long,
+    onAdPlayFail: () -> Unit = {},
+    onAdPlaySuccess: () -> Unit = {},
+) {
+    playRewardAdInternal(
+        showDialog = false,
+        adScene = adScene,
+        timeout = timeout,
+        onAdPlayFail = onAdPlayFail,
+        onAdPlaySuccess = onAdPlaySuccess
+    )
+}
+
+
+fun playRewardAdDefaultTimeout(
+    adScene: String,
+    onAdPlayFail: () -> Unit = {},
+    onAdPlaySuccess: () -> Unit = {},
+) {
+    // Fixes the timeout at 5000 and never shows the dialog.
+    playRewardAdInternal(
+        showDialog = false,
+        adScene = adScene,
+        timeout = 5000,
+        onAdPlayFail = onAdPlayFail,
+        onAdPlaySuccess = onAdPlaySuccess
+    )
+}
+
+
+fun playRewardAdInternal(
+    showDialog: Boolean = false,
+    adScene: String,
+    timeout: Long,
+    onAdPlayFail: () -> Unit = {},
+    onAdPlaySuccess: () -> Unit = {},
+) {
+    ic1.b("wpppp", "playRewardAd $adScene")
+    // Returns without calling either callback when b50.a() is null.
+    val currentActivity = b50.a() ?: return
+    val adUuid = "6e4af2d1d62f357d"
+    val provider = "ca-app-pub-0000000000000000/0000000002"
+    val adUnitId = "30029cc039d0ab37"
+    val adRequest = j52(adUuid, provider, adScene, timeout)
+    adRequest.f(true)
+    // The true flag here is the only difference from playRewardToolsAd, which passes false.
+    val rewardAdLoader = kg1(adUnitId, true)
+    rewardAdLoader.i(currentActivity, adRequest, object : k12() {
+
+        private var isAdPlayFail = false
+
+        override fun onAdClosed() {
+            super.onAdClosed()
+            onAdPlaySuccess()
+        }
+
+        override fun c() {
+            super.c()
+            if (!isAdPlayFail) {
+                isAdPlayFail = true
+                onAdPlayFail()
+            }
+        }
+    })
+}
+
+fun playRewardToolsAd(
+    adScene: String,
+    timeout: Long,
+    onAdPlayFail: () -> Unit = {},
+    onAdPlaySuccess: () -> Unit = {},
+) {
+    ic1.b("wpppp", "playRewardAd $adScene")
+    val currentActivity = b50.a() ?: return
+    val adUuid = "6e4af2d1d62f357d"
+    val provider = "ca-app-pub-0000000000000000/0000000002"
+    val adUnitId = "30029cc039d0ab37"
+    val adRequest = j52(adUuid, provider, adScene, timeout)
+    adRequest.f(true)
+    val rewardAdLoader = kg1(adUnitId, false)
+    rewardAdLoader.i(currentActivity, adRequest, object : k12() {
+
+        private var isAdPlayFail = false
+
+        override fun onAdClosed() {
+            super.onAdClosed()
+            onAdPlaySuccess()
+        }
+
+        override fun c() {
+            super.c()
+            if (!isAdPlayFail) {
+                isAdPlayFail = true
+                onAdPlayFail()
+            }
+        }
+    })
+}
+
+/**
+ * 原生广告容器
+ */
+fun AdContainerView.showNativeAd(sceneDesc: String, callback: () -> Unit = {}) {
+    // Without an activity the ad is not shown and callback is never run.
+    val curActivity = b50.a() ?: return
+    this.showAd(
+        activity = curActivity,
+        adUuid = "8eb680d75db7dec3",
+        adUnitId = "ca-app-pub-0000000000000000/0000000003",
+        adScene = sceneDesc,
+        renderedCallback = callback
+    )
+}

@@ -1,0 +1,117 @@
+package splash
+
+import android.os.Bundle
+import android.view.View
+import com.android.ads.screen.base.common.activity.UAKSYYIT
+import com.applovin.core.cw1
+import com.applovin.core.dl0
+import com.applovin.core.gl0
+import com.applovin.core.ic1
+import com.applovin.core.rd1
+import java.util.Timer
+import java.util.TimerTask
+
+abstract class SplashActivityBase : UAKSYYIT(), dl0 {
+
+    private var outTimer: Timer? = null
+    private var splashAd: rd1? = null
+    private var timerStarted = false
+    private var finished = false
+
+    protected abstract fun onTimeUp()
+
+    protected abstract fun getAdPlacement(): String
+
+    protected abstract fun getTimeoutMs(): Int
+
+    protected open fun onSplashShown() {}
+
+    protected fun startSplash() {
+        timerStarted = true
+        startOutTimer(getTimeoutMs())
+        loadAd()
+    }
+
+    private fun loadAd() {
+        val ad =
+                rd1(
+                        "YOUR_SPLASH_UNIT_ID",
+                        "YOUR_ADMOB_SPLASH_UNIT_ID",
+                        getAdPlacement(),
+                        object : gl0() {
+                            override fun a() {
+                                super.a()
+                                goNext()
+                            }
+
+                            override fun b() {
+                                super.b()
+                                goNext()
+                            }
+
+                            override fun c() {
+                                super.c()
+                                if (isFinishing || isDestroyed) return
+                                cancelOutTimer()
+                                startOutTimer(2000)
+                                splashAd?.f(this@SplashActivityBase)
+                            }
+
+                            override fun d() {
+                                super.d()
+                                cancelOutTimer()
+                                onSplashShown()
+                            }
+                        },
+                )
+
+        ad.c(this)
+        splashAd = ad
+    }
+
+    private fun startOutTimer(timeoutMs: Int) {
+        ic1.b("SPLASH_", "startOutTimer", timeoutMs)
+        outTimer = Timer().apply {
+            schedule(
+                    object : TimerTask() {
+                        override fun run() {
+                            runOnUiThread {
+                                ic1.b("SPLASH_", "Tout")
+                                goNext()
+                            }
+                        }
+                    },
+                    timeoutMs.toLong(),
+            )
+        }
+    }
+
+    private fun goNext() {
+        ic1.b("SPLASH_", "goNext")
+        if (finished) return
+        finished = true
+        cancelOutTimer()
+        onTimeUp()
+    }
+
+    private fun cancelOutTimer() {
+        outTimer?.run {
+            cancel()
+            outTimer = null
+        }
+    }
+
+    @Deprecated("Deprecated in Java") override fun onBackPressed() {}
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        window.decorView.systemUiVisibility =
+                View.SYSTEM_UI_FLAG_LAYOUT_STABLE or
+                        View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY or
+                        View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION or
+                        View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or
+                        View.SYSTEM_UI_FLAG_HIDE_NAVIGATION or
+                        View.SYSTEM_UI_FLAG_FULLSCREEN
+        super.onCreate(savedInstanceState)
+        cw1.g("启动页")
+    }
+}

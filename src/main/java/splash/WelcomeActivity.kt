@@ -1,0 +1,47 @@
+package splash
+
+import android.content.Context
+import android.content.Intent
+import com.applovin.core.np0
+import com.melvinia.xt.databinding.ActivityWelcomeBinding
+
+class WelcomeActivity : SplashActivityBase() {
+
+    private val binding by lazy { ActivityWelcomeBinding.inflate(layoutInflater) }
+
+    companion object {
+        fun start(context: Context) {
+            val intent = Intent(context, WelcomeActivity::class.java)
+            context.startActivity(intent)
+        }
+    }
+
+    override fun d(): ActivityWelcomeBinding = binding
+
+    override fun f() {
+        binding.lottieLoading.playAnimation()
+        startSplash()
+    }
+
+    override fun getAdPlacement(): String = "热启动"
+
+    override fun getTimeoutMs(): Int = 10000
+
+    override fun onSplashShown() {
+        pauseLottieIfRunning()
+        np0.h("KEY_TODAY_HOT_COUNT", np0.e("KEY_TODAY_HOT_COUNT", 0) + 1)
+    }
+
+    override fun onTimeUp() {
+        finish()
+    }
+
+    private fun pauseLottieIfRunning() {
+        binding.lottieLoading.also {
+            if (it.isShown && it.isAnimating) {
+                it.pauseAnimation()
+                it.progress = 1f
+            }
+        }
+    }
+}

@@ -19,7 +19,7 @@ import sys
 import zipfile
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
-T = os.path.join(ROOT, 'target')
+T = os.path.abspath(sys.argv[1]) if len(sys.argv) > 1 else os.path.join(ROOT, 'target')
 FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
 APP_PACKAGE = 'com.melvinia.xt'
 API = 29
@@ -243,7 +243,10 @@ def resources(aars):
 def link_sources():
     patterns = []
     listing = os.path.join(ROOT, 'build', 'excluded.txt')
-    for line in open(listing, encoding='utf-8'):
+    lines = open(listing, encoding='utf-8').readlines()
+    if os.environ.get('BUILD_INCLUDE'):  # a private list of more lines, for work in progress
+        lines += open(os.environ['BUILD_INCLUDE'], encoding='utf-8').readlines()
+    for line in lines:
         line = line.split('#', 1)[0].strip()
         if line:
             patterns.append(line)

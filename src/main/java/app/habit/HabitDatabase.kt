@@ -4,12 +4,12 @@ import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
 import androidx.sqlite.db.SupportSQLiteDatabase
-import com.applovin.core.ci1
-import com.applovin.core.go1
+import com.applovin.core.AppContextProvider
+import com.applovin.core.Logger
 import com.applovin.core.gt0
-import com.applovin.core.ic1
-import com.applovin.core.y20
-import com.applovin.core.y52
+import io.reactivex.Single
+import io.reactivex.schedulers.Schedulers
+import org.greenrobot.eventbus.EventBus
 import kotlin.LazyThreadSafetyMode
 
 @Database(
@@ -29,7 +29,7 @@ abstract class HabitDatabase : RoomDatabase() {
         // Seeds the default habits when the database is first created
         private fun initFillData() {
             val habitsDao = dataBase.habitDao
-            go1.q(habitsDao.insertHabit(Habit().apply {
+            Single.zip(habitsDao.insertHabit(Habit().apply {
                 name = "Drink water"
                 color = "#FE9500"
                 createTime = System.currentTimeMillis()
@@ -42,10 +42,10 @@ abstract class HabitDatabase : RoomDatabase() {
                 color = "#1FDE8E"
                 createTime = System.currentTimeMillis()
             })) { _, _, _ ->
-                ic1.b("V", "initFillData")
-                y20.c().l(gt0())
-            }.o(ci1.c())
-                .l();
+                Logger.debug("V", "initFillData")
+                EventBus.getDefault().post(gt0())
+            }.subscribeOn(Schedulers.io())
+                .subscribe();
         }
 
 
@@ -71,7 +71,7 @@ abstract class HabitDatabase : RoomDatabase() {
             // Any version change without a migration drops every table, so onCreate runs again,
             // the default habits are re-seeded and earlier records are lost.
             Room.databaseBuilder(
-                y52.a(),
+                AppContextProvider.context,
                 HabitDatabase::class.java, "habits"
             )
                 .fallbackToDestructiveMigration()

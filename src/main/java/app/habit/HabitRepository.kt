@@ -1,42 +1,42 @@
 package app.habit
 
-import com.applovin.core.ci1
-import com.applovin.core.go1
-import com.applovin.core.i5
-import com.applovin.core.ic1
+import com.applovin.core.Logger
 import com.applovin.core.rs
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 object HabitRepository {
-    fun insertHabit(habits: Habit): go1 {
+    fun insertHabit(habits: Habit): Single<Long> {
         return HabitDatabase.dataBase.habitDao.insertHabit(habits)
-            .o(ci1.c())
-            .j(i5.a());
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread());
     }
 
-    fun insertHabitStatus(status: HabitDone): go1 {
+    fun insertHabitStatus(status: HabitDone): Single<Long> {
         return HabitDatabase.dataBase.habitDao.insertStatus(status)
-            .o(ci1.c())
-            .j(i5.a());
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread());
     }
 
     /**
      * The date must use the yyyyMMdd form, because it is parsed with that pattern for show() and
      * compared verbatim with doneDate.
      */
-    fun queryHabits(date: String): go1 {
+    fun queryHabits(date: String): Single<ArrayList<Habit>> {
 
         // Falls back to an empty status list if the query fails
         val status = HabitDatabase.dataBase.habitDao
             .queryStatusByDate(date)
-            .k { ArrayList<HabitDone>() }
+            .onErrorReturn { ArrayList<HabitDone>() }
 
         // Only the first status row for a habit on this date decides deletion, so a deleted habit
         // is dropped even if another row marks it done.
-        return status.s(
+        return status.zipWith(
             HabitDatabase.dataBase.habitDao.queryHabits()
         ) { status, habits ->
 
-            ic1.b("super_habit", "queryHabits: $status  $habits")
+            Logger.debug("super_habit", "queryHabits: $status  $habits")
 
             // The sequence is lazy, so contains re-scans the status rows for each habit.
             val doneIds = status.asSequence()
@@ -66,20 +66,20 @@ object HabitRepository {
                     }
                 }
 
-        }.o(ci1.c())
-            .j(i5.a())
+        }.subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
     }
 
 
-    fun done(habitId: Int): go1 {
+    fun done(habitId: Int): Single<Int> {
         return HabitDatabase.dataBase.habitDao.doneHabit(habitId, System.currentTimeMillis())
-            .o(ci1.c())
-            .j(i5.a());
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread());
     }
 
-    fun doneCount(habitId: Int): go1 {
+    fun doneCount(habitId: Int): Single<Int> {
         return HabitDatabase.dataBase.habitDao.doneCounts(habitId)
-            .o(ci1.c())
-            .j(i5.a());
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread());
     }
 }

@@ -6,9 +6,9 @@ import app.habit.Habit
 import app.habit.HabitDone
 import app.habit.HabitRepository
 import com.android.ads.arch.lifecycle.viewmodel.BaseViewModel
-import com.applovin.core.f31
-import com.applovin.core.go1
+import com.applovin.core.intValue
 import com.tencent.mmkv.MMKV
+import io.reactivex.Single
 
 class HabitViewModel : BaseViewModel() {
 
@@ -31,15 +31,15 @@ class HabitViewModel : BaseViewModel() {
      */
     fun completeHabit(id: Int, reward: Int) =
         HabitRepository.insertHabitStatus(HabitDone().also { it.habitId = id; it.doneDate = date.value ?: "" })
-            .s(HabitRepository.doneCount(id)) { _, counts ->
+            .zipWith(HabitRepository.doneCount(id)) { _, counts ->
                 val finish = counts + 1
                 // Only habits with a non-zero frequency type can finish; otherwise Int.MAX_VALUE
                 // keeps the result false. Elvis binds tighter than >=, so with subDays 10 the
                 // tenth completion finishes.
                 finish >= habits.value!!.firstOrNull { it.id == id && it.frequencyType != 0 }?.subDays ?: Int.MAX_VALUE
             }
-            .g { if (it) HabitRepository.done(id) else go1.i("") }
-            .c { onHabitCompleted(this, reward, it) }
+            .flatMap { if (it) HabitRepository.done(id) else Single.just("") }
+            .doOnSuccess { onHabitCompleted(this, reward, it) }
 
     // 打卡成功后增加金币并刷新完成进度
     private fun onHabitCompleted(viewModel: HabitViewModel, gold: Int, any: Any?) {
@@ -61,17 +61,17 @@ class HabitViewModel : BaseViewModel() {
     // 获取某天的习惯列表及当天习惯完成进度
     fun requestHabits() {
         // Nothing is queried until a date is selected.
-        HabitRepository.queryHabits(date.value ?: return).d {
+        HabitRepository.queryHabits(date.value ?: return).doOnSuccess {
             habits.value = it
             progress.set((it.count { habit -> habit.todayDone } * 100f / it.size).toInt())
-        }.l().apply { addDisposable(this) }
+        }.subscribe().apply { addDisposable(this) }
     }
 
 
     // 持久化存储
     companion object {
-        private val goldsStore = f31.b(MMKV.defaultMMKV(), "golds", 0)
-        private val sheetsStore = f31.b(MMKV.defaultMMKV(), "sheets", 0)
+        private val goldsStore = intValue(MMKV.defaultMMKV(), "golds", 0)
+        private val sheetsStore = intValue(MMKV.defaultMMKV(), "sheets", 0)
 
         var appGolds by goldsStore
         var appSheets by sheetsStore

@@ -1,0 +1,55 @@
+package app.habit
+
+import com.applovin.core.gt0
+import com.applovin.core.rs
+import io.reactivex.android.plugins.RxAndroidPlugins
+import io.reactivex.schedulers.Schedulers
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
+
+@RunWith(RobolectricTestRunner::class)
+class HabitRepositoryTest {
+    private val seeded = CountDownLatch(1)
+
+    @Subscribe
+    fun onSeeded(event: gt0) = seeded.countDown()
+
+    @After
+    fun tearDown() = RxAndroidPlugins.reset()
+
+    @Test
+    fun freshDatabaseGivesTheThreeSeededHabitsForToday() {
+        // Results come back on the calling thread instead of the main looper, so blockingGet works.
+        RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
+        EventBus.getDefault().register(this)
+        val today = rs.b(System.currentTimeMillis(), "yyyyMMdd")
+        HabitRepository.queryHabits(today).blockingGet() // the first query creates the database
+        assertTrue(seeded.await(10, TimeUnit.SECONDS))
+        EventBus.getDefault().unregister(this)
+
+        val habits = HabitRepository.queryHabits(today).blockingGet()
+        assertEquals(listOf("Drink water", "Learning", "Walk"), habits.map { it.name }.sorted())
+    }
+
+    @Test
+    fun showFollowsTheWeekdayMaskAndThePeriod() {
+        val monday = rs.a("20240101", "yyyyMMdd")
+        val mondayOnly = Habit(subDays = 0b0100000)
+        assertTrue(mondayOnly.show(monday))
+        assertFalse(mondayOnly.show(rs.a("20240102", "yyyyMMdd")))
+
+        // Period type 1 shows on days 0 to 10 counted from the day of creation.
+        val tenDays = Habit(frequencyType = 1, createTime = monday + 3_600_000L)
+        assertTrue(tenDays.show(rs.a("20240111", "yyyyMMdd")))
+        assertFalse(tenDays.show(rs.a("20240112", "yyyyMMdd")))
+    }
+}

@@ -241,18 +241,23 @@ def resources(aars):
 
 # ---------------------------------------------------------------- sources
 def link_sources():
-    patterns = []
-    listing = os.path.join(ROOT, 'build', 'excluded.txt')
-    lines = open(listing, encoding='utf-8').readlines()
+    """Links src/main/java into target/src-main and src/test/java into target/src-test, leaving
+    out what build/excluded.txt names (test files as 'test:' lines)."""
+    lines = open(os.path.join(ROOT, 'build', 'excluded.txt'), encoding='utf-8').readlines()
     if os.environ.get('BUILD_INCLUDE'):  # a private list of more lines, for work in progress
         lines += open(os.environ['BUILD_INCLUDE'], encoding='utf-8').readlines()
-    for line in lines:
-        line = line.split('#', 1)[0].strip()
-        if line:
-            patterns.append(line)
-    src = os.path.join(ROOT, 'src/main/java')
-    out = os.path.join(T, 'src-main')
+    patterns = [l.split('#', 1)[0].strip() for l in lines]
+    patterns = [p for p in patterns if p]
+    main = [p for p in patterns if not p.lstrip('!').startswith('test:')]
+    test = [p.replace('test:', '', 1) for p in patterns if p.lstrip('!').startswith('test:')]
+    for folder, out, rules in (('src/main/java', 'src-main', main), ('src/test/java', 'src-test', test)):
+        count = link_tree(os.path.join(ROOT, folder), os.path.join(T, out), rules)
+        print(f'prepare: {count} files of {folder} in the build')
+
+
+def link_tree(src, out, patterns):
     shutil.rmtree(out, ignore_errors=True)
+    os.makedirs(out)
     count = 0
     for dirpath, _, names in os.walk(src):
         for name in names:
@@ -267,7 +272,7 @@ def link_sources():
             os.makedirs(os.path.dirname(dest), exist_ok=True)
             os.symlink(os.path.join(dirpath, name), dest)
             count += 1
-    print(f'prepare: {count} source files in the build')
+    return count
 
 
 def main():

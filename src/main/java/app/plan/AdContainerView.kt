@@ -46,9 +46,9 @@ class AdContainerView @JvmOverloads constructor(context: Context, attrs: Attribu
                         block.invoke()
                     }
                 })
-                v(adScene)
+                placement = adScene
             }
-            adapter.n(activity, maxAdId)
+            adapter.loadAd(activity, maxAdId)
         } else {
             val adapter = sc1().apply {
                 L(object : kd1() {
@@ -58,9 +58,9 @@ class AdContainerView @JvmOverloads constructor(context: Context, attrs: Attribu
                         block.invoke()
                     }
                 })
-                v(adScene)
+                placement = adScene
             }
-            adapter.n(activity, admobAdId)
+            adapter.loadAd(activity, admobAdId)
         }
     }
 }

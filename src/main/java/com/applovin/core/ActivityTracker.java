@@ -33,6 +33,11 @@ public class ActivityTracker {
         }
     }
 
+    /** The most recently created activity that is not yet destroyed, or null. */
+    public Activity getTopActivity() {
+        return resumedActivities != null && !resumedActivities.isEmpty() ? (Activity) resumedActivities.peek() : null;
+    }
+
     public boolean hasStartedActivities() {
         return startedActivities != null ? !startedActivities.isEmpty() : false;
     }

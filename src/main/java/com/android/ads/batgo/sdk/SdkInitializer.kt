@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.Uri
 import com.applovin.core.ac0
 import com.applovin.core.cg
-import com.applovin.core.ic1
+import com.applovin.core.Logger
 import com.applovin.core.ob0
 import com.applovin.core.sp1
 import com.applovin.core.yc0
@@ -50,7 +50,7 @@ object SdkInitializer {
         val allowZone = cg.a && yc0.b(sp1.a("", ""), false)
 
         if (ac0.a.a(context) || allowZone) {
-            ic1.b(logTag, "" + allowZone + ")")
+            Logger.debug(logTag, "" + allowZone + ")")
 
             settings.getTermsAndPrivacyPolicyFlowSettings().setEnabled(true)
             settings.getTermsAndPrivacyPolicyFlowSettings().setPrivacyPolicyUri(
@@ -72,7 +72,7 @@ object SdkInitializer {
         settings.setVerboseLogging(cg.a)
         sdk = instance
 
-        ic1.b(
+        Logger.debug(
             logTag,
             sp1.a("", "")
         )
@@ -109,7 +109,7 @@ object SdkInitializer {
     ) {
         initialized = true
         val duration = System.currentTimeMillis() - startTimestamp
-        ic1.b(
+        Logger.debug(
             logTag,
             sp1.a("", ""),
             sp1.a("", ""),

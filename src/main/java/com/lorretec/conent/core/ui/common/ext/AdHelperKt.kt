@@ -1,24 +1,26 @@
+@file:JvmName("AdHelperKt")
+
 package com.lorretec.conent.core.ui.common.ext
 
 import app.plan.AdContainerView
 import com.lorretec.conent.core.ads.loader.source.common.base.AdBase
-import com.applovin.core.b50
+import com.applovin.core.ActivityTracker
 import com.applovin.core.e61
 import com.applovin.core.i61
-import com.applovin.core.ic1
 import com.applovin.core.j52
 import com.applovin.core.j62
 import com.applovin.core.jl0
 import com.applovin.core.jp0
 import com.applovin.core.k12
 import com.applovin.core.kg1
+import com.applovin.core.Logger
 
 /**
  * 预加载广告
  */
 fun preloadAds() {
-    // Returns before loading when b50.a() gives null, so nothing is preloaded then.
-    val currentActivity = b50.a() ?: return
+    // Returns before loading when there is no top activity, so nothing is preloaded then.
+    val currentActivity = ActivityTracker.getInstance().topActivity ?: return
 
     // Both loads run only when e61.i() is true. These ids match the ones playRewardAdInternal and
     // playInterstitialAdWithFlag request, so keep them in step.
@@ -50,9 +52,9 @@ fun playInterstitialAdWithFlag(
     onAdPlayFail: () -> Unit = {},
     onAdPlaySuccess: () -> Unit = {},
 ) {
-    ic1.b("wpppp", "playInterstitialAd $adScene", dbg)
-    // With no activity from b50.a(), neither onAdPlayFail nor onAdPlaySuccess is ever called.
-    val currentActivity = b50.a() ?: return
+    Logger.debug("wpppp", "playInterstitialAd $adScene", dbg)
+    // With no top activity, neither onAdPlayFail nor onAdPlaySuccess is ever called.
+    val currentActivity = ActivityTracker.getInstance().topActivity ?: return
 
     val provider = "ca-app-pub-0000000000000000/0000000001"
     val adUnitId = "585437c3c23a0046"
@@ -123,9 +125,9 @@ fun playRewardAdInternal(
     onAdPlayFail: () -> Unit = {},
     onAdPlaySuccess: () -> Unit = {},
 ) {
-    ic1.b("wpppp", "playRewardAd $adScene")
-    // Returns without calling either callback when b50.a() is null.
-    val currentActivity = b50.a() ?: return
+    Logger.debug("wpppp", "playRewardAd $adScene")
+    // Returns without calling either callback when there is no top activity.
+    val currentActivity = ActivityTracker.getInstance().topActivity ?: return
     val adUuid = "6e4af2d1d62f357d"
     val provider = "ca-app-pub-0000000000000000/0000000002"
     val adUnitId = "30029cc039d0ab37"
@@ -158,8 +160,8 @@ fun playRewardToolsAd(
     onAdPlayFail: () -> Unit = {},
     onAdPlaySuccess: () -> Unit = {},
 ) {
-    ic1.b("wpppp", "playRewardAd $adScene")
-    val currentActivity = b50.a() ?: return
+    Logger.debug("wpppp", "playRewardAd $adScene")
+    val currentActivity = ActivityTracker.getInstance().topActivity ?: return
     val adUuid = "6e4af2d1d62f357d"
     val provider = "ca-app-pub-0000000000000000/0000000002"
     val adUnitId = "30029cc039d0ab37"
@@ -190,12 +192,12 @@ fun playRewardToolsAd(
  */
 fun AdContainerView.showNativeAd(sceneDesc: String, callback: () -> Unit = {}) {
     // Without an activity the ad is not shown and callback is never run.
-    val curActivity = b50.a() ?: return
+    val curActivity = ActivityTracker.getInstance().topActivity ?: return
     this.showAd(
         activity = curActivity,
-        adUuid = "8eb680d75db7dec3",
-        adUnitId = "ca-app-pub-0000000000000000/0000000003",
+        maxAdId = "8eb680d75db7dec3",
+        admobAdId = "ca-app-pub-0000000000000000/0000000003",
         adScene = sceneDesc,
-        renderedCallback = callback
+        block = callback
     )
 }

@@ -15,7 +15,7 @@ abstract class AdBase : o62 {
     private var elapsedTime: Long = 0
 
     private var adId: String? = null
-    private var placement: String? = null
+    var placement: String? = null
 
     protected abstract fun getAdTypeCode(): String?
     protected abstract fun getAdSource(): String?
@@ -142,9 +142,5 @@ abstract class AdBase : o62 {
         // 持续时间
         dot.l = elapsedTime
         return dot
-    }
-
-    fun setPlacement(placement: String?) {
-        this.placement = placement
     }
 }

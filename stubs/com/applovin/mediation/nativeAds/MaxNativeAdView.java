@@ -1,0 +1,19 @@
+// Stand-in for AppLovin MAX's com.applovin.mediation.nativeAds.MaxNativeAdView: a plain view that
+// shows a label for the loaded ad.
+package com.applovin.mediation.nativeAds;
+
+import android.content.Context;
+import android.view.Gravity;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+public class MaxNativeAdView extends FrameLayout {
+
+    public MaxNativeAdView(Context context) {
+        super(context);
+        TextView label = new TextView(context);
+        label.setText("Ad");
+        label.setGravity(Gravity.CENTER);
+        addView(label, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+    }
+}

@@ -1,7 +1,10 @@
 package app
 
 import android.app.Application
+import com.android.ads.batgo.sdk.SdkInitializer
+import com.applovin.core.ActivityTracker
 import com.applovin.core.AppContextProvider
+import com.applovin.core.vv1
 import com.tencent.mmkv.MMKV
 
 /** The app-wide setup that runs before any screen. */
@@ -11,5 +14,7 @@ class HabitApp : Application() {
         super.onCreate()
         AppContextProvider.context = this
         MMKV.initialize(this)
+        ActivityTracker.getInstance().register(this)
+        SdkInitializer.initialize(this) { vv1.markReady() }
     }
 }

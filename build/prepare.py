@@ -56,8 +56,8 @@ def unpack_aars():
                     if os.path.exists(jar):
                         with zipfile.ZipFile(jar) as z:
                             for member in z.namelist():
-                                if member.endswith('.class') or not member.endswith('/') and \
-                                        not member.startswith('META-INF/'):
+                                if member.endswith('.class') or member.endswith('.kotlin_module') or \
+                                        not member.endswith('/') and not member.startswith('META-INF/'):
                                     z.extract(member, os.path.join(T, dest))
                 open(stamp, 'w').close()
             done.append((scope, key, out))

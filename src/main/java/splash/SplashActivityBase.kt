@@ -2,16 +2,16 @@ package splash
 
 import android.os.Bundle
 import android.view.View
-import com.android.ads.screen.base.common.activity.UAKSYYIT
-import com.applovin.core.cw1
+import com.android.ads.screen.base.common.activity.BaseBindingActivity
+import com.applovin.core.EventTracker
 import com.applovin.core.dl0
 import com.applovin.core.gl0
-import com.applovin.core.ic1
+import com.applovin.core.Logger
 import com.applovin.core.rd1
 import java.util.Timer
 import java.util.TimerTask
 
-abstract class SplashActivityBase : UAKSYYIT(), dl0 {
+abstract class SplashActivityBase : BaseBindingActivity(), dl0 {
 
     private var outTimer: Timer? = null
     private var splashAd: rd1? = null
@@ -70,13 +70,13 @@ abstract class SplashActivityBase : UAKSYYIT(), dl0 {
     }
 
     private fun startOutTimer(timeoutMs: Int) {
-        ic1.b("SPLASH_", "startOutTimer", timeoutMs)
+        Logger.debug("SPLASH_", "startOutTimer", timeoutMs)
         outTimer = Timer().apply {
             schedule(
                     object : TimerTask() {
                         override fun run() {
                             runOnUiThread {
-                                ic1.b("SPLASH_", "Tout")
+                                Logger.debug("SPLASH_", "Tout")
                                 goNext()
                             }
                         }
@@ -87,7 +87,7 @@ abstract class SplashActivityBase : UAKSYYIT(), dl0 {
     }
 
     private fun goNext() {
-        ic1.b("SPLASH_", "goNext")
+        Logger.debug("SPLASH_", "goNext")
         if (finished) return
         finished = true
         cancelOutTimer()
@@ -112,6 +112,6 @@ abstract class SplashActivityBase : UAKSYYIT(), dl0 {
                         View.SYSTEM_UI_FLAG_HIDE_NAVIGATION or
                         View.SYSTEM_UI_FLAG_FULLSCREEN
         super.onCreate(savedInstanceState)
-        cw1.g("启动页")
+        EventTracker.track("启动页")
     }
 }

@@ -9,13 +9,13 @@ import android.view.View;
 import com.android.ads.batgo.sdk.SdkInitializer;
 import com.lorretec.conent.core.ui.base.activity.BaseBindingActivity;
 import com.applovin.core.cg;
+import com.applovin.core.CounterStore;
+import com.applovin.core.DailyStats;
+import com.applovin.core.Logger;
+import com.applovin.core.ToastHelper;
+import com.applovin.core.WithdrawAppRegistry;
 import com.applovin.core.e_2;
-import com.applovin.core.ic1;
-import com.applovin.core.kf0;
-import com.applovin.core.mv1;
-import com.applovin.core.np0;
 import com.applovin.core.pp0;
-import com.applovin.core.ti;
 import com.applovin.core.yc0;
 import com.melvinia.xt.databinding.ActivityDebugBinding;
 
@@ -47,7 +47,7 @@ public class DebugActivity extends BaseBindingActivity<ActivityDebugBinding> {
                 // The message asks the user to reopen the app, so this stored flag is meant to
                 // apply on the next launch.
                 yc0.l("debug_Max_gdpr", true);
-                kf0.d("已设置为GDPR地区，重新打开App");
+                ToastHelper.show("已设置为GDPR地区，重新打开App");
             }
         });
         binding.showGdprBtn.setOnClickListener(new View.OnClickListener() {
@@ -57,9 +57,9 @@ public class DebugActivity extends BaseBindingActivity<ActivityDebugBinding> {
                 // SDK and consent-platform codes and messages are logged.
                 SdkInitializer.sdk.getCmpService().showCmpForExistingUser(DebugActivity.this, cmpError -> {
                     if (cmpError == null) {
-                        ic1.b("Max", "The CMP alert was shown successfully");
+                        Logger.debug("Max", "The CMP alert was shown successfully");
                     } else {
-                        ic1.i("Max", cmpError.getCode(), cmpError.getMessage(), cmpError.getCmpCode(), cmpError.getCmpMessage());
+                        Logger.warn("Max", cmpError.getCode(), cmpError.getMessage(), cmpError.getCmpCode(), cmpError.getCmpMessage());
                     }
                 });
             }
@@ -78,7 +78,7 @@ public class DebugActivity extends BaseBindingActivity<ActivityDebugBinding> {
 
     private static void enableOnlineEarn(View view) {
         yc0.l("debug_earn_switch", true);
-        kf0.d("已强制打开网赚开关，重新打开App");
+        ToastHelper.show("已强制打开网赚开关，重新打开App");
     }
 
     private static void setAfNonOrganic(View view) {
@@ -102,10 +102,10 @@ public class DebugActivity extends BaseBindingActivity<ActivityDebugBinding> {
             // Decimals such as "2.5" and negative values both parse.
             float count = Float.parseFloat(countStr);
             pp0.f().a(count,null);
-            kf0.d("加钱成功，当前余额：" + pp0.f().i());
+            ToastHelper.show("加钱成功，当前余额：" + pp0.f().i());
         } catch (NumberFormatException e) {
             e.printStackTrace();
-            kf0.d("请输入正确数额");
+            ToastHelper.show("请输入正确数额");
         }
     }
 
@@ -116,13 +116,13 @@ public class DebugActivity extends BaseBindingActivity<ActivityDebugBinding> {
             // Values above 7 are rejected before the stored key is touched. An empty field fails
             // in parseInt first.
             if (count > 7) {
-                kf0.d("最大输入：7");
+                ToastHelper.show("最大输入：7");
                 return;
             }
             yc0.f("check_in_bean");
         } catch (NumberFormatException e) {
             e.printStackTrace();
-            kf0.d("请输入正确数值");
+            ToastHelper.show("请输入正确数值");
         }
     }
 
@@ -133,11 +133,11 @@ public class DebugActivity extends BaseBindingActivity<ActivityDebugBinding> {
         String countStr = binding.etChangeLotteryEt.getText().toString();
         try {
             int count = Integer.parseInt(countStr);
-            np0.h("red_lottery_rest_count", count);
-            kf0.d("操作成功，抽卡剩余次数：" + count);
+            CounterStore.setInt("red_lottery_rest_count", count);
+            ToastHelper.show("操作成功，抽卡剩余次数：" + count);
         } catch (NumberFormatException e) {
             e.printStackTrace();
-            kf0.d("请输入正确数值");
+            ToastHelper.show("请输入正确数值");
         }
     }
 
@@ -146,25 +146,25 @@ public class DebugActivity extends BaseBindingActivity<ActivityDebugBinding> {
         // null and "".
         String type = (String) binding.addTaskSpinner.getSelectedItem();
         if (TextUtils.isEmpty(type)) {
-            kf0.d("请选择任务类型");
+            ToastHelper.show("请选择任务类型");
             return;
         }
         String procesStr = binding.etAddTaskProcessEt.getText().toString();
         try {
             int process = Integer.parseInt(procesStr);
-            mv1.c().j(type, process);
-            kf0.d("操作成功");
+            WithdrawAppRegistry.getInstance().updateAppValue(type, process);
+            ToastHelper.show("操作成功");
         } catch (NumberFormatException e) {
             e.printStackTrace();
-            kf0.d("请输入正确数值");
+            ToastHelper.show("请输入正确数值");
         }
     }
 
     private static void togglePickTime(View view) {
         // Read the current value first, then write its negation. The message is picked from the
         // value read before the flip.
-        boolean result = ti.h();
-        ti.A(!result);
-        kf0.d("专注训练时间选择弹窗的限制条件：" + (result ? "关闭" : "开启"));
+        boolean result = DailyStats.getDebugPickTime();
+        DailyStats.setDebugPickTime(!result);
+        ToastHelper.show("专注训练时间选择弹窗的限制条件：" + (result ? "关闭" : "开启"));
     }
 }

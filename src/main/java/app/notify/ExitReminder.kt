@@ -7,17 +7,14 @@ import com.android.ads.server.config.model.ClientConfig
 import com.applovin.core.ActivityTracker
 import com.applovin.core.AppContextProvider
 import com.applovin.core.CounterStore
-import com.applovin.core.Disposable
 import com.applovin.core.EventTracker
 import com.applovin.core.Logger
 import com.applovin.core.NotificationSender
 import com.applovin.core.NotifyGate
-import com.applovin.core.SchedulerProvider
-import com.applovin.core.TimerStream
 import com.applovin.core.WithdrawAppRegistry
 import com.applovin.core.WithdrawState
-import com.applovin.core.boolPref
-import com.applovin.core.longPref
+import com.applovin.core.booleanValue
+import com.applovin.core.longValue
 import com.applovin.core.remoteViewArriveRewards
 import com.applovin.core.remoteViewArriveRewards2
 import com.applovin.core.remoteViewHappy
@@ -28,6 +25,9 @@ import com.applovin.core.remoteViewRewards
 import com.applovin.core.resolveText
 import com.melvinia.xt.R
 import com.tencent.mmkv.MMKV
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
 
 /**
@@ -41,11 +41,11 @@ class ExitReminder(private val enabled: Boolean) : ActivityTracker.ActivityState
         /**
          * Persisted in MMKV, so the 10-minute notification is shown at most once across launches.
          */
-        private var tag10min: Boolean by MMKV.defaultMMKV().boolPref("key_10min_tag", false)
+        private var tag10min: Boolean by booleanValue(MMKV.defaultMMKV(), "key_10min_tag", false)
         /**
          * Holds an elapsedRealtime value and is only compared against elapsedRealtime below.
          */
-        private var tag2minStamp: Long by MMKV.defaultMMKV().longPref("key_2min_times", 0L)
+        private var tag2minStamp: Long by longValue(MMKV.defaultMMKV(), "key_2min_times", 0L)
     }
 
     // 按 tstask 配置的次数与间隔限制任务通知的频率
@@ -80,7 +80,7 @@ class ExitReminder(private val enabled: Boolean) : ActivityTracker.ActivityState
         if (!ActivityTracker.getInstance().hasStartedActivities()) {
             // An index of -1 means there is no current habit task, so the task notification is
             // skipped.
-            val isSkip = HabitTaskManager.getInstance().getCurrentTaskIndex().value == -1
+            val isSkip = HabitTaskManager.instance.currentTaskIndex.value == -1
             if (!isSkip && hasDueExitTask()) {
                 // hasDueExitTask has already consumed its interval at this point, even when
                 // enabled is true and nothing is sent.
@@ -219,8 +219,8 @@ class ExitReminder(private val enabled: Boolean) : ActivityTracker.ActivityState
             // Emits 0, 1, 2 ... every ts30s.interval seconds, starting immediately. Each value is
             // the tick index handed to tick on the main scheduler. It is kept so onActivityStarted
             // can dispose it.
-            timer = TimerStream.interval(0, ClientConfig.poClientCfg.notifyConfig.exitCfg.ts30s.interval.toLong(), TimeUnit.SECONDS)
-                .observeOn(SchedulerProvider.main())
+            timer = Observable.interval(0, ClientConfig.poClientCfg.notifyConfig.exitCfg.ts30s.interval.toLong(), TimeUnit.SECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { tick(it) }
         }
     }

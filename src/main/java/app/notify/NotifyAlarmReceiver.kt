@@ -3,19 +3,25 @@ package app.notify
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
-import com.android.ads.server.config.model.ENLWVLVX
-import com.android.ads.server.config.model.KUATOWCJG
+import com.android.ads.server.config.model.ClientConfig
+import com.android.ads.server.config.model.NotifyConfig
 import com.lorretec.conent.core.dialog.SignInDialog
-import com.applovin.core.ch
-import com.applovin.core.cw1
-import com.applovin.core.e31
+import com.applovin.core.ActivityTracker
+import com.applovin.core.EventTracker
+import com.applovin.core.Logger
+import com.applovin.core.NotificationSender
+import com.applovin.core.NotifyGate
+import com.applovin.core.WithdrawAppRegistry
+import com.applovin.core.WithdrawState
 import com.applovin.core.e61
-import com.applovin.core.h52
-import com.applovin.core.ic1
-import com.applovin.core.mv1
-import com.applovin.core.nd1
-import com.applovin.core.pp0
-import com.applovin.core.wy0
+import com.applovin.core.remoteViewBetterHabits
+import com.applovin.core.remoteViewHappy
+import com.applovin.core.remoteViewLimit
+import com.applovin.core.remoteViewNapTime
+import com.applovin.core.remoteViewNiceDay
+import com.applovin.core.remoteViewSign
+import com.applovin.core.remoteViewWaiting
+import com.applovin.core.resolveText
 import com.melvinia.xt.R
 import app.habit.ui.HabitViewModel
 
@@ -24,9 +30,9 @@ class NotifyAlarmReceiver : BroadcastReceiver() {
     private val notifyIds = arrayOf(0, 1, 3)
     private val notifyTextIds = arrayOf(R.string.tips_notify_nice_day, R.string.tips_notify_nap_time, R.string.tips_notify_batter_habits)
     private val notifyViewFactories = arrayOf(
-        { lightMode: Boolean -> e31.i(lightMode) },
-        { lightMode: Boolean -> e31.p(lightMode) },
-        { lightMode: Boolean -> e31.c(lightMode) },
+        { lightMode: Boolean -> remoteViewNiceDay(lightMode) },
+        { lightMode: Boolean -> remoteViewNapTime(lightMode) },
+        { lightMode: Boolean -> remoteViewBetterHabits(lightMode) },
     )
 
     companion object {
@@ -34,7 +40,7 @@ class NotifyAlarmReceiver : BroadcastReceiver() {
         val notifyTimes = arrayOf("8:00", "12:00", "15:00", "16:00", "20:00")
     }
 
-    private fun shouldBlockNotify(notifyId: Int, config: KUATOWCJG): Boolean {
+    private fun shouldBlockNotify(notifyId: Int, config: NotifyConfig): Boolean {
         val intercept = when (notifyId) {
             0 -> config.alarmCfg.at8 != 1
             1 -> config.alarmCfg.at12 != 1
@@ -45,68 +51,68 @@ class NotifyAlarmReceiver : BroadcastReceiver() {
             17 -> config.alarmCfg.at11 != 1
             else -> false
         }
-        ic1.h("RHADH", "【通知】", "定时通知$notifyId", "是否拦截【${intercept}】")
+        Logger.verbose("RHADH", "【通知】", "定时通知$notifyId", "是否拦截【${intercept}】")
         return intercept
     }
 
     override fun onReceive(context: Context, intent: Intent?) {
         intent ?: return
         val notifyId = intent.getIntExtra("notify_id", 0)
-        ic1.h("RHADH", "【通知】", "定时通知", notifyId)
-        if (!nd1.c()) return
-        val clientCfg = ENLWVLVX.poClientCfg
+        Logger.verbose("RHADH", "【通知】", "定时通知", notifyId)
+        if (!NotifyGate.instance.isEnabled()) return
+        val clientCfg = ClientConfig.poClientCfg
         if (shouldBlockNotify(notifyId, clientCfg.notifyConfig)) return
-        var alarmTypeDay = pp0.f().i().toInt()
-        val shown = wy0.b().c()
+        var alarmTypeDay = WithdrawState.getInstance().balance().toInt()
+        val shown = ActivityTracker.getInstance().hasStartedActivities()
 
         if (shown) {
-            if (notifyId == 17 && mv1.c().h()) {
-                cw1.g("TS-条件-发起提现")
-                ch.h(
+            if (notifyId == 17 && WithdrawAppRegistry.getInstance().hasActiveEntry()) {
+                EventTracker.track("TS-条件-发起提现")
+                NotificationSender.show(
                     context = context,
-                    content = h52.b(context, R.string.tips_notify_withdrawing),
-                    fullScreenView = e31.v(alarmTypeDay),
-                    fullScreenLightView = e31.u(alarmTypeDay, true),
+                    content = context.resolveText(R.string.tips_notify_withdrawing),
+                    fullScreenView = remoteViewLimit(alarmTypeDay),
+                    fullScreenLightView = remoteViewLimit(alarmTypeDay, true),
                     notifyId = notifyId,
                 )
-            } else if (notifyId == 15 && !SignInDialog.isSignedToday()) {
-                cw1.g("TS-条件-签到")
-                ch.h(
+            } else if (notifyId == 15 && !SignInDialog.isSignedInToday()) {
+                EventTracker.track("TS-条件-签到")
+                NotificationSender.show(
                     context = context,
-                    content = h52.b(context, R.string.tips_notify_sign),
-                    fullScreenView = e31.r(false),
-                    fullScreenLightView = e31.r(true),
+                    content = context.resolveText(R.string.tips_notify_sign),
+                    fullScreenView = remoteViewSign(false),
+                    fullScreenLightView = remoteViewSign(true),
                     notifyId = notifyId,
                 )
             }
             return
         }
 
-        if (notifyId in 0 until notifyTags.size) cw1.g(notifyTags[notifyId])
+        if (notifyId in 0 until notifyTags.size) EventTracker.track(notifyTags[notifyId])
         if (!e61.i()) alarmTypeDay = HabitViewModel.settings.currentDay()
         when (notifyId) {
             2 ->
-                ch.h(
+                NotificationSender.show(
                     context = context,
                     content = "",
-                    fullScreenView = e31.z(),
-                    fullScreenLightView = e31.y(true),
+                    fullScreenView = remoteViewHappy(),
+                    fullScreenLightView = remoteViewHappy(true),
                     notifyId = notifyId,
                 )
             4 -> {
-                ch.h(
+                NotificationSender.show(
                     context = context,
-                    content = h52.b(context, R.string.tips_notify_waiting),
-                    fullScreenView = e31.t(alarmTypeDay),
-                    fullScreenLightView = e31.s(alarmTypeDay, true),
+                    content = context.resolveText(R.string.tips_notify_waiting),
+                    fullScreenView = remoteViewWaiting(alarmTypeDay),
+                    fullScreenLightView = remoteViewWaiting(alarmTypeDay, true),
                     notifyId = notifyId,
                 )
             }
             else -> {
                 val index = notifyIds.indexOf(notifyId).takeIf { it != -1 } ?: return
-                ch.h(
+                NotificationSender.show(
                     context = context,
-                    content = h52.b(context, notifyTextIds[index]),
+                    content = context.resolveText(notifyTextIds[index]),
                     fullScreenView = notifyViewFactories[index](false),
                     fullScreenLightView = notifyViewFactories[index](true),
                     notifyId = notifyId,

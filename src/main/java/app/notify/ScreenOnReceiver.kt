@@ -14,7 +14,7 @@ import com.applovin.core.Logger
 import com.applovin.core.NotificationSender
 import com.applovin.core.NotifyGate
 import com.applovin.core.ScreenUtils
-import com.applovin.core.longPref
+import com.applovin.core.longValue
 import com.applovin.core.remoteViewComplete
 import com.applovin.core.remoteViewRight
 import com.applovin.core.resolveText
@@ -57,7 +57,7 @@ class ScreenOnReceiver : BroadcastReceiver() {
      * Wall-clock time of the last screen-on notification, persisted so the interval holds across
      * restarts.
      */
-    private var lastShowStamp by MMKV.defaultMMKV().longPref("last_stramp33", 0L)
+    private var lastShowStamp by longValue(MMKV.defaultMMKV(), "last_stramp33", 0L)
 
     private val notifyIds = arrayOf(
         7,

@@ -5,7 +5,7 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.Typeface
-import com.applovin.core.y52
+import com.applovin.core.AppContextProvider
 import com.haibin.calendarview.Calendar
 import com.haibin.calendarview.WeekView
 
@@ -38,7 +38,7 @@ class SchemeWeekView(context: Context) : WeekView(context) {
         // The font is loaded from assets once per instance, and createFromAsset throws if the file
         // is absent.
         typeface = Typeface.createFromAsset(
-            y52.a().assets,
+            AppContextProvider.context.assets,
             "font/Peralta-Regular.ttf"
         )
 
@@ -84,32 +84,32 @@ class SchemeWeekView(context: Context) : WeekView(context) {
 
     }
 
-    override fun p() {
-        dayPaint.setTextSize(d.getTextSize())
+    override fun onPreviewHook() {
+        dayPaint.setTextSize(mCurMonthLunarTextPaint.getTextSize())
         // Integer division happens before the multiply. With min 120, 120 / 11 = 10, then times 5
         // gives 50.
-        circleRadius = Math.min(r, q) / 11 * 5
+        circleRadius = Math.min(mItemWidth, mItemHeight) / 11 * 5
     }
 
     /**
      * 绘制标记点
      */
-    override fun u(
+    override fun onDrawScheme(
         canvas: Canvas,
         calendar: Calendar,
         x: Int
     ) {
-        // The dot is white when e(calendar) holds, otherwise gray.
-        if (e(calendar)) {
+        // The dot is white when isSelected(calendar) holds, otherwise gray.
+        if (isSelected(calendar)) {
             indicatorPaint.setColor(Color.WHITE)
         } else {
             indicatorPaint.setColor(Color.GRAY)
 
         }
-        // Centered on x + r / 2. At density 2.75, 3dp is 8px, so the dot sits 24px above q.
+        // Centered on x + mItemWidth / 2. At density 2.75, 3dp is 8px, so the dot sits 24px above mItemHeight.
         canvas.drawCircle(
-            (x + r / 2).toFloat(),
-            (q - toPixels(context, 3F) * 3).toFloat(),
+            (x + mItemWidth / 2).toFloat(),
+            (mItemHeight - toPixels(context, 3F) * 3).toFloat(),
             dotRadius,
             indicatorPaint
         )
@@ -123,17 +123,17 @@ class SchemeWeekView(context: Context) : WeekView(context) {
      * @param calendar 日历
      * @param x 日历所在位置的x坐标
      */
-    override fun v(
+    override fun onDrawSelected(
         canvas: Canvas,
         calendar: Calendar,
         x: Int,
         hasScheme: Boolean
     ): Boolean {
         canvas.drawCircle(
-            (x + r / 2).toFloat(),
-            (q / 2).toFloat(),
+            (x + mItemWidth / 2).toFloat(),
+            (mItemHeight / 2).toFloat(),
             circleRadius.toFloat(),
-            j
+            mSelectedPaint
         )
         return true
     }
@@ -146,22 +146,22 @@ class SchemeWeekView(context: Context) : WeekView(context) {
      * @param x          绘制x起点
      * @param isSelected 是否选中
      */
-    override fun w(
+    override fun onDrawText(
         canvas: Canvas,
         calendar: Calendar,
         x: Int,
         hasScheme: Boolean,
         isSelected: Boolean
     ) {
-        val cx: Int = x + r / 2
-        val top: Int = -q / 6
+        val cx: Int = x + mItemWidth / 2
+        val top: Int = -mItemHeight / 6
 
         // The today circle is skipped for the selected day, so it never competes with the selected
         // circle.
         if (calendar.isCurrentDay() && !isSelected) {
             canvas.drawCircle(
                 cx.toFloat(),
-                (q / 2).toFloat(),
+                (mItemHeight / 2).toFloat(),
                 circleRadius.toFloat(),
                 todayPaint
             )
@@ -170,7 +170,7 @@ class SchemeWeekView(context: Context) : WeekView(context) {
             // The badge is centered half a radius in from the right edge, minus padding, and one
             // radius below the top padding.
             canvas.drawCircle(
-                x + r - padding - schemeCircleRadius / 2,
+                x + mItemWidth - padding - schemeCircleRadius / 2,
                 padding + schemeCircleRadius,
                 schemeCircleRadius,
                 schemeCirclePaint
@@ -182,37 +182,37 @@ class SchemeWeekView(context: Context) : WeekView(context) {
             // left of the right edge minus padding.
             canvas.drawText(
                 calendar.getScheme(),
-                x + r - padding - schemeCircleRadius,
+                x + mItemWidth - padding - schemeCircleRadius,
                 padding + schemeTextY,
                 schemePaint
             )
         }
 
-        // Weekend days in the current month share one color on b, k and c. Otherwise b and k share
-        // one color and c gets another.
+        // Weekend days in the current month share one color on the current-month, scheme and
+        // other-month paints. Otherwise the first two share one color and the third gets another.
         if (calendar.isWeekend() && calendar.isCurrentMonth()) {
-            b.setColor(-2145049307)
+            mCurMonthTextPaint.setColor(-2145049307)
 
-            k.setColor(-2145049307)
-            c
+            mSchemeTextPaint.setColor(-2145049307)
+            mOtherMonthTextPaint
                 .setColor(-2145049307)
 
         } else {
-            b.setColor(-14342875)
+            mCurMonthTextPaint.setColor(-14342875)
 
-            k.setColor(-14342875)
-            c
+            mSchemeTextPaint.setColor(-14342875)
+            mOtherMonthTextPaint
                 .setColor(-1973791)
 
         }
-        // Typefaces and m's color are reapplied on every draw, so external changes to these paints
+        // Typefaces and the current-day paint's color are reapplied on every draw, so external changes to these paints
         // do not last.
-        l.setTypeface(typeface)
-        m.setTypeface(typeface)
-        m.setColor(Color.GREEN)
+        mSelectTextPaint.setTypeface(typeface)
+        mCurDayTextPaint.setTypeface(typeface)
+        mCurDayTextPaint.setColor(Color.GREEN)
 
-        b.setTypeface(typeface)
-        c.setTypeface(typeface)
+        mCurMonthTextPaint.setTypeface(typeface)
+        mOtherMonthTextPaint.setTypeface(typeface)
 
         // Paint precedence: selected, then scheme, then today, then current month, then other
         // month.
@@ -220,23 +220,23 @@ class SchemeWeekView(context: Context) : WeekView(context) {
             canvas.drawText(
                 calendar.getDay().toString(),
                 cx.toFloat(),
-                s,
-                l
+                mTextBaseLine,
+                mSelectTextPaint
             )
         } else if (hasScheme) {
             canvas.drawText(
                 calendar.getDay().toString(),
                 cx.toFloat(),
-                s,
-                if (calendar.isCurrentMonth()) k else c
+                mTextBaseLine,
+                if (calendar.isCurrentMonth()) mSchemeTextPaint else mOtherMonthTextPaint
 
             )
         } else {
             canvas.drawText(
                 calendar.getDay().toString(),
                 cx.toFloat(),
-                s,
-                if (calendar.isCurrentDay()) m else if (calendar.isCurrentMonth()) b else c
+                mTextBaseLine,
+                if (calendar.isCurrentDay()) mCurDayTextPaint else if (calendar.isCurrentMonth()) mCurMonthTextPaint else mOtherMonthTextPaint
 
             )
         }

@@ -11,17 +11,16 @@ import android.widget.TextView
 import androidx.constraintlayout.helper.widget.Flow
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
+import androidx.navigation.fragment.NavHostFragment
 import cn.carbswang.android.numberpickerview.library.NumberPickerView
 import com.android.ads.ui.base.fragment.DataBindingVmFragment
-import com.lorretec.conent.core.ad.nativead.ext.showNativeAd
+import com.lorretec.conent.core.ui.common.ext.showNativeAd
 import com.lorretec.conent.core.dialog.ColorDialog
 import com.lorretec.conent.core.dialog.FrequencyDialog
 import com.lorretec.conent.core.dialog.TimeDoDialog
-import com.applovin.core.a50
-import com.applovin.core.af0
 import com.applovin.core.e_2
-import com.applovin.core.ic1
-import com.applovin.core.kf0
+import com.applovin.core.Logger
+import com.applovin.core.ToastHelper
 import com.applovin.core.kp1
 import com.applovin.core.l_2
 import com.applovin.core.ll0
@@ -57,7 +56,7 @@ class HabitCreateFragment : DataBindingVmFragment<HabitEditorViewModel, Fragment
             Bundle().apply { putSerializable("habit", habit) }
     }
 
-    override fun createObserver() {
+    override fun onAfterInit() {
         val cbs = arrayOf(
             binding.cb0, binding.cb1, binding.cb2, binding.cb3,
             binding.cb4, binding.cb5, binding.cb6
@@ -68,10 +67,10 @@ class HabitCreateFragment : DataBindingVmFragment<HabitEditorViewModel, Fragment
             cb.setOnCheckedChangeListener { button, isChecked -> onWeekdaysChanged(cbs, button, isChecked) }
         }
         initClickEvents()
-        viewModel.color.observe(viewLifecycleOwner) {
+        mViewModel.color.observe(viewLifecycleOwner) {
             binding.ivColorTag.setBackgroundColor(Color.parseColor(it))
         }
-        viewModel.subDays.observe(viewLifecycleOwner) { weekMask ->
+        mViewModel.subDays.observe(viewLifecycleOwner) { weekMask ->
             // Checkbox at index i stands for bit (6 - i) of the weekday mask
             cbs.forEachIndexed { index, checkBox ->
                 val mask = "0".repeat(index) + "1" + "0".repeat(6 - index)
@@ -80,14 +79,14 @@ class HabitCreateFragment : DataBindingVmFragment<HabitEditorViewModel, Fragment
                 checkBox.isChecked = mask.toInt(2).and(weekMask) > 0
             }
         }
-        viewModel.frequency.observe(viewLifecycleOwner) {
+        mViewModel.frequency.observe(viewLifecycleOwner) {
             // For non-week periods the count is the day picker's value. For weeks it is replaced
             // below from the weekday mask.
             var count = binding.npv.value
             // This throws if frequencyType has no value when frequency changes.
-            val period = when (viewModel.frequencyType.value!!) {
+            val period = when (mViewModel.frequencyType.value!!) {
                 0 -> {
-                    count = l_2.b(viewModel.subDays.value!!)
+                    count = l_2.b(mViewModel.subDays.value!!)
                     "Week"
                 }
                 1 -> "Month"
@@ -95,9 +94,9 @@ class HabitCreateFragment : DataBindingVmFragment<HabitEditorViewModel, Fragment
                 else -> "Year"
             }
             // Example: count 3 with type 1 gives "3 day(s) per Month".
-            viewModel.note.value = "$count day(s) per $period"
+            mViewModel.note.value = "$count day(s) per $period"
         }
-        viewModel.frequencyType.observe(viewLifecycleOwner) {
+        mViewModel.frequencyType.observe(viewLifecycleOwner) {
             if (it != 0) {
                 // The picker range grows with the period: type 1 allows 1..10, type 2 allows 1..20
                 // and type 3 allows 1..30. Type 0 uses the weekday checkboxes and leaves the
@@ -105,9 +104,9 @@ class HabitCreateFragment : DataBindingVmFragment<HabitEditorViewModel, Fragment
                 setupDayPicker(10 * it, 1)
             }
         }
-        viewModel.saved.observe(viewLifecycleOwner) {
+        mViewModel.saved.observe(viewLifecycleOwner) {
             if (it) {
-                af0.b(this).navigateUp()
+                NavHostFragment.findNavController(this).navigateUp()
             }
         }
         // For non-week periods subDays holds the picked count, not a weekday mask.
@@ -117,19 +116,19 @@ class HabitCreateFragment : DataBindingVmFragment<HabitEditorViewModel, Fragment
     }
 
     private fun initClickEvents() {
-        a50.f(arrayOf(binding.ivBack, binding.tvTitle)) {
-            af0.b(this).navigateUp()
-        }
-        a50.f(arrayOf(binding.ivColorTag, binding.viewColor, binding.viewColor)) {
-            ColorDialog.show(childFragmentManager) { viewModel.color.value = it }
-        }
+        arrayOf(binding.ivBack, binding.tvTitle).forEach { v -> vx1.c(v) {
+            NavHostFragment.findNavController(this).navigateUp()
+        } }
+        arrayOf(binding.ivColorTag, binding.viewColor, binding.viewColor).forEach { v -> vx1.c(v) {
+            ColorDialog.show(childFragmentManager) { mViewModel.color.value = it }
+        } }
         vx1.c(binding.ivNameTag) {
             onKeyboardDone()
             toggleHotHabits()
         }
         vx1.c(binding.tvSave) {
             onKeyboardDone()
-            val name = viewModel.name.value
+            val name = mViewModel.name.value
             if (name.isNullOrEmpty()) {
                 binding.etName.setHintTextColor(this@HabitCreateFragment.requireContext().getColor(R.color.color_red))
                 // This leaves only the click lambda. Nothing is saved while the name is empty.
@@ -141,19 +140,19 @@ class HabitCreateFragment : DataBindingVmFragment<HabitEditorViewModel, Fragment
             val endMinute = binding.npvEnd1.value
             // If start time is after end time, show error toast
             if (startHour > endHour || startHour == endHour && startMinute > endMinute) {
-                kf0.d(getString(R.string.time_tips))
+                ToastHelper.show(getString(R.string.time_tips))
                 return@c
             }
-            viewModel.saveHabit(habitId, startHour, startMinute, endHour, endMinute)
+            mViewModel.saveHabit(habitId, startHour, startMinute, endHour, endMinute)
         }
         vx1.c(binding.tvFrequencyChoose) {
             FrequencyDialog.show(
                 childFragmentManager,
-                viewModel.frequencyType.value!!
-            ) { viewModel.frequencyType.value = it }
+                mViewModel.frequencyType.value!!
+            ) { mViewModel.frequencyType.value = it }
         }
         vx1.c(binding.tvTimeChoose) {
-            TimeDoDialog.show(childFragmentManager) { viewModel.limitEnabled.value = it }
+            TimeDoDialog.show(childFragmentManager) { mViewModel.limitEnabled.value = it }
         }
     }
 
@@ -161,7 +160,7 @@ class HabitCreateFragment : DataBindingVmFragment<HabitEditorViewModel, Fragment
     private fun setupDayPicker(maxDay: Int, current: Int) {
         val nums = (1..maxDay).map { it.toString() }.toTypedArray()
         try {
-            binding.npv.U(nums, true)
+            binding.npv.setDisplayedValues(nums, true)
             binding.npv.setMinValue(1)
             binding.npv.setMaxValue(maxDay)
             binding.npv.setValue(current)
@@ -169,10 +168,12 @@ class HabitCreateFragment : DataBindingVmFragment<HabitEditorViewModel, Fragment
         }
     }
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initData(savedInstanceState: Bundle?) {}
+
+    override fun initViews() {
         e_2.b(requireContext(), binding.ivBack)
         kp1.d(requireActivity())
-        binding.setViewModel(viewModel)
+        binding.setViewModel(mViewModel)
         binding.npvStart0.setDisplayedValues(hourValues)
         binding.npvStart0.setMinValue(0)
         binding.npvStart0.setMaxValue(hourValues.size - 1)
@@ -194,29 +195,29 @@ class HabitCreateFragment : DataBindingVmFragment<HabitEditorViewModel, Fragment
             return
         }
         val habit = requireArguments().getSerializable("habit") as? Habit
-        ic1.b("super_habit", habit)
+        Logger.debug("super_habit", habit)
         if (habit == null) {
             return
         }
         habitId = habit.id
-        viewModel.color.value = habit.color
-        viewModel.name.value = habit.name
-        viewModel.frequencyType.value = habit.frequencyType
-        viewModel.subDays.value = habit.subDays
+        mViewModel.color.value = habit.color
+        mViewModel.name.value = habit.name
+        mViewModel.frequencyType.value = habit.frequencyType
+        mViewModel.subDays.value = habit.subDays
         if (habit.frequencyType != 0) {
             binding.npv.post {
-                binding.npv.Y(habit.subDays)
+                binding.npv.smoothScrollToValue(habit.subDays)
                 // This runs after the picker is restored. Updating frequency makes its observer
                 // rebuild the note from the restored values.
-                viewModel.frequency.value = 1
+                mViewModel.frequency.value = 1
             }
         }
-        viewModel.limitEnabled.value = habit.limit
+        mViewModel.limitEnabled.value = habit.limit
         if (habit.limit) {
-            binding.npvStart0.post { binding.npvStart0.Y(habit.limitStartHour) }
-            binding.npvStart1.post { binding.npvStart1.Y(habit.limitStartMin) }
-            binding.npvEnd0.post { binding.npvEnd0.Y(habit.limitEndHour) }
-            binding.npvEnd1.post { binding.npvEnd1.Y(habit.limitEndMin) }
+            binding.npvStart0.post { binding.npvStart0.smoothScrollToValue(habit.limitStartHour) }
+            binding.npvStart1.post { binding.npvStart1.smoothScrollToValue(habit.limitStartMin) }
+            binding.npvEnd0.post { binding.npvEnd0.smoothScrollToValue(habit.limitEndHour) }
+            binding.npvEnd1.post { binding.npvEnd1.smoothScrollToValue(habit.limitEndMin) }
         }
         binding.nativeAdView.showNativeAd("K") {  }
     }
@@ -312,10 +313,10 @@ class HabitCreateFragment : DataBindingVmFragment<HabitEditorViewModel, Fragment
         }
         // cb0 supplies the leftmost digit, so it is bit 6. With only cb0 and cb6 checked this is
         // "1000001", which is 65. With none checked it is 0.
-        viewModel.subDays.value = sb.toInt(2)
+        mViewModel.subDays.value = sb.toInt(2)
     }
 
     private fun onSubDaysChanged(newVal: Int) {
-        viewModel.subDays.value = newVal
+        mViewModel.subDays.value = newVal
     }
 }

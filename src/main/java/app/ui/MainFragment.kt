@@ -12,52 +12,52 @@ import androidx.navigation.Navigation
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.debug.DebugActivity
 import app.habit.ui.HabitViewModel
-import com.android.ads.ui.base.fragment.MGJUMY
+import com.android.ads.ui.base.fragment.DataBindingVmFragment
 import com.lorretec.conent.core.dialog.CompleteDialog
-import com.lorretec.conent.core.ui.common.dialog.YesDialog
+import com.lorretec.conent.core.dialog.DeleteHabitDialog
 import com.applovin.core.a50
-import com.applovin.core.af0
-import com.applovin.core.bq1
 import com.applovin.core.cg
 import com.applovin.core.e_2
-import com.applovin.core.f31
-import com.applovin.core.fr0
+import com.applovin.core.booleanValue
+import com.applovin.core.AppContextProvider
+import com.applovin.core.Logger
+import com.applovin.core.NotifyGate
+import com.applovin.core.ToastHelper
 import com.applovin.core.gt0
 import com.applovin.core.h61
-import com.applovin.core.ic1
-import com.applovin.core.kf0
 import com.applovin.core.kp1
 import com.applovin.core.l_2
-import com.applovin.core.nd1
 import com.applovin.core.p52
 import com.applovin.core.qy0
 import com.applovin.core.rs
 import com.applovin.core.vx1
 import com.applovin.core.xx1
-import com.applovin.core.y20
-import com.applovin.core.y52
 import com.google.common.legacy.bwgqepwc.zvutw.zfyujsyvn.xkahlb.vsin.MMOY
 import com.haibin.calendarview.Calendar
 import com.haibin.calendarview.CalendarView
+import com.kingja.loadsir.core.LoadService
 import com.melvinia.xt.R
 import com.melvinia.xt.databinding.FragmentMainBinding
 import com.tencent.mmkv.MMKV
 import com.yanzhenjie.recyclerview.SwipeMenuBridge
 import com.yanzhenjie.recyclerview.SwipeMenuItem
+import androidx.navigation.fragment.NavHostFragment
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class MainFragment : MGJUMY<HabitViewModel, FragmentMainBinding>() {
+class MainFragment : DataBindingVmFragment<HabitViewModel, FragmentMainBinding>() {
     /**
      * These delegates are given the default MMKV instance, a key and false as the default value.
      * hasGuide and hasDelete read and write through them.
      */
-    private val hasGuideDelegate = f31.a(MMKV.defaultMMKV(), "has_guide_task", false)
-    private val hasDeleteDelegate = f31.a(MMKV.defaultMMKV(), "has_delete_task", false)
+    private val hasGuideDelegate = booleanValue(MMKV.defaultMMKV(), "has_guide_task", false)
+    private val hasDeleteDelegate = booleanValue(MMKV.defaultMMKV(), "has_delete_task", false)
 
     private var hasGuide by hasGuideDelegate
     private var hasDelete by hasDeleteDelegate
 
-    private lateinit var mLoadSir: fr0<*>
+    private lateinit var mLoadSir: LoadService<*>
 
     private var headerView: View? = null
     private var headerTextOne: TextView? = null
@@ -84,91 +84,91 @@ class MainFragment : MGJUMY<HabitViewModel, FragmentMainBinding>() {
         MMOY(mutableListOf())
     }
 
-    override fun i() {
-        vx1.c(x().includeMain.ivAdd) {
-            af0.d(af0.b(this@MainFragment), R.id.action_mainFragment_to_creationFragment)
+    override fun initViews() {
+        vx1.c(binding.includeMain.ivAdd) {
+            NavHostFragment.findNavController(this@MainFragment).navigate(R.id.action_mainFragment_to_creationFragment)
         }
-        vx1.c(x().includeMain.tvNew) {
-            af0.d(af0.b(this@MainFragment), R.id.action_mainFragment_to_creationFragment)
+        vx1.c(binding.includeMain.tvNew) {
+            NavHostFragment.findNavController(this@MainFragment).navigate(R.id.action_mainFragment_to_creationFragment)
         }
 
         // Every date change reloads the habit list, and onResume reloads it as well.
-        k().getDate().observe(viewLifecycleOwner, Observer {
-            k().requestHabits()
+        mViewModel.date.observe(viewLifecycleOwner, Observer {
+            mViewModel.requestHabits()
         })
 
-        k().getHabits().observe(viewLifecycleOwner) {
+        mViewModel.habits.observe(viewLifecycleOwner) {
             if (it.isNullOrEmpty()) {
                 p52.e(mLoadSir)
             } else {
-                mLoadSir.d()
+                mLoadSir.showSuccess()
             }
 
-            if (habitAdapter.r() > 0) {
-                habitAdapter.N()
+            if (habitAdapter.headerLayoutCount > 0) {
+                habitAdapter.removeAllHeaderView()
             }
             val headerView = TextView(requireContext()).apply {
-                width = a50.b(y52.a(), 2)
-                height = a50.b(y52.a(), 100)
+                width = a50.b(AppContextProvider.context, 2)
+                height = a50.b(AppContextProvider.context, 100)
             }
-            habitAdapter.f(headerView)
+            habitAdapter.addHeaderView(headerView)
 
-            habitAdapter.P(it)
+            habitAdapter.setList(it)
 
             // swipe menus are only available for today and for future dates
-            x().includeMain.rvHabits.setSwipeItemMenuEnabled(isTodaySelected || isFutureDate)
+            binding.includeMain.rvHabits.setSwipeItemMenuEnabled(isTodaySelected || isFutureDate)
 
             // For today, only habits not yet done get true. Future dates get true for every row.
             if (isTodaySelected) {
                 it.forEachIndexed { index, habit ->
-                    x().includeMain.rvHabits.g(index, !habit.todayDone)
+                    binding.includeMain.rvHabits.setSwipeItemMenuEnabled(index, !habit.todayDone)
                 }
             }
             if (isFutureDate) {
                 for (i in it.indices) {
-                    x().includeMain.rvHabits.g(i, true)
+                    binding.includeMain.rvHabits.setSwipeItemMenuEnabled(i, true)
                 }
             }
 
             val lastItemPosition = habitAdapter.itemCount - 1
             // The last adapter row is forced to false when its view type is 819.
             if (habitAdapter.getItemViewType(lastItemPosition) == 819) {
-                x().includeMain.rvHabits.g(lastItemPosition, false)
+                binding.includeMain.rvHabits.setSwipeItemMenuEnabled(lastItemPosition, false)
             }
 
             scheduleGuide()
         }
-        k().getGolds().observe(viewLifecycleOwner) {
-            HabitViewModel.golds = it
+        mViewModel.golds.observe(viewLifecycleOwner) {
+            HabitViewModel.appGolds = it
             headerTextOne?.text = it.toString()
         }
-        k().getSheets().observe(viewLifecycleOwner) {
-            HabitViewModel.sheets = it
+        mViewModel.sheets.observe(viewLifecycleOwner) {
+            HabitViewModel.appSheets = it
             headerTextTwo?.text = it.toString()
         }
     }
 
     private val habitAdapter by adapterDelegate
 
-    @bq1(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun initFillHabitsFinished(event: gt0) {
-        k().requestHabits()
+        mViewModel.requestHabits()
     }
 
 
-    override fun m() {
-        y20.c().p(this)
+    override fun onAfterInit() {
+        EventBus.getDefault().register(this)
     }
 
-    override fun n(savedInstanceState: Bundle?) {
-        e_2.b(requireContext(), x().includeMain.ivSetting)
-        nd1.b(true)
+    override fun initData(savedInstanceState: Bundle?) {
+        e_2.b(requireContext(), binding.includeMain.ivSetting)
+        NotifyGate.instance.setEnabled(true)
 
-        mLoadSir = p52.c(x().includeMain.rvHabits) {
+        mLoadSir = p52.c(binding.includeMain.rvHabits) {
             // do nothing
         }
 
-        x().viewModel = k()
+        binding.viewModel = mViewModel
         initNavigation()
         initCalendar()
         initRecycler()
@@ -179,7 +179,7 @@ class MainFragment : MGJUMY<HabitViewModel, FragmentMainBinding>() {
             // The string matches the selected date only if the calendar listener builds it with
             // the same digit layout as this format.
             val now = rs.b(System.currentTimeMillis(), "yyyyMMdd")
-            return now == k().getDate().value
+            return now == mViewModel.date.value
         }
 
     /**
@@ -189,25 +189,25 @@ class MainFragment : MGJUMY<HabitViewModel, FragmentMainBinding>() {
      */
     private val isFutureDate: Boolean
         get() {
-            val date = k().getDate().value!!.toInt()
+            val date = mViewModel.date.value!!.toInt()
             val now = rs.b(System.currentTimeMillis(), "yyyyMMdd").toInt()
             return date > now
         }
 
     private fun initCalendar() {
-        vx1.c(x().includeMain.ivToday) {
-            x().includeMain.calendarView.l()
+        vx1.c(binding.includeMain.ivToday) {
+            binding.includeMain.calendarView.scrollToCurrent()
         }
-        x().includeMain.calendarView.setOnCalendarSelectListener(object :
+        binding.includeMain.calendarView.setOnCalendarSelectListener(object :
             CalendarView.OnCalendarSelectListener {
             override fun onCalendarSelect(calendar: Calendar?, isClick: Boolean) {
                 if (calendar == null) return
-                vx1.h(x().includeMain.tvToday, calendar.isCurrentDay)
-                ic1.b("super_habit", calendar.year, calendar.month, calendar.day)
-                k().getDate().value =
+                vx1.h(binding.includeMain.tvToday, calendar.isCurrentDay)
+                Logger.debug("super_habit", calendar.year, calendar.month, calendar.day)
+                mViewModel.date.value =
                     "${calendar.year}${l_2.a(calendar.month)}${l_2.a(calendar.day)}"
                 ("${monthNames[calendar.month - 1]}  ${calendar.day}").also {
-                    x().includeMain.tvDate.text = it
+                    binding.includeMain.tvDate.text = it
                 }
             }
 
@@ -215,7 +215,7 @@ class MainFragment : MGJUMY<HabitViewModel, FragmentMainBinding>() {
             }
 
         })
-        x().includeMain.calendarView.l()
+        binding.includeMain.calendarView.scrollToCurrent()
     }
 
     private fun initNavigation() {
@@ -227,7 +227,7 @@ class MainFragment : MGJUMY<HabitViewModel, FragmentMainBinding>() {
             ) {
                 var lastBackPressTime: Long = 0
                 override fun handleOnBackPressed() {
-                    if (x().drawerLayout.isDrawerOpen(GravityCompat.START)) {
+                    if (binding.drawerLayout.isDrawerOpen(GravityCompat.START)) {
                         closeDrawer()
                     } else {
                         val findNavController =
@@ -253,8 +253,8 @@ class MainFragment : MGJUMY<HabitViewModel, FragmentMainBinding>() {
                     }
                 }
             })
-        vx1.c(x().includeMain.ivSetting) { openDrawer() }
-        x().navView.getHeaderView(0).apply {
+        vx1.c(binding.includeMain.ivSetting) { openDrawer() }
+        binding.navView.getHeaderView(0).apply {
             ivQuestion = findViewById(R.id.iv_question)
             headerTextOne = findViewById(R.id.tv1)
             headerTextTwo = findViewById(R.id.tv2)
@@ -264,7 +264,7 @@ class MainFragment : MGJUMY<HabitViewModel, FragmentMainBinding>() {
             tvDebug?.let { vx1.h(it, cg.a) }
         }
         tvDebug?.let { vx1.c(it) { DebugActivity.start(requireContext()) } }
-        x().navView.run {
+        binding.navView.run {
             // A null tint list keeps the menu icons' own colours.
             itemIconTintList = null
             setNavigationItemSelectedListener {
@@ -283,20 +283,20 @@ class MainFragment : MGJUMY<HabitViewModel, FragmentMainBinding>() {
         }
         ivQuestion?.let {
             vx1.c(it) {
-                kf0.d("Used to make up for tasks with past dates")
+                ToastHelper.show("Used to make up for tasks with past dates")
             }
         }
     }
 
     private fun initRecycler() {
-        x().includeMain.rvHabits.run {
+        binding.includeMain.rvHabits.run {
             setSwipeMenuCreator { _, rightMenu, _ ->
-                rightMenu.a(
+                rightMenu.addMenuItem(
                     SwipeMenuItem(requireContext())
-                        .m(R.drawable.ic_home_delete)
-                        .k(requireContext().getColor(R.color.color_delete))
-                        .l(-1)
-                        .o(a50.b(y52.a(), 80))
+                        .setImage(R.drawable.ic_home_delete)
+                        .setBackgroundColor(requireContext().getColor(R.color.color_delete))
+                        .setHeight(-1)
+                        .setWidth(a50.b(AppContextProvider.context, 80))
                 )
             }
             setOnItemMenuClickListener { menuBridge, adapterPosition ->
@@ -304,37 +304,36 @@ class MainFragment : MGJUMY<HabitViewModel, FragmentMainBinding>() {
             }
             layoutManager = LinearLayoutManager(requireContext())
             adapter = habitAdapter.apply {
-                Q { _, view, position ->
-                    val item = habitAdapter.o()[position]
+                setOnItemChildClickListener { _, view, position ->
+                    val item = habitAdapter.data[position]
                     when (view.id) {
                         R.id.iv_color -> {
                             // Completing is possible only on today's date. Taps on past or future
                             // dates, on habits already done, or outside the clock-in window do
                             // nothing or only show a toast.
                             if (isTodaySelected) {
-                                if (item.todayDone) return@Q
+                                if (item.todayDone) return@setOnItemChildClickListener
                                 if (!item.limitAvailable) {
-                                    kf0.d("Sorry, it's not time to clock in.")
-                                    return@Q
+                                    ToastHelper.show("Sorry, it's not time to clock in.")
+                                    return@setOnItemChildClickListener
                                 }
                                 CompleteDialog.show(childFragmentManager) { complete ->
                                     val disposable =
-                                        this@MainFragment.k().completeHabit2(
-                                            habitAdapter.o()[position].id,
+                                        this@MainFragment.mViewModel.completeHabit(
+                                            habitAdapter.data[position].id,
                                             if (complete) 4 else 2
                                         )
-                                            .d {
+                                            .doOnSuccess {
                                                 refreshHabitDone(position)
                                             }
-                                            .l()
-                                    this@MainFragment.v(disposable)
+                                            .subscribe()
+                                    disposable.addDisposable()
                                 }
                             }
                         }
 
                         R.id.iv_setting -> {
-                            af0.d(
-                                af0.b(this@MainFragment),
+                            NavHostFragment.findNavController(this@MainFragment).navigate(
                                 R.id.action_mainFragment_to_creationFragment,
                                 HabitCreateFragment.newArguments(item)
                             )
@@ -350,8 +349,8 @@ class MainFragment : MGJUMY<HabitViewModel, FragmentMainBinding>() {
      * row.
      */
     private fun refreshHabitDone(position: Int) {
-        habitAdapter.V(position)
-        x().includeMain.rvHabits.g(
+        habitAdapter.markDone(position)
+        binding.includeMain.rvHabits.setSwipeItemMenuEnabled(
             position,
             false
         )
@@ -367,13 +366,13 @@ class MainFragment : MGJUMY<HabitViewModel, FragmentMainBinding>() {
             deleteHabit(adapterPosition)
         } else {
             // after the first deletion, deleting asks for confirmation and needs at least 5 gold coins
-            YesDialog.show(childFragmentManager) {
+            DeleteHabitDialog.show(childFragmentManager) {
                 // The menu closes whatever the answer is. With 4 coins the toast is shown and
                 // nothing is deleted.
                 menuBridge.closeMenu()
                 if (!it) return@show
-                if (k().getGolds().value!! < 5) {
-                    kf0.d("Insufficient gold coins, deletion failed")
+                if (mViewModel.golds.value!! < 5) {
+                    ToastHelper.show("Insufficient gold coins, deletion failed")
                 } else {
                     deleteHabit(adapterPosition)
                 }
@@ -384,26 +383,26 @@ class MainFragment : MGJUMY<HabitViewModel, FragmentMainBinding>() {
     private fun deleteHabit(adapterPosition: Int) {
         // The position comes from the swipe menu and may no longer exist after the list was
         // reloaded. Positions past the end are ignored.
-        if (adapterPosition >= habitAdapter.o().size) {
+        if (adapterPosition >= habitAdapter.data.size) {
             return
         }
         val disposable =
-            k().deleteHabit(habitAdapter.o()[adapterPosition].id)
-                .c {
-                    kf0.d("successfully deleted")
+            mViewModel.deleteHabit(habitAdapter.data[adapterPosition].id)
+                .doOnSuccess {
+                    ToastHelper.show("successfully deleted")
                     hasDelete = true
-                    k().requestHabits()
+                    mViewModel.requestHabits()
                 }
-                .l()
-        v(disposable)
+                .subscribe()
+        disposable.addDisposable()
     }
 
     private fun openDrawer() {
-        x().drawerLayout.openDrawer(GravityCompat.START)
+        binding.drawerLayout.openDrawer(GravityCompat.START)
     }
 
     private fun closeDrawer() {
-        x().drawerLayout.closeDrawer(GravityCompat.START)
+        binding.drawerLayout.closeDrawer(GravityCompat.START)
     }
 
     private fun scheduleGuide() {
@@ -411,49 +410,49 @@ class MainFragment : MGJUMY<HabitViewModel, FragmentMainBinding>() {
         // has no children after 200 ms, it is never shown.
         if (hasGuide) return
         hasGuide = true
-        x().includeMain.rvHabits.postDelayed({
+        binding.includeMain.rvHabits.postDelayed({
             showGuide()
         }, 200)
     }
 
     private fun showGuide() {
-        if (x().includeMain.rvHabits.childCount == 0) {
+        if (binding.includeMain.rvHabits.childCount == 0) {
             return
         }
-        x().includeMain.rvHabits.run {
+        binding.includeMain.rvHabits.run {
             qy0.b(
                 get(0),
                 xx1("Click hear to edit a task"),
                 h61()
             ) {
-                this@MainFragment.x().includeMain.rvHabits.j(0)
-                this@MainFragment.x().includeMain.rvHabits.run {
+                this@MainFragment.binding.includeMain.rvHabits.smoothOpenRightMenu(0)
+                this@MainFragment.binding.includeMain.rvHabits.run {
                     qy0.b(
                         get(0),
-                        xx1("Delete task", a50.b(y52.a(), -10)),
+                        xx1("Delete task", a50.b(AppContextProvider.context, -10)),
                         h61(false)
                     ) {
-                        this@MainFragment.x().includeMain.rvHabits.h()
+                        this@MainFragment.binding.includeMain.rvHabits.smoothCloseMenu()
                     }
                 }
             }
         }
     }
 
-    override fun p() {
+    override fun onDelayedLoad() {
     }
 
     override fun onResume() {
         super.onResume()
-        k().requestHabits()
+        mViewModel.requestHabits()
         kp1.e(requireActivity())
     }
 
     /**
-     * Undoes the y20.c().p(this) call in m() before the view is torn down.
+     * Undoes the register call in onAfterInit() before the view is torn down.
      */
     override fun onDestroyView() {
-        y20.c().r(this)
+        EventBus.getDefault().unregister(this)
         super.onDestroyView()
     }
 }

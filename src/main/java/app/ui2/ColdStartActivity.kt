@@ -2,10 +2,10 @@ package app.ui2
 
 import android.os.CountDownTimer
 import android.view.LayoutInflater
-import com.android.ads.server.config.model.ENLWVLVX
-import com.applovin.core.ic1
+import com.android.ads.server.config.model.ClientConfig
+import com.applovin.core.CounterStore
+import com.applovin.core.Logger
 import com.applovin.core.n52
-import com.applovin.core.np0
 import com.applovin.core.vv1
 import com.melvinia.xt.R
 import com.melvinia.xt.databinding.ActivityWelcomeBinding
@@ -24,7 +24,7 @@ class ColdStartActivity : SplashActivityBase() {
     private var countDownTimer: CountDownTimer? = null
     private var finishing = false
 
-    override fun d() = binding
+    override fun inflateBinding() = binding
 
     override fun getAdPlacement() = "冷启动"
 
@@ -43,8 +43,8 @@ class ColdStartActivity : SplashActivityBase() {
         hideLoading()
         // Same key that decideNextStep compares against coldStartCount, so each shown splash
         // counts toward the limit.
-        val count = np0.e("KEY_TODAY_CO_COUNT", 0)
-        np0.h("KEY_TODAY_CO_COUNT", count + 1)
+        val count = CounterStore.getInt("KEY_TODAY_CO_COUNT", 0)
+        CounterStore.setInt("KEY_TODAY_CO_COUNT", count + 1)
     }
 
     override fun onTimeUp() {
@@ -56,7 +56,7 @@ class ColdStartActivity : SplashActivityBase() {
         finishWithTransition()
     }
 
-    override fun f() {
+    override fun initViews() {
         startTime = System.currentTimeMillis()
 
         startCountdown()
@@ -74,17 +74,17 @@ class ColdStartActivity : SplashActivityBase() {
         // Cancel first so a later tick or onFinish cannot run this decision again.
         cancelCountdown()
 
-        val splashCfg = ENLWVLVX.poClientCfg.splashAdCfg
+        val splashCfg = ClientConfig.poClientCfg.splashAdCfg
         // Missing config or a count of zero or less skips the splash entirely.
         if (splashCfg == null || splashCfg.coldStartCount <= 0) {
-            ic1.b("CA", "没配置|没开关")
+            Logger.debug("CA", "没配置|没开关")
             onTimeUp()
             return
         }
 
-        val todayCoCount = np0.e("KEY_TODAY_CO_COUNT", 0)
+        val todayCoCount = CounterStore.getInt("KEY_TODAY_CO_COUNT", 0)
         if (todayCoCount >= splashCfg.coldStartCount) {
-            ic1.b("CA", "次数limit", todayCoCount, splashCfg.coldStartCount)
+            Logger.debug("CA", "次数limit", todayCoCount, splashCfg.coldStartCount)
             onTimeUp()
             return
         }

@@ -7,21 +7,21 @@ import android.view.LayoutInflater
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentController
 import app.notify.NotifyAlarmReceiver
-import com.android.ads.screen.base.common.activity.UAKSYYIT
-import com.applovin.core.bq1
-import com.applovin.core.cw1
+import com.android.ads.screen.base.common.activity.BaseBindingActivity
+import com.applovin.core.AttributionEvent
+import com.applovin.core.EventTracker
+import com.applovin.core.Logger
 import com.applovin.core.e61
 import com.applovin.core.gd1
-import com.applovin.core.hl0
-import com.applovin.core.ic1
 import com.applovin.core.n52
 import com.applovin.core.st0
-import com.applovin.core.y20
 import com.melvinia.xt.R
 import com.melvinia.xt.databinding.ActivityMainBinding
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class MainActivity : UAKSYYIT() {
+class MainActivity : BaseBindingActivity() {
 
     private var habitEnabled = false
     private val binding by lazy {
@@ -32,8 +32,8 @@ class MainActivity : UAKSYYIT() {
         fun start(context: Context) = startWithExtras(context)
 
         fun startWithExtras(context: Context, from: Int = -1, notifyId: Int = -1) {
-            // Posts gd1(0) on the y20 bus before MainActivity is launched.
-            y20.c().l(gd1(0))
+            // Posts gd1(0) on the event bus before MainActivity is launched.
+            EventBus.getDefault().post(gd1(0))
             val intent = Intent(context, MainActivity::class.java).apply {
                 putExtra("key_splash_from", from)
                 putExtra("notify_id", notifyId)
@@ -62,40 +62,40 @@ class MainActivity : UAKSYYIT() {
         mCreatedField.set(this@MainActivity, true)
     }
 
-    @bq1(threadMode = ThreadMode.MAIN)
-    fun afCallbackEvent(event: hl0) {
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun afCallbackEvent(event: AttributionEvent) {
         // Restarts through ColdStartActivity only if the layout was chosen while e61.i() was false
         // and it now returns true.
         if (!habitEnabled && e61.i()) {
             finish()
             startActivity(Intent(this, ColdStartActivity::class.java))
         } else {
-            ic1.b("EventBus", "afCallbackEvent", "条件不满足return", habitEnabled)
+            Logger.debug("EventBus", "afCallbackEvent", "条件不满足return", habitEnabled)
         }
     }
-    override fun f() {
+    override fun initViews() {
         // Registered here and unregistered in onDestroy before super, so events stop reaching a
         // destroyed activity.
-        y20.c().p(this)
+        EventBus.getDefault().register(this)
         restoreFragments()
-        // Both branches use include_home2; only habitEnabled differs.
+        // Earn mode shows include_home2 (the nav_home tabs), blank mode include_home (nav_main).
         binding.vsHabit.setLayoutResource(
             if (e61.i()) {
                 habitEnabled=true
                 R.layout.include_home2
             } else  {
                 habitEnabled=false
-                R.layout.include_home2
+                R.layout.include_home
             }
         )
         binding.vsHabit.inflate()
     }
 
 
-    override fun d() = binding
+    override fun inflateBinding() = binding
 
     override fun onDestroy() {
-        y20.c().r(this)
+        EventBus.getDefault().unregister(this)
         super.onDestroy()
     }
 
@@ -106,32 +106,32 @@ class MainActivity : UAKSYYIT() {
 
         val from = n52.a(intent)
         val notifyId = intent?.getIntExtra("notify_id", -1) ?: -1
-        y20.c().l(st0(from, notifyId))
+        EventBus.getDefault().post(st0(from, notifyId))
 
         // Ids 0..4 index notifyTags and notifyTimes, so both arrays need at least five entries.
         // Unlisted ids, including -1 for a missing extra, log nothing.
         if (notifyId in 0..4) {
-            cw1.d(
+            EventTracker.click(
                 NotifyAlarmReceiver.notifyTags[notifyId],
                 NotifyAlarmReceiver.notifyTimes[notifyId])
         } else if (notifyId == 5 || notifyId == 6) {
-            cw1.d("TS-物理-充电", "充电")
+            EventTracker.click("TS-物理-充电", "充电")
         } else if (notifyId == 7 || notifyId == 8) {
-            cw1.d("TS-物理-亮屏", "亮屏")
+            EventTracker.click("TS-物理-亮屏", "亮屏")
         } else if (notifyId == 1030 || notifyId == 1031) {
-            cw1.d("TS-条件-30s", "30s")
+            EventTracker.click("TS-条件-30s", "30s")
         } else if (notifyId == 1025 || notifyId == 1026) {
-            cw1.d("TS-条件-25min", "25min")
+            EventTracker.click("TS-条件-25min", "25min")
         } else if (notifyId == 1010) {
-            cw1.d("TS-条件-10min", "10min")
+            EventTracker.click("TS-条件-10min", "10min")
         } else if (notifyId == 1011) {
-            cw1.d("TS-条件-任务", "任务")
+            EventTracker.click("TS-条件-任务", "任务")
         } else if (notifyId == 15) {
-            cw1.d("TS-条件-签到", "签到")
+            EventTracker.click("TS-条件-签到", "签到")
         } else if (notifyId == 16) {
-            cw1.d("TS-条件-提现标准", "提现标准")
+            EventTracker.click("TS-条件-提现标准", "提现标准")
         } else if (notifyId == 17) {
-            cw1.d("TS-条件-发起提现", "发起提现")
+            EventTracker.click("TS-条件-发起提现", "发起提现")
         }
     }
 

@@ -86,8 +86,8 @@ class HabitEditorViewModel : BaseViewModel() {
         // Set on every save, including when habitId is not -1.
         habit.createTime = System.currentTimeMillis()
         HabitRepository.insertHabit(habit)
-            .d { saved.value = true }
-            .l()
+            .doOnSuccess { saved.value = true }
+            .subscribe()
             .also { addDisposable(it) }
     }
 }

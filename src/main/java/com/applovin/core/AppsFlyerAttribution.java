@@ -6,6 +6,8 @@ import android.text.TextUtils;
 import com.appsflyer.AppsFlyerConversionListener;
 import com.appsflyer.AppsFlyerLib;
 
+import org.greenrobot.eventbus.EventBus;
+
 import java.util.Map;
 import java.util.Set;
 import java.util.Timer;
@@ -16,15 +18,15 @@ import org.json.JSONObject;
 
 public abstract class AppsFlyerAttribution {
 
-    private static final String TAG = StringDecoder.decode("", "");
-    private static final String KEY = StringDecoder.decode("", "");
-    private static final String RETRY_TRIGGER_VALUE = StringDecoder.decode("", "");
-    private static final String EXPECTED_VALUE = StringDecoder.decode("", "");
-    private static final String FALLBACK_VALUE = StringDecoder.decode("", "");
-    private static final String LOOKUP_KEY = StringDecoder.decode("", "");
-    private static final String REPORTED_FLAG_KEY = StringDecoder.decode("", "");
-    private static final String RETRY_FLAG_KEY = StringDecoder.decode("", "");
-    private static String eventName = StringDecoder.decode("", "");
+    private static final String TAG = sp1.a("", "");
+    private static final String KEY = sp1.a("", "");
+    private static final String RETRY_TRIGGER_VALUE = sp1.a("", "");
+    private static final String EXPECTED_VALUE = sp1.a("", "");
+    private static final String FALLBACK_VALUE = sp1.a("", "");
+    private static final String LOOKUP_KEY = sp1.a("", "");
+    private static final String REPORTED_FLAG_KEY = sp1.a("", "");
+    private static final String RETRY_FLAG_KEY = sp1.a("", "");
+    private static String eventName = sp1.a("", "");
 
     private static boolean initialized;
 
@@ -99,7 +101,7 @@ public abstract class AppsFlyerAttribution {
     }
 
     public static void init(Application application, String devKey) {
-        Logger.debug(TAG, StringDecoder.decode("", ""));
+        Logger.debug(TAG, sp1.a("", ""));
         initialized = true;
         final long startTime = System.currentTimeMillis();
         conversionId = PrefStore.get(KEY);
@@ -111,22 +113,22 @@ public abstract class AppsFlyerAttribution {
                 }
 
                 for (String attrName : (Set<String>) map.keySet()) {
-                    Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", "") + attrName + StringDecoder.decode("", "") + map.get(attrName));
+                    Logger.debug(sp1.a("", ""), sp1.a("", ""), sp1.a("", "") + attrName + sp1.a("", "") + map.get(attrName));
                 }
 
                 handleConversionData(map);
                 reportAttribution(true, System.currentTimeMillis() - startTime);
 
-                if (map.containsKey(StringDecoder.decode("", ""))) {
-                    (SensorsTracker.getInstance()).setProfile(getEventName(), map.get(StringDecoder.decode("", "")));
+                if (map.containsKey(sp1.a("", ""))) {
+                    (SensorsTracker.getInstance()).setProfile(getEventName(), map.get(sp1.a("", "")));
                 }
 
                 attributionData = AttributionData.from(map);
 
                 (SensorsTracker.getInstance()).setAdProfile(attributionData);
 
-                if (map.containsKey(StringDecoder.decode("", ""))) {
-                    Object result = map.get(StringDecoder.decode("", ""));
+                if (map.containsKey(sp1.a("", ""))) {
+                    Object result = map.get(sp1.a("", ""));
                     if (!ConnectionChecker.isConnected() && result != null) {
                         SdkConfigManager.matchChannel(result, getAppsFlyerUid(), new ResponseCallback() {
                             @Override
@@ -145,12 +147,12 @@ public abstract class AppsFlyerAttribution {
                     }
                 }
 
-                y20.c().l(new AttributionEvent());
+                EventBus.getDefault().post(new AttributionEvent());
             }
 
             @Override
             public void onConversionDataFail(String error) {
-                Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + error);
+                Logger.debug(sp1.a("", ""), sp1.a("", "") + error);
                 resetConversionId();
                 reportAttribution(false, System.currentTimeMillis() - startTime);
             }
@@ -158,13 +160,13 @@ public abstract class AppsFlyerAttribution {
             @Override
             public void onAppOpenAttribution(Map map) {
                 for (String attrName : (Set<String>) map.keySet()) {
-                    Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", "") + attrName + StringDecoder.decode("", "") + (String) map.get(attrName));
+                    Logger.debug(sp1.a("", ""), sp1.a("", ""), sp1.a("", "") + attrName + sp1.a("", "") + (String) map.get(attrName));
                 }
             }
 
             @Override
             public void onAttributionFailure(String errorMessage) {
-                Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + errorMessage);
+                Logger.debug(sp1.a("", ""), sp1.a("", "") + errorMessage);
             }
         };
         AppsFlyerLib.getInstance().setDebugLog(false);
@@ -178,14 +180,14 @@ public abstract class AppsFlyerAttribution {
         if (PrefStore.getBoolean(RETRY_FLAG_KEY)) {
             return;
         }
-        Logger.debug(TAG, StringDecoder.decode("", ""));
+        Logger.debug(TAG, sp1.a("", ""));
         PrefStore.putBoolean(RETRY_FLAG_KEY, true);
         timer = new Timer();
         TimerTask timerTask = new TimerTask() {
             @Override
             public void run() {
                 setRetryCount(getRetryCount() + 1);
-                Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + getRetryCount());
+                Logger.debug(sp1.a("", ""), sp1.a("", "") + getRetryCount());
                 if (getRetryCount() >= 12) {
                     stopRetries();
                 } else {
@@ -203,10 +205,10 @@ public abstract class AppsFlyerAttribution {
 
                         public void handleResult(int code, String response) {
                             if (ConnectionChecker.isConnected()) {
-                                setConversionId(StringDecoder.decode("", ""));
+                                setConversionId(sp1.a("", ""));
                                 saveConversionId(getConversionId());
                                 (SensorsTracker.getInstance()).setProfile(getEventName(), getConversionId());
-                                y20.c().l(new AttributionEvent());
+                                EventBus.getDefault().post(new AttributionEvent());
                                 stopRetries();
                             }
                         }
@@ -231,9 +233,9 @@ public abstract class AppsFlyerAttribution {
     }
 
     private static void applyConversionData(Map map) {
-        if (map.containsKey(StringDecoder.decode("", ""))) {
-            Object result = map.get(StringDecoder.decode("", ""));
-            Object data = map.get(StringDecoder.decode("", ""));
+        if (map.containsKey(sp1.a("", ""))) {
+            Object result = map.get(sp1.a("", ""));
+            Object data = map.get(sp1.a("", ""));
             if (result != null) {
                 conversionId = (String) result;
                 saveValue(conversionId);
@@ -252,12 +254,12 @@ public abstract class AppsFlyerAttribution {
         PrefStore.putBoolean(REPORTED_FLAG_KEY, true);
         JSONObject jsonObject = new JSONObject();
         try {
-            jsonObject.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-            jsonObject.put(StringDecoder.decode("", ""), successful);
-            jsonObject.put(StringDecoder.decode("", ""), timeElapsed / 1000 + 1);
+            jsonObject.put(sp1.a("", ""), sp1.a("", ""));
+            jsonObject.put(sp1.a("", ""), successful);
+            jsonObject.put(sp1.a("", ""), timeElapsed / 1000 + 1);
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        (SensorsTracker.getInstance()).track(StringDecoder.decode("", ""), jsonObject);
+        (SensorsTracker.getInstance()).track2(sp1.a("", ""), jsonObject);
     }
 }

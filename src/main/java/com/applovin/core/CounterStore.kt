@@ -12,4 +12,17 @@ object CounterStore {
     fun setInt(key: String, value: Int) {
         MMKV.defaultMMKV().encode(key, value)
     }
+
+    @JvmStatic
+    fun getLong(key: String, defaultValue: Long): Long = MMKV.defaultMMKV().decodeLong(key, defaultValue)
+
+    @JvmStatic
+    fun setLong(key: String, value: Long) {
+        MMKV.defaultMMKV().encode(key, value)
+    }
+
+    @JvmStatic
+    fun setBool(key: String, value: Boolean) {
+        MMKV.defaultMMKV().encode(key, value)
+    }
 }

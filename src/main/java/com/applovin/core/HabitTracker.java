@@ -15,16 +15,16 @@ public abstract class HabitTracker {
    */
   public static void init(String sdk) {
     HabitTracker.sdkName = sdk;
-    HabitTracker.firstInitTime = PrefStore.get("habit_sdk").getLong("SP_KEY_FIRST_INIT_TIME");
+    HabitTracker.firstInitTime = CounterStore.getLong("SP_KEY_FIRST_INIT_TIME", 0);
     if (HabitTracker.firstInitTime <= 0) {
       HabitTracker.firstInitTime = System.currentTimeMillis();
-      PrefStore.get("habit_sdk").putLong("SP_KEY_FIRST_INIT_TIME", HabitTracker.firstInitTime);
+      CounterStore.setLong("SP_KEY_FIRST_INIT_TIME", HabitTracker.firstInitTime);
     }
     HabitTracker.sessionStartTime = System.currentTimeMillis();
   }
 
   public static boolean isSameDayAsFirstInit() {
-    return DayUtils.isSameDay(HabitTracker.getFirstInitTime(), System.currentTimeMillis());
+    return qs.INSTANCE.a(HabitTracker.getFirstInitTime()) == qs.INSTANCE.a(System.currentTimeMillis());
   }
 
   /**
@@ -32,7 +32,7 @@ public abstract class HabitTracker {
    * first init.
    */
   public static boolean isSameDayAsFirstInitPlusOne() {
-    return DayUtils.isSameDay(HabitTracker.getFirstInitTime() + (24 * 3600 * 1000), System.currentTimeMillis());
+    return qs.INSTANCE.a(HabitTracker.getFirstInitTime() + (24 * 3600 * 1000)) == qs.INSTANCE.a(System.currentTimeMillis());
   }
 
   public static boolean isWithinFirstDay() {

@@ -1,7 +1,7 @@
 package com.applovin.core;
 
 import android.app.Application;
-import android.content.ContextWrapper;
+import android.content.Context;
 import android.text.TextUtils;
 
 import com.sensorsdata.analytics.android.sdk.SAConfigOptions;
@@ -83,7 +83,7 @@ public class SensorsTracker {
         // Built only once, so later changes to appId or channel are not reflected. It needs
         // application, appId and channel set first, as init does.
         if (this.deviceInfo == null) {
-            this.deviceInfo = new DeviceInfo(this.appId, AppInfo.getAppName(this.application), SystemInfo.getPackageName(this.application), this.channel, DeviceIdProvider.getDeviceId(this.application), SystemInfo.getMacAddress(this.application), DeviceIdProvider.getAndroidId(this.application));
+            this.deviceInfo = new DeviceInfo(this.appId, AppInfo.getAppName(this.application), this.application.getPackageName(), this.channel, DeviceIdProvider.getDeviceId(this.application), DeviceInfo.getMac(this.application), DeviceInfo.getAndroidId(this.application));
         }
     }
 
@@ -117,7 +117,7 @@ public class SensorsTracker {
                     AttributionData attributionData = AppsFlyerAttribution.attributionData;
                     // Plan and creative ids are sent only once attribution data exists.
                     if (attributionData != null) {
-                        jSONObject.put("ad_plan_id", attributionData.planId);
+                        jSONObject.put("ad_plan_id", attributionData.adPlanId);
                         jSONObject.put("creative_id", attributionData.creativeId);
                     }
                     jSONObject.put("ad_media", SensorsTracker.this.adMedia);
@@ -138,25 +138,25 @@ public class SensorsTracker {
     private void setDeviceProfile() {
         try {
             JSONObject jSONObject = new JSONObject();
-            String imei = SystemInfo.getImei(this.application);
+            String imei = DeviceInfo.getImei(this.application);
             jSONObject.put("channel", this.channel);
             jSONObject.put("imei", imei);
             // mid is only set for a non-empty imei.
             if (!TextUtils.isEmpty(imei)) {
                 jSONObject.put("mid", imei);
             }
-            jSONObject.put("language", SystemInfo.getLanguage());
+            jSONObject.put("language", DeviceInfo.getSystemLang());
             jSONObject.put("is_wifi_proxy", EnvironmentChecker.isWifiProxy());
             jSONObject.put("is_emulator", EnvironmentChecker.isEmulator());
             jSONObject.put("app_id", this.appId);
-            jSONObject.put("is_adb_open", EnvironmentChecker.isAdbEnabled());
+            jSONObject.put("is_adb_open", DeviceInfo.isAdbEnabled(this.application));
             jSONObject.put("sim_country", EnvironmentChecker.getSimCountry());
             // A null version is sent as the string "null".
             jSONObject.put("app_version", String.valueOf(this.appVersion));
-            jSONObject.put("app_user_id", UserIdProvider.getUserId(this.application));
+            jSONObject.put("app_user_id", IdentityStore.getAppUserId(this.application));
             jSONObject.put("user_type", String.valueOf(HabitTracker.isWithinFirstDay()));
-            jSONObject.put("is_root", SystemInfo.isRooted());
-            jSONObject.put("is_vpn", EnvironmentChecker.isVpn());
+            jSONObject.put("is_root", DeviceInfo.isRooted());
+            jSONObject.put("is_vpn", NetworkStatus.isVpn());
             SensorsDataAPI.sharedInstance().profileSet(jSONObject);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -169,20 +169,20 @@ public class SensorsTracker {
         this.appId = appId;
         // Channel is fixed here, before initDeviceInfo copies it.
         this.channel = "gp";
-        this.appVersion = AppInfo.getVersionName(application);
+        this.appVersion = DeviceInfo.getAppVersionName(application);
         initDeviceInfo();
         SAConfigOptions options = new SAConfigOptions("https://tracking.example/scapi/sa?project=production");
         options.setAutoTrackEventType(3).enableLog(logEnabled).enableVisualizedAutoTrack(true).enableTrackAppCrash()
                 .enableHeatMap(true);
-        ContextWrapper context = ContextProvider.getContextWrapper();
-        // Falls back to the Application when no wrapper is available.
+        Context context = AppContextProvider.getContext();
+        // Falls back to the Application when no app context is available.
         if (context == null) {
             context = this.application;
         }
         // The SDK is started before any sharedInstance call below.
         SensorsDataAPI.startWithConfigOptions(context, options);
         // Distinct id is appId, then '#', then the user id: appId "a1" and user "u9" give "a1#u9".
-        String distinctId = this.appId + "#" + UserIdProvider.getUserId(context);
+        String distinctId = this.appId + "#" + IdentityStore.getAppUserId(context);
         SensorsDataAPI.sharedInstance().identify(distinctId);
         // Set before initSensors, so the track methods accept events from here on.
         this.initialized = true;
@@ -223,8 +223,8 @@ public class SensorsTracker {
         try {
             JSONObject jSONObject = new JSONObject();
             // Empty ids are skipped, and nothing is sent when both are empty.
-            if (!TextUtils.isEmpty(attributionData.planId)) {
-                jSONObject.put("ad_plan_id", attributionData.planId);
+            if (!TextUtils.isEmpty(attributionData.adPlanId)) {
+                jSONObject.put("ad_plan_id", attributionData.adPlanId);
             }
             if (!TextUtils.isEmpty(attributionData.creativeId)) {
                 jSONObject.put("creative_id", attributionData.creativeId);

@@ -10,7 +10,7 @@ import java.util.List;
 
 public class WithdrawAppRegistry {
 
-    public static final String logTag = TokenCodec.decode("", "");
+    public static final String logTag = sp1.a("", "");
 
     private LinkedHashMap entries;
 
@@ -19,7 +19,7 @@ public class WithdrawAppRegistry {
     }
 
     private void addEntry(float f) {
-        String str = TokenCodec.decode("", "") + f;
+        String str = sp1.a("", "") + f;
         this.entries.put(str, new WithdrawOption(str, f, f));
     }
 

@@ -253,11 +253,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // Capacity 3 matches the three mappers added. Each call builds new instances.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
+    // Capacity 1 matches the one mapper added. Each call builds new instances.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.google.comm.DataBinderMapperImpl());
-    result.add(new com.google.common.DataBinderMapperImpl());
     return result;
   }
 

@@ -28,7 +28,7 @@ import app.widgets.BackgroundView;
 
 import cn.carbswang.android.numberpickerview.library.NumberPickerView;
 
-import com.melvinia.xt.R$layout;
+import com.melvinia.xt.R;
 
 /**
  * Base binding for fragment_creation with one field per view that has an id. The concrete subclass
@@ -270,20 +270,20 @@ public abstract class FragmentCreationBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true, root must be non-null, because LayoutInflater requires a parent
     // in order to attach.
-    return ViewDataBinding.<FragmentCreationBinding>inflateInternal(inflater, R$layout.fragment_creation, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentCreationBinding>inflateInternal(inflater, R.layout.fragment_creation, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentCreationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentCreationBinding>inflateInternal(inflater, R$layout.fragment_creation, null, false, component);
+    return ViewDataBinding.<FragmentCreationBinding>inflateInternal(inflater, R.layout.fragment_creation, null, false, component);
   }
 
   @Deprecated
   public static FragmentCreationBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an inflated fragment_creation layout. The layout id decides
     // which binding class is built for it.
-    return (FragmentCreationBinding)bind(component, view, R$layout.fragment_creation);
+    return (FragmentCreationBinding)bind(component, view, R.layout.fragment_creation);
   }
 }

@@ -321,7 +321,7 @@ public class FragmentCreationBindingImpl extends FragmentCreationBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.frequencyText
-                    viewModelFrequencyText = viewModel.getFrequencyText();
+                    viewModelFrequencyText = viewModel.getNote();
                 }
 
                 // Registers before reading, so a later change to this LiveData sets bit 0x1. A
@@ -339,7 +339,7 @@ public class FragmentCreationBindingImpl extends FragmentCreationBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.limit
-                    viewModelLimit = viewModel.getLimit();
+                    viewModelLimit = viewModel.getLimitEnabled();
                 }
 
                 updateLiveDataRegistration(1, viewModelLimit);

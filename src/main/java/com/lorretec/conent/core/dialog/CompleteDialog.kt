@@ -5,13 +5,13 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import androidx.fragment.app.FragmentManager
-import com.android.ads.common.ui.base.widget.dialog.BaseDialog
-import com.lorretec.conent.core.ad.video.ext.playRewardToolsAd
+import com.android.ads.popup.base.common.dialog.fragment.BaseBindingDialogFragment
+import com.lorretec.conent.core.ui.common.ext.playRewardToolsAd
 import com.applovin.core.c
 import com.melvinia.xt.R
 import com.melvinia.xt.databinding.DialogCompleteBinding
 
-class CompleteDialog : BaseDialog() {
+class CompleteDialog : BaseBindingDialogFragment() {
     companion object {
         fun show(fragmentManager: FragmentManager, callback: (Boolean) -> Unit) {
             CompleteDialog().apply {

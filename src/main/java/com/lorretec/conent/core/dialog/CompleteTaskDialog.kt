@@ -2,13 +2,13 @@ package com.lorretec.conent.core.dialog
 
 import android.os.Bundle
 import android.view.LayoutInflater
-import com.android.ads.common.ui.base.widget.dialog.BaseDialog
+import com.android.ads.popup.base.common.dialog.fragment.BaseBindingDialogFragment
+import com.applovin.core.AppContextProvider
 import com.applovin.core.a50
 import com.applovin.core.c
-import com.applovin.core.y52
 import com.melvinia.xt.databinding.DialogCompleteTaskBinding
 
-class CompleteTaskDialog : BaseDialog() {
+class CompleteTaskDialog : BaseBindingDialogFragment() {
 
     // Inflates the view binding through its generated static inflate(LayoutInflater) method.
     private val binding: DialogCompleteTaskBinding by lazy {
@@ -22,7 +22,7 @@ class CompleteTaskDialog : BaseDialog() {
      * requireContext() throws unless the fragment is attached, so the width must only be asked for
      * after attachment.
      */
-    override fun getLayoutWidth() = a50.d(requireContext()) - a50.b(y52.a(), 24)
+    override fun getLayoutWidth() = a50.d(requireContext()) - a50.b(AppContextProvider.context, 24)
 
     override fun initData(savedInstanceState: Bundle?) {
         // The only action, and it reports no result to the caller.

@@ -2,30 +2,30 @@ package com.lorretec.conent.core.dialog
 
 import android.os.Bundle
 import android.view.View
-import com.android.ads.popup.base.common.dialog.fragment.WHABC
+import com.android.ads.popup.base.common.dialog.fragment.BaseBindingDialogFragment
+import com.applovin.core.AppContextProvider
 import com.applovin.core.a50
 import com.applovin.core.c
-import com.applovin.core.y52
 import com.melvinia.xt.databinding.DialogUniversalBinding
 
-class ConfirmDialog : WHABC() {
+class ConfirmDialog : BaseBindingDialogFragment() {
     private val binding by lazy { DialogUniversalBinding.inflate(layoutInflater) }
     private var onConfirm: () -> Unit = {}
 
-    companion object
+    companion object {}
 
-    override fun x(): DialogUniversalBinding {
+    override fun inflateBinding(): DialogUniversalBinding {
         return binding
     }
 
-    override fun A(arguments: Bundle?) {
+    override fun initData(arguments: Bundle?) {
         binding.tvNo.c { onNoClick(it) }
         binding.tvYes.c { onYesClick(it) }
     }
 
-    override fun k(): Int {
+    override fun getLayoutWidth(): Int {
         // 24 goes through a50.b before being subtracted from the a50.d value for this context.
-        return a50.d(requireContext()) - a50.b(y52.a(), 24)
+        return a50.d(requireContext()) - a50.b(AppContextProvider.context, 24)
     }
 
     private fun onNoClick(view: View) {

@@ -6,21 +6,23 @@ import android.text.style.ForegroundColorSpan
 import android.view.LayoutInflater
 import androidx.core.text.buildSpannedString
 import androidx.fragment.app.FragmentManager
-import com.android.ads.app.base.ui.dialog.fragment.BaseViewBindingDialogFragment
+import com.android.ads.popup.base.common.dialog.fragment.BaseBindingDialogFragment
+import com.applovin.core.AppContextProvider
 import com.applovin.core.a50
 import com.applovin.core.vx1
-import com.applovin.core.y52
 import com.melvinia.xt.R
 import com.melvinia.xt.databinding.DialogDeleteHabitBinding
 
-class DeleteHabitDialog : BaseViewBindingDialogFragment() {
+class DeleteHabitDialog : BaseBindingDialogFragment() {
 
     private var mCallback: (result: Boolean) -> Unit = {}
 
-    override val binding: DialogDeleteHabitBinding by lazy {
+    private val binding: DialogDeleteHabitBinding by lazy {
         // inflate is static, hence the null receiver; lazy defers it until binding is first used.
         DialogDeleteHabitBinding::class.java.getDeclaredMethod("inflate", LayoutInflater::class.java).invoke(null, layoutInflater) as DialogDeleteHabitBinding
     }
+
+    override fun inflateBinding() = binding
 
     override fun initData(savedInstanceState: Bundle?) {
         binding.tvContent.text = buildSpannedString {
@@ -38,18 +40,18 @@ class DeleteHabitDialog : BaseViewBindingDialogFragment() {
         }
         // Only these two buttons call mCallback here: false for No, true for Yes, each followed by
         // dismiss.
-        vx1.c(binding.tvNo, 0L, {
+        vx1.c(binding.tvNo) {
             mCallback(false)
             this.dismiss()
-        }, 1, null)
-        vx1.c(binding.tvYes, 0L, {
+        }
+        vx1.c(binding.tvYes) {
             mCallback(true)
             this.dismiss()
-        }, 1, null)
+        }
     }
 
     override fun getLayoutWidth(): Int {
-        return a50.d(requireContext()) - a50.b(y52.a(), 24)
+        return a50.d(requireContext()) - a50.b(AppContextProvider.context, 24)
     }
 
     fun setCallback(listener: (result: Boolean) -> Unit) {

@@ -5,12 +5,12 @@ import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
-import com.android.ads.popup.base.common.dialog.fragment.WHABC
+import com.android.ads.popup.base.common.dialog.fragment.BaseBindingDialogFragment
 import com.applovin.core.c
 import com.melvinia.xt.R
 import com.melvinia.xt.databinding.DialogFrequencyBinding
 
-class FrequencyDialog : WHABC() {
+class FrequencyDialog : BaseBindingDialogFragment() {
     private val binding by lazy { DialogFrequencyBinding.inflate(layoutInflater) }
     private var callback: (Int) -> Unit = {}
     private var selectedIndex = 0
@@ -18,20 +18,20 @@ class FrequencyDialog : WHABC() {
     companion object {
         fun show(fragmentManager: FragmentManager, index: Int, callback: (Int) -> Unit) {
             val dialog = FrequencyDialog().apply {
-                // The index travels in arguments because A returns early when arguments are
+                // The index travels in arguments because initData returns early when arguments are
                 // absent.
                 arguments = Bundle().apply { putInt("index", index) }
                 setCallback(callback)
             }
-            dialog.t(fragmentManager)
+            dialog.showIn(fragmentManager)
         }
     }
 
-    override fun x(): DialogFrequencyBinding {
+    override fun inflateBinding(): DialogFrequencyBinding {
         return binding
     }
 
-    override fun A(arguments: Bundle?) {
+    override fun initData(arguments: Bundle?) {
         // Without arguments, no click handlers or tab colours are set, so the tabs stay inert.
         if (this.arguments == null) return
         // Tabs are indexed 0 week, 1 month, 2 quarter, 3 year. A missing key reads as 0.
@@ -75,15 +75,15 @@ class FrequencyDialog : WHABC() {
         dismiss()
     }
 
-    override fun k(): Int {
+    override fun getLayoutWidth(): Int {
         return ViewGroup.LayoutParams.MATCH_PARENT
     }
 
-    override fun i(): Int {
+    override fun getAnimationStyle(): Int {
         return R.style.DialogBottomAnimimation
     }
 
-    override fun m(): Int {
+    override fun getGravity(): Int {
         return Gravity.BOTTOM
     }
     

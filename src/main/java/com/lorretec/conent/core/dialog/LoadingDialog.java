@@ -9,11 +9,12 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 
 import com.android.ads.coinreward.BaseBindingDialogFragment;
-import com.applovin.core.i5;
-import com.applovin.core.s31;
-import com.applovin.core.vz;
 import com.melvinia.xt.R;
 import com.melvinia.xt.databinding.DialogCommonLoadingBinding;
+
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -23,7 +24,7 @@ import java.util.concurrent.TimeUnit;
  */
 public class LoadingDialog extends BaseBindingDialogFragment<DialogCommonLoadingBinding> {
 
-    private vz timeoutDisposable;
+    private Disposable timeoutDisposable;
 
 
     /**
@@ -60,9 +61,9 @@ public class LoadingDialog extends BaseBindingDialogFragment<DialogCommonLoading
         super.onViewReady(contentView);
         // The 10000 ms default applies only when no "timeout" argument is present. The timer
         // starts when the view is ready, so a recreated view waits the full time again.
-        timeoutDisposable = s31.u(getArguments().getLong("timeout", 10000L), TimeUnit.MILLISECONDS)
-                .o(i5.a())
-                .q(v -> onTimeout((Long) v));
+        timeoutDisposable = Observable.timer(getArguments().getLong("timeout", 10000L), TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(v -> onTimeout((Long) v));
     }
 
     @Override

@@ -3,16 +3,16 @@ package com.lorretec.conent.core.dialog
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
-import com.android.ads.base.ui.dialog.common.fragment.BaseBindingDialog
+import com.android.ads.popup.base.common.dialog.fragment.BaseBindingDialogFragment
+import com.applovin.core.AppContextProvider
 import com.applovin.core.a50
 import com.applovin.core.vx1
-import com.applovin.core.y52
 import com.melvinia.xt.databinding.DialogNotEnoughBinding
 
-class NotEnoughDialog : BaseBindingDialog() {
+class NotEnoughDialog : BaseBindingDialogFragment() {
 
     // 通过反射调用绑定类的 inflate 方法
-    override val binding: DialogNotEnoughBinding by lazy {
+    private val binding: DialogNotEnoughBinding by lazy {
         // The generated inflate(LayoutInflater) is static, hence the null receiver. Being lazy, it
         // runs on first access to binding, not at construction.
         DialogNotEnoughBinding::class.java
@@ -20,13 +20,15 @@ class NotEnoughDialog : BaseBindingDialog() {
             .invoke(null, layoutInflater) as DialogNotEnoughBinding
     }
 
+    override fun inflateBinding() = binding
+
     override fun getLayoutWidth(): Int {
-        return a50.d(requireContext()) - a50.b(y52.a(), 24)
+        return a50.d(requireContext()) - a50.b(AppContextProvider.context, 24)
     }
 
     override fun initData(bundle: Bundle?) {
         vx1.c(binding.tvOk) {
-            onOkClick(it)
+            onOkClick(binding.tvOk)
         }
     }
 

@@ -2,35 +2,35 @@ package com.lorretec.conent.core.dialog
 
 import android.os.Bundle
 import android.view.View
-import com.android.ads.popup.base.common.dialog.fragment.WHABC
+import com.android.ads.popup.base.common.dialog.fragment.BaseBindingDialogFragment
+import com.applovin.core.DisplayUtils
+import com.applovin.core.EventTracker
 import com.applovin.core.c
-import com.applovin.core.cw1
-import com.applovin.core.gr
 import com.melvinia.xt.R
 import com.melvinia.xt.databinding.DialogPaymentSuccessBinding
 
 /**
  * Payment success dialog
  */
-class PaymentSuccessDialog : WHABC() {
+class PaymentSuccessDialog : BaseBindingDialogFragment() {
 
     private val binding by lazy {
         DialogPaymentSuccessBinding.inflate(layoutInflater)
     }
 
-    override fun x(): DialogPaymentSuccessBinding {
+    override fun inflateBinding(): DialogPaymentSuccessBinding {
         return binding
     }
 
-    override fun A(arguments: Bundle?) {
+    override fun initData(arguments: Bundle?) {
         binding.ivClose.c { onCloseClick(it) }
         binding.btnAction.c { onActionClick(it) }
-        // Runs on every A call with this dialog's own label, separate from the withdraw page's
+        // Runs on every initData call with this dialog's own label, separate from the withdraw page's
         // label.
-        cw1.g("真金提现成功弹框")
+        EventTracker.track("真金提现成功弹框")
     }
 
-    override fun i(): Int {
+    override fun getAnimationStyle(): Int {
         return R.style.CustomCenterDialogAnim
     }
 
@@ -43,9 +43,9 @@ class PaymentSuccessDialog : WHABC() {
         dismiss()
     }
 
-    override fun k(): Int {
+    override fun getLayoutWidth(): Int {
         // Same expression as WithdrawDialog.k, so both dialogs size alike.
-        return gr.d - gr.a(12f)
+        return DisplayUtils.screenWidth - DisplayUtils.dpToPx(12f)
     }
 
 }

@@ -3,48 +3,48 @@ package com.lorretec.conent.core.dialog
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.FragmentManager
-import com.android.ads.popup.base.common.dialog.fragment.PXHKG
+import com.android.ads.popup.base.common.dialog.fragment.BaseDataBindingDialogFragment
+import com.applovin.core.AppContextProvider
+import com.applovin.core.CounterStore
+import com.applovin.core.EventTracker
+import com.applovin.core.ToastHelper
 import com.applovin.core.a50
 import com.applovin.core.c
-import com.applovin.core.cw1
-import com.applovin.core.kf0
 import com.applovin.core.mi
-import com.applovin.core.np0
-import com.applovin.core.y52
 import com.applovin.core.yc0
 import com.melvinia.xt.R
 import com.melvinia.xt.databinding.DialogRatingBinding
 import app.habit.ui.SelectionViewModel
 
-class RatingDialog : PXHKG<SelectionViewModel, DialogRatingBinding>() {
+class RatingDialog : BaseDataBindingDialogFragment<SelectionViewModel, DialogRatingBinding>() {
 
 
-    override fun E(savedInstanceState: Bundle?) {
-        // Runs each time E is called, so the stored count grows by one per call.
-        np0.j("GP_REVIEW_TODAY_SHOWN", true)
+    override fun initData(savedInstanceState: Bundle?) {
+        // Runs each time initData is called, so the stored count grows by one per call.
+        CounterStore.setBool("GP_REVIEW_TODAY_SHOWN", true)
         yc0.i(
             "GP_REVIEW_SHOW_COUNT",
             yc0.d("GP_REVIEW_SHOW_COUNT") + 1
         )
-        cw1.g("预评星弹窗")
+        EventTracker.track("预评星弹窗")
     }
 
-    override fun i(): Int {
+    override fun getAnimationStyle(): Int {
         return R.style.CustomCenterDialogAnim
     }
 
-    override fun k(): Int {
+    override fun getLayoutWidth(): Int {
         return a50.d(requireContext()) -
-                a50.b(y52.a(), 6)
+                a50.b(AppContextProvider.context, 6)
     }
 
-    override fun l(): Float {
+    override fun getDimAmount(): Float {
         return 0.75f
     }
 
-    override fun x() {
-        B().selectedId.observe(viewLifecycleOwner) {
-            A().ivTop.setImageResource(
+    override fun initViews() {
+        mViewModel.selectedId.observe(viewLifecycleOwner) {
+            getBinding().ivTop.setImageResource(
                 when (it) {
                     // Zero shares the image with three; any value above three uses the last image.
                     1, 2 -> R.drawable.img_pop_score_12
@@ -53,22 +53,22 @@ class RatingDialog : PXHKG<SelectionViewModel, DialogRatingBinding>() {
                 }
             )
         }
-        A().ratingBar.setOnRatingChangedListener { rating ->
+        getBinding().ratingBar.setOnRatingChangedListener { rating ->
             onRatingChanged(rating)
         }
-        A().ivClose.c { onCloseClick(it) }
-        A().tvOk.c { onSubmitClick(it) }
+        getBinding().ivClose.c { onCloseClick(it) }
+        getBinding().tvOk.c { onSubmitClick(it) }
     }
 
     private fun onRatingChanged(rating: Float) {
         // The rating is truncated, e.g. 3.5 becomes 3.
-        B().selectedId.value = rating.toInt()
-        A().tvOk.setText(
+        mViewModel.selectedId.value = rating.toInt()
+        getBinding().tvOk.setText(
             if (rating <= 4) R.string.submit else R.string.rate_on_gp
         )
         // Below one star the button is dimmed but still clickable; onSubmitClick rejects that
         // case.
-        A().tvOk.alpha = if (rating >= 1) 1f else 0.5f
+        getBinding().tvOk.alpha = if (rating >= 1) 1f else 0.5f
     }
 
     private fun onCloseClick(v: View) {
@@ -77,9 +77,9 @@ class RatingDialog : PXHKG<SelectionViewModel, DialogRatingBinding>() {
 
     private fun onSubmitClick(v: View) {
         // With no value in selectedId, the click does nothing.
-        val score = B().selectedId.value ?: return
+        val score = mViewModel.selectedId.value ?: return
         if (score < 1) {
-            kf0.c(R.string.rate_us_tips)
+            ToastHelper.show(R.string.rate_us_tips)
             return
         }
         yc0.i("GP_REVIEW_RATE_STARS", score)
@@ -89,7 +89,7 @@ class RatingDialog : PXHKG<SelectionViewModel, DialogRatingBinding>() {
         }
         val map = hashMapOf<String, Int>()
         map["rating_stars"] = score
-        cw1.c("预评星弹窗", "点击提交", map)
+        EventTracker.click("预评星弹窗", "点击提交", map)
         dismiss()
     }
 
@@ -97,7 +97,7 @@ class RatingDialog : PXHKG<SelectionViewModel, DialogRatingBinding>() {
         @JvmStatic
         fun show(fragmentManager: FragmentManager) {
             val dialog = RatingDialog()
-            dialog.t(fragmentManager)
+            dialog.showIn(fragmentManager)
         }
     }
 }

@@ -4,13 +4,13 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
-import com.android.ads.popup.base.common.dialog.fragment.WHABC
+import com.android.ads.popup.base.common.dialog.fragment.BaseBindingDialogFragment
 import com.applovin.core.c
 import com.applovin.core.e61
 import com.applovin.core.g
 import com.melvinia.xt.databinding.DialogSecretGiftBinding
 
-class SecretGiftDialog : WHABC() {
+class SecretGiftDialog : BaseBindingDialogFragment() {
 
 
     /**
@@ -26,7 +26,7 @@ class SecretGiftDialog : WHABC() {
     private var mListener: () -> Unit = {}
 
 
-    override fun A(savedInstanceState: Bundle?) {
+    override fun initData(savedInstanceState: Bundle?) {
         if (!e61.i()) {
             binding.ivClose.g()
         }
@@ -34,25 +34,25 @@ class SecretGiftDialog : WHABC() {
         binding.tvOk.c { onConfirmClick(it) }
     }
 
-    override fun x() = binding
+    override fun inflateBinding() = binding
 
-    override fun j(): Int {
+    override fun getLayoutHeight(): Int {
         return ViewGroup.LayoutParams.MATCH_PARENT
     }
 
-    override fun k(): Int {
+    override fun getLayoutWidth(): Int {
         return ViewGroup.LayoutParams.MATCH_PARENT
     }
 
-    override fun l(): Float {
+    override fun getDimAmount(): Float {
         return 0.8f
     }
 
-    override fun p(): Boolean {
+    override fun isCancelableOnTouchOutside(): Boolean {
         return false
     }
 
-    override fun q(): Boolean {
+    override fun shouldHandleBackKey(): Boolean {
         return true
     }
 
@@ -74,7 +74,7 @@ class SecretGiftDialog : WHABC() {
             val dialog = SecretGiftDialog().apply {
                 this.mListener = listener
             }
-            dialog.t(fragmentManager)
+            dialog.showIn(fragmentManager)
         }
     }
 }

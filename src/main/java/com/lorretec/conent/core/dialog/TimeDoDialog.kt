@@ -5,12 +5,12 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import androidx.fragment.app.FragmentManager
-import com.android.ads.common.ui.base.widget.dialog.BaseDialog
+import com.android.ads.popup.base.common.dialog.fragment.BaseBindingDialogFragment
 import com.applovin.core.c
 import com.melvinia.xt.R
 import com.melvinia.xt.databinding.DialogTimeDoBinding
 
-class TimeDoDialog : BaseDialog() {
+class TimeDoDialog : BaseBindingDialogFragment() {
 
     companion object {
         fun show(fragmentManager: FragmentManager, callback: (Boolean) -> Unit) {

@@ -2,35 +2,35 @@ package com.android.ads.server.config.model
 
 import android.os.SystemClock
 import android.text.TextUtils
-import com.applovin.core.d
+import com.applovin.core.JsonUtils
+import com.applovin.core.Logger
+import com.applovin.core.ResponseCallback
+import com.applovin.core.SdkConfigManager
 import com.applovin.core.e61
-import com.applovin.core.ic1
-import com.applovin.core.io0
-import com.applovin.core.jr
-import com.applovin.core.kj1
+import com.applovin.core.longValue
 import com.applovin.core.sp1
-import com.applovin.core.u40
 import com.applovin.core.yc0
-import com.applovin.core.zb0
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 import org.json.JSONException
 import org.json.JSONObject
 
 // 拉取客户端配置
 data class ClientConfig(
-    @kj1("splash_ad_cfg") var splashAdCfg: SplashAdConfig? = null,
-    @kj1("reward_cfg") var rewardCfg: HabitRatioConfig? = null,
+    @SerializedName("splash_ad_cfg") var splashAdCfg: SplashConfig? = null,
+    @SerializedName("reward_cfg") var rewardCfg: HabitRatioConfig? = null,
 
-    @kj1("gp_review_cfg") var reviewCfg: SwitchLimitConfig? = null,
+    @SerializedName("gp_review_cfg") var reviewCfg: SwitchLimitConfig? = null,
     // 通知 最大上限
-    @kj1("notify_max_times") var notifyTimes: Int? = 8,
+    @SerializedName("notify_max_times") var notifyTimes: Int? = 8,
     // 通知 开关项
-    @kj1("notify_sw") var notifySw: Int? = 1,
-    @kj1("super_habit_notify_blank") var notifyCfgBlank: NotifyConfig = NotifyConfig(),
-    @kj1("super_habit_notify2") var notifyCfg: NotifyConfig = NotifyConfig(),
+    @SerializedName("notify_sw") var notifySw: Int? = 1,
+    @SerializedName("super_habit_notify_blank") var notifyCfgBlank: NotifyConfig = NotifyConfig(),
+    @SerializedName("super_habit_notify2") var notifyCfg: NotifyConfig = NotifyConfig(),
 ) {
-    @u40(serialize = false) var adPlanCfg2: String? = null
+    @Expose(serialize = false) var adPlanCfg2: String? = null
     // 领奖任务列表
-    @u40(serialize = false) var withdrawTaskListCfg: String? = null
+    @Expose(serialize = false) var withdrawTaskListCfg: String? = null
 
     // 按当前模式选择通知配置
     val notifyConfig: NotifyConfig
@@ -40,7 +40,7 @@ data class ClientConfig(
         @JvmField
         val CLIENT_CONFIG = sp1.a("", "")
 
-        private var lastUpdateCfgTime: Long by yc0.g().d(sp1.a("", ""))
+        private var lastUpdateCfgTime: Long by longValue(yc0.g(), sp1.a("", ""), 0L)
 
         public var poClientCfg: com.android.ads.server.config.model.ClientConfig = com.android.ads.server.config.model.ClientConfig()
 
@@ -48,10 +48,10 @@ data class ClientConfig(
         private const val UPDATE_INTERVAL_MS = 8 * 60 * 60 * 1000
 
         private fun getRemoteCfg() {
-            zb0.u(object : io0<String> {
-                override fun onSuccess(code: Int, t: String?) {
+            SdkConfigManager.getPayOldClientConfig(object : ResponseCallback {
+                override fun onSuccess(code: Int, t: Any?) {
                     try {
-                        val jsonResult = JSONObject(t).optString(sp1.a("", ""))
+                        val jsonResult = JSONObject(t as String?).optString(sp1.a("", ""))
                         yc0.k(sp1.a("", ""), jsonResult)
                         parse(jsonResult)
                         lastUpdateCfgTime = SystemClock.elapsedRealtime()
@@ -95,7 +95,7 @@ data class ClientConfig(
         fun parse(cfg: String?) {
             cfg ?: return
             try {
-                poClientCfg = jr.a(cfg, ClientConfig::class.java)
+                poClientCfg = JsonUtils.fromJson2(cfg, ClientConfig::class.java) as ClientConfig
                 val jsonObj = JSONObject(cfg)
                 val notifyCfg = jsonObj.optJSONObject(sp1.a("", ""))?.run {
                     optString(sp1.a("", ""))
@@ -104,7 +104,7 @@ data class ClientConfig(
                 poClientCfg.adPlanCfg2 = jsonObj.optString(sp1.a("", ""))
 
             } catch (e: Throwable) {
-                ic1.c(sp1.a("", ""), e.printStackTrace())
+                Logger.error(sp1.a("", ""), e.printStackTrace())
             }
         }
     }

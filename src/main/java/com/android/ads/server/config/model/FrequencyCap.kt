@@ -1,11 +1,11 @@
 package com.android.ads.server.config.model
 
-import com.applovin.core.kj1
+import com.google.gson.annotations.SerializedName
 
 // 频次控制
 data class FrequencyCap(
-    @kj1("count_limit")
+    @SerializedName("count_limit")
     val count: Int,// 次数
-    @kj1("interval")
+    @SerializedName("interval")
     val interval: Int, // 间隔
 )

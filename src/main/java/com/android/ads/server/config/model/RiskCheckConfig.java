@@ -1,12 +1,12 @@
 package com.android.ads.server.config.model;
 
-import com.applovin.core.kj1;
+import com.google.gson.annotations.SerializedName;
 
 public class RiskCheckConfig {
-    @kj1("use_risk_vpn")
+    @SerializedName("use_risk_vpn")
     public int useRiskVpn = 1;
-    @kj1("use_risk_adb")
+    @SerializedName("use_risk_adb")
     public int useRiskAdb = 1;
-    @kj1("use_risk_sim")
+    @SerializedName("use_risk_sim")
     public int useRiskSim = 1;
 }

@@ -5,13 +5,13 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import com.applovin.core.ic1;
-import com.applovin.core.io0;
-import com.applovin.core.jr;
-import com.applovin.core.kj1;
+import com.applovin.core.JsonUtils;
+import com.applovin.core.Logger;
+import com.applovin.core.ResponseCallback;
+import com.applovin.core.SdkConfigManager;
 import com.applovin.core.sp1;
 import com.applovin.core.yc0;
-import com.applovin.core.zb0;
+import com.google.gson.annotations.SerializedName;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -19,9 +19,9 @@ import org.json.JSONObject;
 public class RiskConfigManager {
     private static final String TAG = sp1.a("", "");
     private static String KEY_APP_INIT_SERVER_CFG = sp1.a("", "");
-    @kj1("organic_show_earn")
+    @SerializedName("organic_show_earn")
     public int organicShowEarn;
-    @kj1("risk_cfg")
+    @SerializedName("risk_cfg")
     private RiskCheckConfig riCfg;
 
     private static boolean sHasCallback;
@@ -70,11 +70,11 @@ public class RiskConfigManager {
 
     public static void init() {
         initLocal();
-        zb0.t(new io0<String>() {
+        SdkConfigManager.getPayAppConfig(new ResponseCallback() {
             @Override
-            public void onSuccess(int statusCode, String response) {
-                yc0.k(RiskConfigManager.getServerCfgKey(), response);
-                parseServerCfg(response);
+            public void onSuccess(int statusCode, Object response) {
+                yc0.k(RiskConfigManager.getServerCfgKey(), (String) response);
+                parseServerCfg((String) response);
                 setCallbackDone(true);
             }
 
@@ -117,13 +117,13 @@ public class RiskConfigManager {
     }
 
     private static void parse(String server_config) {
-        ic1.b(TAG, sp1.a("", ""), server_config);
+        Logger.debug(TAG, sp1.a("", ""), server_config);
         try {
             JSONObject resp_obj = new JSONObject(server_config);
             String dataString = resp_obj.optString(sp1.a("", ""));
-            sInstance = jr.a(dataString, RiskConfigManager.class);
+            sInstance = (RiskConfigManager) JsonUtils.fromJson2(dataString, RiskConfigManager.class);
         } catch (JSONException e) {
-            ic1.c(TAG, sp1.a("", ""), e.getMessage());
+            Logger.error(TAG, sp1.a("", ""), e.getMessage());
         }
     }
 

@@ -1,15 +1,15 @@
 package com.android.ads.server.config.model;
 
-import com.applovin.core.kj1;
+import com.google.gson.annotations.SerializedName;
 
 public class SplashConfig {
-    @kj1("cold_start_count")
+    @SerializedName("cold_start_count")
     public int coldStartCount;
-    @kj1("hot_start_count")
+    @SerializedName("hot_start_count")
     public int hotStartCount;
-    @kj1("hot_start_splash_interval_second")
+    @SerializedName("hot_start_splash_interval_second")
     public int hotStartSplashIntervalSecond;
-    @kj1("splash_delay_min")
+    @SerializedName("splash_delay_min")
     public int splashDelayMin;
 
     public int getHotStartSplashIntervalSecond() {

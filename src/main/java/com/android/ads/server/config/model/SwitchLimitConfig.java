@@ -1,17 +1,17 @@
 package com.android.ads.server.config.model;
 
-import com.applovin.core.jr;
-import com.applovin.core.kj1;
+import com.applovin.core.JsonUtils;
+import com.google.gson.annotations.SerializedName;
 
 public class SwitchLimitConfig {
-    @kj1("sw")
+    @SerializedName("sw")
     public int sw = 1;
-    @kj1("limit_count")
+    @SerializedName("limit_count")
     public int limitCount = 5;
 
 
     @Override
     public String toString() {
-        return jr.c(this);
+        return JsonUtils.toJson2(this);
     }
 }

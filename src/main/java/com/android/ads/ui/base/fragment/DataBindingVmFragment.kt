@@ -7,15 +7,15 @@ import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import com.android.ads.arch.lifecycle.viewmodel.BaseViewModel
 import com.android.ads.common.ext.binding.util.inflateBinding
-import com.applovin.core.`in`
-import com.applovin.core.vz
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 
 abstract class DataBindingVmFragment<VM : BaseViewModel, DB : ViewDataBinding> : BaseVmFragment<VM>() {
 
     private var _binding: DB? = null
     val binding: DB
         get() = _binding!!
-    private val disposables by lazy { `in`() }
+    private val disposables by lazy { CompositeDisposable() }
 
     // 数据绑定里不直接用 layoutId 分支，这里返回 0 保持接口契约
     override fun getLayoutId(): Int = 0
@@ -27,6 +27,7 @@ abstract class DataBindingVmFragment<VM : BaseViewModel, DB : ViewDataBinding> :
         savedInstanceState: Bundle?
     ): View {
         _binding = inflateBinding(inflater, container, false)
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
@@ -34,7 +35,7 @@ abstract class DataBindingVmFragment<VM : BaseViewModel, DB : ViewDataBinding> :
         if (!disposables.isDisposed) {
             disposables.dispose()
         }
-        disposables.d()
+        disposables.clear()
         // Dropping the binding keeps the destroyed view from being held while the fragment lives
         // on.
         _binding = null
@@ -44,7 +45,7 @@ abstract class DataBindingVmFragment<VM : BaseViewModel, DB : ViewDataBinding> :
     /**
      * Only subclasses can register, and these are handled in onDestroyView.
      */
-    protected fun vz.addDisposable() {
-        disposables.a(this)
+    protected fun Disposable.addDisposable() {
+        disposables.add(this)
     }
 }

@@ -3,7 +3,7 @@ package com.android.ads.screen.base.common.activity
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.viewbinding.ViewBinding
-import com.applovin.core.`in`
+import io.reactivex.disposables.CompositeDisposable
 import com.applovin.core.kp1
 
 abstract class BaseBindingActivity : AppCompatActivity() {
@@ -19,7 +19,7 @@ abstract class BaseBindingActivity : AppCompatActivity() {
         initViews()
     }
 
-    private val compositeDisposable: `in` by lazy { `in`() }
+    private val compositeDisposable: CompositeDisposable by lazy { CompositeDisposable() }
     abstract fun initViews()
 
     abstract fun inflateBinding(): ViewBinding?
@@ -30,7 +30,7 @@ abstract class BaseBindingActivity : AppCompatActivity() {
         if (!compositeDisposable.isDisposed) {
             compositeDisposable.dispose()
         }
-        compositeDisposable.d()
+        compositeDisposable.clear()
         super.onDestroy()
     }
 

@@ -6,13 +6,13 @@ import android.view.View
 
 import androidx.fragment.app.FragmentManager
 
-import com.android.ads.popup.base.common.dialog.fragment.WHABC
+import com.android.ads.popup.base.common.dialog.fragment.BaseBindingDialogFragment
+import com.applovin.core.DailyStats
 import com.applovin.core.c
-import com.applovin.core.ti
 import com.melvinia.xt.R
 import com.melvinia.xt.databinding.DialogSignRewardBinding
 
-class SignRewardDialog() : WHABC() {
+class SignRewardDialog() : BaseBindingDialogFragment() {
     private var callback: () -> Unit = {}
 
     companion object {
@@ -26,7 +26,7 @@ class SignRewardDialog() : WHABC() {
                     putFloat("amount", addCoin)
                 }
                 setCallback(callback)
-            }.t(fragmentManager)
+            }.showIn(fragmentManager)
         }
     }
 
@@ -37,7 +37,7 @@ class SignRewardDialog() : WHABC() {
             .invoke(null, layoutInflater) as DialogSignRewardBinding
     }
 
-    override fun x(): DialogSignRewardBinding {
+    override fun inflateBinding(): DialogSignRewardBinding {
         return binding
     }
 
@@ -45,7 +45,7 @@ class SignRewardDialog() : WHABC() {
         callback = listener
     }
 
-    override fun A(bundle: Bundle?) {
+    override fun initData(bundle: Bundle?) {
         if (arguments == null) {
             return
         }
@@ -56,7 +56,7 @@ class SignRewardDialog() : WHABC() {
 
         // Totals outside 1 to 7, including 0, set no image, so the icon keeps whatever the layout
         // provides.
-        val checkInTotal = ti.a.a()
+        val checkInTotal = DailyStats.checkInTotal
         if (checkInTotal in 1..4) {
             binding.ivIcon.setImageResource(R.drawable.img_coin)
         } else if (checkInTotal in 5..6) {
@@ -75,11 +75,11 @@ class SignRewardDialog() : WHABC() {
         dismiss()
     }
 
-    override fun j(): Int {
+    override fun getLayoutHeight(): Int {
         return -1
     }
 
-    override fun k(): Int {
+    override fun getLayoutWidth(): Int {
         return -1
     }
 }

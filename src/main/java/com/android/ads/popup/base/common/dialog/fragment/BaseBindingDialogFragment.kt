@@ -8,11 +8,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.Window
 import androidx.viewbinding.ViewBinding
-import com.applovin.core.`in`
+import io.reactivex.disposables.CompositeDisposable
 
 abstract class BaseBindingDialogFragment : QueuedDialogFragment() {
 
-    private val compositeDisposable: `in` by lazy { `in`() }
+    private val compositeDisposable: CompositeDisposable by lazy { CompositeDisposable() }
 
     abstract fun initData(savedInstanceState: Bundle?)
 
@@ -48,7 +48,7 @@ abstract class BaseBindingDialogFragment : QueuedDialogFragment() {
         if (!compositeDisposable.isDisposed) {
             compositeDisposable.dispose()
         }
-        compositeDisposable.d()
+        compositeDisposable.clear()
         super.onDestroyView()
     }
 

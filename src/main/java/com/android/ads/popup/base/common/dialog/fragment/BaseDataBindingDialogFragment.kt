@@ -9,17 +9,17 @@ import android.view.ViewGroup
 import android.view.Window
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
-import com.android.ads.binding.ext.inflate.util.inflateFragmentBinding
+import com.android.ads.common.ext.binding.util.inflateBinding
 import com.android.ads.arch.lifecycle.viewmodel.BaseViewModel
-import com.applovin.core.`in`
+import io.reactivex.disposables.CompositeDisposable
 import java.lang.reflect.ParameterizedType
 
 abstract class BaseDataBindingDialogFragment<VM : BaseViewModel, DB : ViewDataBinding> : QueuedDialogFragment() {
 
     private var binding: ViewDataBinding? = null
-    lateinit var mViewModel: BaseViewModel
+    lateinit var mViewModel: VM
 
-    private val compositeDisposable: `in` by lazy { `in`() }
+    private val compositeDisposable: CompositeDisposable by lazy { CompositeDisposable() }
 
     abstract fun initViews()
 
@@ -27,9 +27,9 @@ abstract class BaseDataBindingDialogFragment<VM : BaseViewModel, DB : ViewDataBi
 
     open fun onPostInit() {}
 
-    fun getBinding(): ViewDataBinding {
+    fun getBinding(): DB {
         // This throws before onCreateView and after onDestroyView, because binding is null then.
-        return binding!!
+        return binding!! as DB
     }
 
     override fun getLayoutId(): Int = 0
@@ -38,7 +38,7 @@ abstract class BaseDataBindingDialogFragment<VM : BaseViewModel, DB : ViewDataBi
         // The title feature must be requested before the dialog gets its content; this throws when
         // the fragment has no dialog.
         dialog!!.requestWindowFeature(Window.FEATURE_NO_TITLE)
-        binding = inflateFragmentBinding<ViewDataBinding>(inflater, container, false)
+        binding = inflateBinding<ViewDataBinding>(inflater, container, false)
         // Only the back key's ACTION_DOWN is consumed; the key-up event still reaches the dialog.
         if (shouldHandleBackKey()) {
             dialog!!.setOnKeyListener { di, keyCode, event ->
@@ -56,7 +56,7 @@ abstract class BaseDataBindingDialogFragment<VM : BaseViewModel, DB : ViewDataBi
         if (!compositeDisposable.isDisposed) {
             compositeDisposable.dispose()
         }
-        compositeDisposable.d()
+        compositeDisposable.clear()
         super.onDestroyView()
         // binding is cleared after super.onDestroyView, so the fragment holds no view once it is
         // destroyed.
@@ -71,7 +71,7 @@ abstract class BaseDataBindingDialogFragment<VM : BaseViewModel, DB : ViewDataBi
         super.onViewCreated(view, savedInstanceState)
         // The view model is created first because initData and initViews may read mViewModel;
         // onPostInit runs last.
-        mViewModel = createViewModel()
+        mViewModel = createViewModel() as VM
         initData(savedInstanceState)
         initViews()
         onPostInit()

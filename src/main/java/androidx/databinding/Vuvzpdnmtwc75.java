@@ -717,4 +717,14 @@ public class Vuvzpdnmtwc75 {
         Calendar.getInstance().before(new Object());
         Objects.hash((Object[]) null);
     }
+
+    // Called only from guarded filler blocks (n_2.a is never true); they do nothing.
+    public static void slqlsllpiw3() {
+    }
+
+    public static void slqlsllpiw15() {
+    }
+
+    public static void slqlsllpiw41() {
+    }
 }

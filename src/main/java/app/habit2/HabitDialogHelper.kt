@@ -3,13 +3,13 @@ package app.habit2
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
+import androidx.navigation.Navigation
 import com.lorretec.conent.core.dialog.RewardDialog
-import com.lorretec.conent.core.ui.popup.ext.playInterstitialAd
-import com.lorretec.conent.core.ui.popup.ext.showTipsForActivity
-import com.applovin.core.af0
-import com.applovin.core.cw1
+import com.lorretec.conent.core.ui.common.ext.playInterstitialAd
+import com.lorretec.conent.core.ui.common.ext.showTips
+import com.applovin.core.EventTracker
+import com.applovin.core.WithdrawState
 import com.applovin.core.ht0
-import com.applovin.core.pp0
 import com.melvinia.xt.R
 import java.util.Random
 
@@ -33,9 +33,9 @@ object HabitDialogHelper {
             // Status 1 means the task is done and the gift can be claimed.
             1 -> {
                 if (whereFrom == 0) {
-                    cw1.d("首页", "习惯奖励礼包")
+                    EventTracker.click("首页", "习惯奖励礼包")
                 } else {
-                    cw1.d("习惯任务页面", "礼包领取")
+                    EventTracker.click("习惯任务页面", "礼包领取")
                 }
                 // The reward dialog opens only in the callback passed after the interstitial.
                 playInterstitialAd("礼包领取") {
@@ -51,7 +51,7 @@ object HabitDialogHelper {
                                 activity.getSupportFragmentManager(),
                                 it
                             ) { amount: Float, flag: Boolean ->
-                                pp0.f().a(
+                                WithdrawState.getInstance().add(
                                     amount, ht0("习惯任务", "习惯任务奖励").c(flag)
                                 )
                                 // Set to 2 only inside the reward callback, after the amount is
@@ -65,10 +65,9 @@ object HabitDialogHelper {
 
             else -> {
                 if (whereFrom == 0) {
-                    cw1.d("首页", "每日习惯")
+                    EventTracker.click("首页", "每日习惯")
                     // whereFrom is always 0 on this path.
-                    af0.d(
-                        af0.a(view),
+                    Navigation.findNavController(view).navigate(
                         R.id.action_homeFragment_to_taskDetailsFragment,
                         Bundle().apply { putInt("where_from", whereFrom) }
                     )
@@ -77,13 +76,12 @@ object HabitDialogHelper {
                     // Status is read again here; on the task page only an unfinished task (0)
                     // shows a tip, and status 2 shows nothing.
                     if (HabitTaskManager.instance.taskStatus.value == 0) {
-                        showTipsForActivity(
-                            activity,
+                        activity.showTips(
                             view.context.getString(R.string.daily_tips_continue),
-                            image = R.drawable.img_pop_unfinished_task,
-                            infoBack = R.drawable.shape_task_gray,
-                            close = view.context.getString(R.string.daily_confirm),
-                            info = view.context.getString(R.string.daily_task_thanks)
+                            icon = R.drawable.img_pop_unfinished_task,
+                            colorInt = R.drawable.shape_task_gray,
+                            yesTxt = view.context.getString(R.string.daily_confirm),
+                            noTxt = view.context.getString(R.string.daily_task_thanks)
                         )
                     }
                 }

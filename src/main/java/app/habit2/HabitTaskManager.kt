@@ -2,20 +2,20 @@ package app.habit2
 
 import android.os.Looper
 import androidx.lifecycle.MutableLiveData
-import com.applovin.core.`in`
-import com.applovin.core.ci1
-import com.applovin.core.i5
-import com.applovin.core.ic1
-import com.applovin.core.mv1
-import com.applovin.core.s31
-import com.applovin.core.ti
+import com.applovin.core.DailyStats
+import com.applovin.core.Logger
+import com.applovin.core.WithdrawAppRegistry
 import com.applovin.core.wx1
 import com.applovin.core.xr
-import com.applovin.core.y20
 import com.tencent.mmkv.MMKV
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
 import kotlin.LazyThreadSafetyMode
 import livedata.EventLiveData
+import org.greenrobot.eventbus.EventBus
 
 class HabitTaskManager private constructor() {
 
@@ -55,7 +55,7 @@ class HabitTaskManager private constructor() {
     /**
      * 管理定时轮询的订阅
      */
-    private val compositeDisposable by lazy { `in`() }
+    private val compositeDisposable by lazy { CompositeDisposable() }
 
     fun completeTask() {
         val old = liveDataTotal.value!!
@@ -65,67 +65,67 @@ class HabitTaskManager private constructor() {
         } else {
             liveDataTotal.postValue(old + 1)
         }
-        ti.let {
+        DailyStats.let {
             // The count only grows while below 8.
-            if (it.g() < 8) {
-                it.z(it.g() + 1)
-                ic1.b("DailyTask", "已经完成任务次数" + it.g())
+            if (it.dailyTotalTasks < 8) {
+                it.dailyTotalTasks = it.dailyTotalTasks + 1
+                Logger.debug("DailyTask", "已经完成任务次数" + it.dailyTotalTasks)
                 // At count 7 with these conditions it jumps to 10, which ends further increments.
-                if (it.g() == 7 && ti.j() < 4 && ti.o() == 8) {
-                    it.z(10)
-                    // Step 3 when ti.j() is 0, otherwise 4.
-                    val stepInt = if (ti.j() == 0) 3 else 4
-                    y20.c().l(wx1(stepInt))
+                if (it.dailyTotalTasks == 7 && DailyStats.firstStep < 4 && DailyStats.newbieStep == 8) {
+                    it.dailyTotalTasks = 10
+                    // Step 3 when firstStep is 0, otherwise 4.
+                    val stepInt = if (DailyStats.firstStep == 0) 3 else 4
+                    EventBus.getDefault().post(wx1(stepInt))
                 }
 
-                // Fires at counts 2 and 4 only while ti.n() is false.
-                if ((it.g() == 2 || it.g() == 4) && !it.n()) {
-                    y20.c().l(wx1(3, false))
+                // Fires at counts 2 and 4 only while limitGet is false.
+                if ((it.dailyTotalTasks == 2 || it.dailyTotalTasks == 4) && !it.limitGet) {
+                    EventBus.getDefault().post(wx1(3, false))
                 }
             }
         }
-        mv1.c().i("HABIT_TRAIN")
+        WithdrawAppRegistry.getInstance().enableApp("HABIT_TRAIN")
     }
 
     fun clearDisposables() {
-        compositeDisposable.d()
+        compositeDisposable.clear()
     }
 
     /**
      * 每秒轮询日期，日期变化时清除每日缓存并重置任务数据
      */
     fun startDailyClear() {
-        compositeDisposable.a(
-            s31.k(0, 1, TimeUnit.SECONDS).t(ci1.c())
-                .o(ci1.c()).g {
+        compositeDisposable.add(
+            Observable.interval(0, 1, TimeUnit.SECONDS).subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io()).doOnNext {
                     val systemTime = System.currentTimeMillis()
                     val dateStr = xr.a(systemTime)
                     // Runs only when the date string differs from the stored one, including on the
                     // first tick after a day change while the app was closed.
-                    if (dateStr != ti.p()) {
+                    if (dateStr != DailyStats.today) {
                         // allKeys() can return null; the size check guards the !! below.
                         if ((MMKV.defaultMMKV().allKeys()?.size ?: 0) > 0) {
                             for (key in MMKV.defaultMMKV().allKeys()!!) {
                                 if (key.startsWith("daily_develop_")) {
-                                    MMKV.defaultMMKV().remove(key)
+                                    MMKV.defaultMMKV().removeValueForKey(key)
                                 }
                             }
                         }
-                        ic1.i("HabitBlankHome", "clear all daily cache datas......$dateStr")
-                        ic1.i(
+                        Logger.warn("HabitBlankHome", "clear all daily cache datas......$dateStr")
+                        Logger.warn(
                             "HabitBlankHome",
-                            "clear all daily cache datas......" + ti.p()
+                            "clear all daily cache datas......" + DailyStats.today
                         )
                         // postValue because this callback is not assumed to run on the main
                         // thread.
                         currentTaskIndex.postValue(-1)
                         // The new date is stored after clearing, so the clear runs once per date.
-                        ti.M(dateStr)
+                        DailyStats.today = dateStr
                         liveDataTotal.postValue(0)
                         liveDataRefresh.postValue(it)
                     }
-                }.o(i5.a()).q {
-                    // setValue needs the main thread, so this relies on observing on i5.a().
+                }.observeOn(AndroidSchedulers.mainThread()).subscribe {
+                    // setValue needs the main thread, so this relies on observing on the main thread.
                     dataCurrentTime.value = System.currentTimeMillis()
                 })
     }

@@ -10,8 +10,9 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.Observer
 import app.habit2.HabitTaskManager
 import com.applovin.core.c
-import com.applovin.core.f31
 import com.applovin.core.h
+import com.applovin.core.intValue
+import com.applovin.core.longValue
 import com.melvinia.xt.R
 import com.tencent.mmkv.MMKV
 import java.util.Random
@@ -58,9 +59,9 @@ class DailyFollowHeartView @JvmOverloads constructor(
     }
 
     // 键依赖 title，须在读取属性之后创建
-    private var rewardTimes by f31.b(MMKV.defaultMMKV(), "daily_develop_$title", 0)
-    private var lastStartStamp by f31.c(MMKV.defaultMMKV(), title, 0L)
-    private var moneyShow by f31.b(MMKV.defaultMMKV(), "daily_develop_money_$title", 0)
+    private var rewardTimes by intValue(MMKV.defaultMMKV(), "daily_develop_$title", 0)
+    private var lastStartStamp by longValue(MMKV.defaultMMKV(), title, 0L)
+    private var moneyShow by intValue(MMKV.defaultMMKV(), "daily_develop_money_$title", 0)
 
     /**
      * Property initializers and init blocks run in declaration order, so this block sees the
@@ -149,7 +150,7 @@ class DailyFollowHeartView @JvmOverloads constructor(
      */
     fun claimReward() {
         lastStartStamp = System.currentTimeMillis()
-        HabitTaskManager.getInstance().completeTask()
+        HabitTaskManager.instance.completeTask()
         rewardTimes ++
         if (rewardTimes >= 2) {
             applyStatus(2)
@@ -161,7 +162,7 @@ class DailyFollowHeartView @JvmOverloads constructor(
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        HabitTaskManager.getInstance().getLiveDataRefresh().observeForever(refreshObservable)
+        HabitTaskManager.instance.liveDataRefresh.observeForever(refreshObservable)
         // Resumes the remaining time. A claim 10 minutes ago gives 1,200,000 ms. A stamp of 0
         // never resumes.
         if (System.currentTimeMillis() - lastStartStamp < 30 * 60 * 1000 && rewardTimes < 2) {
@@ -174,7 +175,7 @@ class DailyFollowHeartView @JvmOverloads constructor(
         // stay paired.
         super.onDetachedFromWindow()
         countDownTimer?.cancel()
-        HabitTaskManager.getInstance().getLiveDataRefresh().removeObserver(refreshObservable)
+        HabitTaskManager.instance.liveDataRefresh.removeObserver(refreshObservable)
     }
 
     fun setOnPlayAdCallback(callback: OnClickListener) {

@@ -8,19 +8,18 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.android.ads.coinbubble.OIZZM;
-import com.android.ads.coinbubble.QIJO;
-import com.lorretec.conent.core.dialog.YWHJKUKLLW;
+import com.android.ads.coinbubble.CoinBubbleViewModel;
+import com.android.ads.coinbubble.RewardTimerViewModel;
+import com.lorretec.conent.core.dialog.RewardDialog;
+import com.applovin.core.CounterStore;
+import com.applovin.core.Logger;
+import com.applovin.core.SensorsTracker;
+import com.applovin.core.WithdrawState;
 import com.applovin.core.e61;
 import com.applovin.core.ef0;
 import com.applovin.core.ht0;
-import com.applovin.core.ic1;
 import com.applovin.core.ir;
-import com.applovin.core.ji;
-import com.applovin.core.np0;
-import com.applovin.core.pp0;
 import com.applovin.core.wo0;
-import com.applovin.core.y20;
 import com.applovin.core.yc0;
 import com.melvinia.xt.R;
 
@@ -29,6 +28,7 @@ import app.ui.PlanFragment;
 import java.util.List;
 import java.util.Random;
 
+import org.greenrobot.eventbus.EventBus;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -64,7 +64,7 @@ public class DailyTaskViewModel extends AndroidViewModel {
      */
     private void initialize() {
         // Получаем целевую сумму
-        goal = np0.c("today_daily_task_goal", -1f);
+        goal = CounterStore.getFloat("today_daily_task_goal", -1f);
 
         // Если цель не задана, устанавливаем случайное значение в диапазоне от 200 до 400
         if (goal < 0) {
@@ -75,13 +75,13 @@ public class DailyTaskViewModel extends AndroidViewModel {
             goal = random.nextInt(201) + 200;
             // Saved before reporting so the start event carries the stored goal, and later
             // instances load it instead of drawing a new one.
-            np0.g("today_daily_task_goal", goal);
+            CounterStore.setFloat("today_daily_task_goal", goal);
             // The start event is sent only when a new goal was drawn, not when one was loaded.
             reportTask("开始任务");
         }
 
         // Получаем статус получения вознаграждения
-        rewardReceived = np0.a("today_daily_task_reward_rec");
+        rewardReceived = CounterStore.getBool("today_daily_task_reward_rec");
         // Обновляем отображаемый статус
         updateStatus();
     }
@@ -97,11 +97,11 @@ public class DailyTaskViewModel extends AndroidViewModel {
         rewardReceived = true;
 
         // Публикуем событие
-        y20.c().l(new wo0());
-        np0.j("today_daily_task_reward_rec", true);
+        EventBus.getDefault().post(new wo0());
+        CounterStore.setBool("today_daily_task_reward_rec", true);
 
         // Начисляем вознаграждение
-        pp0.f().a(amount, new ht0("每日任务", "每日任务奖励").c(isDouble));
+        WithdrawState.getInstance().add(amount, new ht0("每日任务", "每日任务奖励").c(isDouble));
 
         // Обновляем статус после вознаграждения
         updateStatus();
@@ -118,21 +118,21 @@ public class DailyTaskViewModel extends AndroidViewModel {
         // activity.
         FragmentActivity requireActivity = planFragment.requireActivity();
 
-        // Если переход обработан моделью OIZZM, выходим
-        if (e61.i() && new ViewModelProvider(requireActivity).get(OIZZM.class).g(requireActivity)) {
+        // Если переход обработан моделью CoinBubbleViewModel, выходим
+        if (e61.i() && new ViewModelProvider(requireActivity).get(CoinBubbleViewModel.class).collectReadyBubble(requireActivity)) {
             return;
         }
 
         // При статусе 1 обработку выполняет фрагмент
         if (planFragment.getTaskStatus() == 1) {
-            // This check runs after the OIZZM handler but before QIJO, so with status 1 neither
-            // QIJO nor game rotation runs.
+            // This check runs after the bubble handler but before the reward timer, so with status 1
+            // neither the timer nor game rotation runs.
             planFragment.refreshRewardDialog();
             return;
         }
 
-        // Если переход обработан моделью QIJO, выходим
-        if (new ViewModelProvider(requireActivity).get(QIJO.class).i(requireActivity)) {
+        // Если переход обработан моделью RewardTimerViewModel, выходим
+        if (new ViewModelProvider(requireActivity).get(RewardTimerViewModel.class).tryShowReward(requireActivity)) {
             return;
         }
 
@@ -183,15 +183,15 @@ public class DailyTaskViewModel extends AndroidViewModel {
         float amountToReward = min + new Random().nextInt(max - min + 1);
 
         // Настройки диалогового окна.
-        YWHJKUKLLW.c_2 config = new YWHJKUKLLW.c_2()
-                .v("首页-任务完成奖励弹窗")  // Имя сцены
-                .w(amountToReward)              // Сумма вознаграждения
-                .C(activity.getString(R.string.withdraw_task_congratulations)) // Поздравительный заголовок
-                .B(true)
-                .A(true);
+        RewardDialog.RewardConfig config = new RewardDialog.RewardConfig()
+                .setSceneName("首页-任务完成奖励弹窗")  // Имя сцены
+                .setAmount(amountToReward)              // Сумма вознаграждения
+                .setTitle(activity.getString(R.string.withdraw_task_congratulations)) // Поздравительный заголовок
+                .setShowNativeAd(true)
+                .setAutoClose(true);
 
         // Показ диалога с вознаграждением и начисление по его результату
-        YWHJKUKLLW.S(activity.getSupportFragmentManager(), config, (rewardAmount, isDouble) -> {
+        RewardDialog.showReward(activity.getSupportFragmentManager(), config, (rewardAmount, isDouble) -> {
             // The amount credited is the one the dialog passes back, not amountToReward.
             claimReward(rewardAmount,isDouble);
         });
@@ -205,7 +205,7 @@ public class DailyTaskViewModel extends AndroidViewModel {
      */
     public boolean isGoalReached() {
         // The comparison is inclusive: a value equal to goal counts as reached.
-        return pp0.f().l() >= goal;
+        return WithdrawState.getInstance().todayCoins() >= goal;
     }
 
     /**
@@ -236,7 +236,7 @@ public class DailyTaskViewModel extends AndroidViewModel {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        ji.e().q("Task", jsonObject);
+        SensorsTracker.getInstance().track2("Task", jsonObject);
     }
 
     /**
@@ -250,7 +250,7 @@ public class DailyTaskViewModel extends AndroidViewModel {
         if (this.rewardReceived) {
             status.setValue("✓");  // Задание выполнено.
         } else {
-            ic1.b("TodayTaskVM", "mTodayTaskGoal = " + this.goal);  // Отладочное сообщение.
+            Logger.debug("TodayTaskVM", "mTodayTaskGoal = " + this.goal);  // Отладочное сообщение.
             // Shown until the reward is claimed; the goal text is built from the same float that
             // isGoalReached compares against.
             status.setValue(ef0.h() + ef0.c(this.goal));  // Целевое задание.

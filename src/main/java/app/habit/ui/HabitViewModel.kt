@@ -6,7 +6,9 @@ import app.habit.Habit
 import app.habit.HabitDone
 import app.habit.HabitRepository
 import com.android.ads.arch.lifecycle.viewmodel.BaseViewModel
+import com.applovin.core.DailyStats
 import com.applovin.core.intValue
+import com.applovin.core.qs
 import com.tencent.mmkv.MMKV
 import io.reactivex.Single
 
@@ -75,5 +77,16 @@ class HabitViewModel : BaseViewModel() {
 
         var appGolds by goldsStore
         var appSheets by sheetsStore
+
+        val settings = Settings
+    }
+
+    /** App-wide habit settings. */
+    object Settings {
+        /** The day of use: 1 on the day of the first call, counted in local calendar days. */
+        fun currentDay(): Int {
+            if (DailyStats.firstLaunchTime <= 0L) DailyStats.firstLaunchTime = System.currentTimeMillis()
+            return Math.round((qs.a(System.currentTimeMillis()) - qs.a(DailyStats.firstLaunchTime)) / 86_400_000.0).toInt() + 1
+        }
     }
 }

@@ -2,7 +2,7 @@ package app.habit.ui
 
 import androidx.lifecycle.MutableLiveData
 import com.android.ads.arch.lifecycle.viewmodel.BaseViewModel
-import com.applovin.core.ti
+import com.applovin.core.DailyStats
 
 /**
  * 等级视图模型
@@ -13,7 +13,7 @@ class LevelViewModel : BaseViewModel() {
      * Read once at construction; nothing here updates it later.
      */
     private val level = MutableLiveData(
-        ti.a.c()
+        DailyStats.dailyHabitCount
     )
 
 }

@@ -2,10 +2,10 @@ package app.habit.ui
 
 import androidx.lifecycle.MutableLiveData
 import com.android.ads.arch.lifecycle.viewmodel.BaseViewModel
-import com.applovin.core.bq1
-import com.applovin.core.hr1
+import com.applovin.core.WithdrawState
 import com.applovin.core.lg1
-import com.applovin.core.pp0
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 /**
@@ -19,22 +19,22 @@ class MessageViewModel : BaseViewModel() {
     val message = MutableLiveData("")
 
     init {
-        // Paired with hr1.c in onCleared; keep both so the registration does not outlive the view
-        // model.
-        hr1.b(this)
+        // Paired with unregister in onCleared; keep both so the registration does not outlive the
+        // view model.
+        EventBus.getDefault().register(this)
         refreshMessage()
     }
 
     fun refreshMessage() {
-        message.value = pp0.f().e()
+        message.value = WithdrawState.getInstance().coinsText()
     }
 
     override fun onCleared() {
         super.onCleared()
-        hr1.c(this)
+        EventBus.getDefault().unregister(this)
     }
 
-    @bq1(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventMsg(eventMsg: lg1) {
         when (eventMsg.a()) {
             // Only event code 270 refreshes; all others are ignored.

@@ -31,4 +31,20 @@ class TimePickerViewModel : BaseViewModel() {
      * 秒
      */
     val second = MutableLiveData(0)
+
+    /**
+     * 当前任务图标 (drawable id, 0 = none)
+     */
+    val currentTaskIcon = MutableLiveData(0)
+
+    /**
+     * 当前任务名称
+     */
+    val currentTaskName = MutableLiveData("")
+
+    /**
+     * 达成状态: 0 not reached, 1 reached and not yet claimed, 2 claimed
+     */
+    @get:JvmName("getIsAchievedStatus")
+    val isAchievedStatus = MutableLiveData(0)
 }

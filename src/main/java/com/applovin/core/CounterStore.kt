@@ -25,4 +25,15 @@ object CounterStore {
     fun setBool(key: String, value: Boolean) {
         MMKV.defaultMMKV().encode(key, value)
     }
+
+    @JvmStatic
+    fun getBool(key: String): Boolean = MMKV.defaultMMKV().decodeBool(key, false)
+
+    @JvmStatic
+    fun getFloat(key: String, defaultValue: Float): Float = MMKV.defaultMMKV().decodeFloat(key, defaultValue)
+
+    @JvmStatic
+    fun setFloat(key: String, value: Float) {
+        MMKV.defaultMMKV().encode(key, value)
+    }
 }

@@ -1,6 +1,8 @@
 package com.applovin.core
 
-/** The app's analytics facade: page views and clicks, reported to the log. */
+import com.tencent.mmkv.MMKV
+
+/** The app's analytics facade: page views, clicks and first-time events, reported to the log. */
 object EventTracker {
 
     @JvmStatic
@@ -13,5 +15,14 @@ object EventTracker {
     @JvmOverloads
     fun click(page: String, action: String, props: Map<String, Any?>? = null) {
         Logger.debug("EventTracker", "click", page, action, props ?: "")
+    }
+
+    /** Reports [event] the first time only; the events already sent are remembered in MMKV. */
+    @JvmStatic
+    fun trackOnce(event: String) {
+        val key = "event_once_$event"
+        if (MMKV.defaultMMKV().decodeBool(key, false)) return
+        MMKV.defaultMMKV().encode(key, true)
+        Logger.debug("EventTracker", "once", event)
     }
 }

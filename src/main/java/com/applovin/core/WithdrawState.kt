@@ -1,14 +1,37 @@
 package com.applovin.core
 
 import com.tencent.mmkv.MMKV
+import org.greenrobot.eventbus.EventBus
 
-/** The coin wallet; its balance is kept in MMKV under "wallet_balance". */
+/** The coin wallet; its balance is kept in MMKV under "wallet_balance", with today's takings beside it. */
 class WithdrawState private constructor() {
 
     fun balance(): Float = MMKV.defaultMMKV().decodeFloat(KEY_BALANCE, 0f)
 
+    /** Pays [amount] coins into the wallet (from [source]) and asks the balance views to refresh. */
+    fun add(amount: Float, source: ht0?) {
+        val mmkv = MMKV.defaultMMKV()
+        mmkv.encode(KEY_BALANCE, balance() + amount)
+        mmkv.encode(KEY_TODAY_COINS, todayCoins() + amount)
+        mmkv.encode(KEY_TODAY_STAMP, qs.a(System.currentTimeMillis()))
+        Logger.debug("WithdrawState", "add", amount, source?.scene ?: "", source?.desc ?: "", source?.doubled ?: false)
+        EventBus.getDefault().post(lg1(270))
+    }
+
+    /** The balance as shown on screen. */
+    fun coinsText(): String = ef0.c(balance())
+
+    /** Coins paid in today; a new day starts again from 0. */
+    fun todayCoins(): Float {
+        val mmkv = MMKV.defaultMMKV()
+        if (mmkv.decodeLong(KEY_TODAY_STAMP, 0L) != qs.a(System.currentTimeMillis())) return 0f
+        return mmkv.decodeFloat(KEY_TODAY_COINS, 0f)
+    }
+
     companion object {
         private const val KEY_BALANCE = "wallet_balance"
+        private const val KEY_TODAY_COINS = "wallet_today_coins"
+        private const val KEY_TODAY_STAMP = "wallet_today_stamp"
 
         private val instance = WithdrawState()
 

@@ -2,8 +2,9 @@ package com.applovin.core
 
 import android.content.Context
 import android.content.res.Resources
+import android.view.View
 
-/** Size helpers: dp to pixels and the screen width. */
+/** Size helpers: dp to pixels and the screen width; one click action on several views. */
 object a50 {
 
     @JvmStatic
@@ -14,4 +15,13 @@ object a50 {
 
     @JvmStatic
     fun d(context: Context): Int = context.resources.displayMetrics.widthPixels
+
+    /** Runs [action] on a click of any of [views], each ignoring quick repeats as [vx1.c] does. */
+    @JvmStatic
+    @JvmOverloads
+    fun f(views: Array<out View>, interval: Long = 500L, action: () -> Unit) {
+        for (view in views) {
+            vx1.c(view, interval, action)
+        }
+    }
 }

@@ -4,8 +4,19 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 
-/** App utilities: e = open this app's page on Google Play. */
+/** App utilities: d = fast double-click check, e = open this app's page on Google Play. */
 object mi {
+
+    private var lastClickTime = 0L
+
+    /** True for a click within 500 ms of the last one let through. */
+    @JvmStatic
+    fun d(): Boolean {
+        val now = System.currentTimeMillis()
+        if (now - lastClickTime < 500L) return true
+        lastClickTime = now
+        return false
+    }
 
     @JvmStatic
     fun e(context: Context) {

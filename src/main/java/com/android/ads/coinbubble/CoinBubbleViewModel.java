@@ -10,20 +10,22 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
 import com.lorretec.conent.core.dialog.RewardDialog;
-import com.applovin.core.cw1;
+import com.applovin.core.CounterStore;
+import com.applovin.core.EventTracker;
+import com.applovin.core.Logger;
+import com.applovin.core.WithdrawState;
 import com.applovin.core.ht0;
-import com.applovin.core.ic1;
 import com.applovin.core.mi;
-import com.applovin.core.ni;
-import com.applovin.core.np0;
-import com.applovin.core.pp0;
-import com.applovin.core.s31;
 import com.applovin.core.sp1;
-import com.applovin.core.vz;
 import com.applovin.core.wo0;
-import com.applovin.core.y20;
 import com.applovin.core.yc0;
 import com.melvinia.xt.R;
+
+import org.greenrobot.eventbus.EventBus;
+
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 import java.util.Random;
 import java.util.concurrent.TimeUnit;
@@ -36,7 +38,7 @@ public class CoinBubbleViewModel extends AndroidViewModel implements View.OnClic
     public final MutableLiveData rewardLiveData = new MutableLiveData();
     private int remainingCount;
     private float collectedAmount;
-    private vz timerDisposable;
+    private Disposable timerDisposable;
     private SparseArray bubbles = new SparseArray();
 
     public CoinBubbleViewModel(@NonNull Application application) {
@@ -92,11 +94,11 @@ public class CoinBubbleViewModel extends AndroidViewModel implements View.OnClic
 
     // Bubbles are refilled once every five minutes.
     private void scheduleTimer(long interval) {
-        ic1.b(CoinBubbleViewModel.TAG,
+        Logger.debug(CoinBubbleViewModel.TAG,
                 sp1.a("", "") + interval);
-        timerDisposable = s31.u(interval, TimeUnit.MILLISECONDS)
-                .b(new ni())
-                .q(val -> onPeriodElapsed((Long) val));
+        timerDisposable = Observable.timer(interval, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(val -> onPeriodElapsed((Long) val));
     }
 
     public void addBubble(BubbleView bubble, int identifier) {
@@ -136,16 +138,16 @@ public class CoinBubbleViewModel extends AndroidViewModel implements View.OnClic
                 new RewardDialog.RewardCallback() {
                     @Override
                     public void onResult(float earned, boolean doubled) {
-                        y20.c().l(new wo0());
+                        EventBus.getDefault().post(new wo0());
                         rewardLiveData.setValue(new BubbleReward(bubbleId, earned));
                         stopBubbleById(bubbleId);
                         yc0.i(sp1.a("", ""),
                                 --remainingCount);
                         collectedAmount += earned;
-                        np0.g(
+                        CounterStore.setFloat(
                                 sp1.a("", ""), collectedAmount);
                         isLimitReached();
-                        pp0.f().a(
+                        WithdrawState.getInstance().add(
                                 earned,
                                 new ht0(sp1.a("", ""),
                                         sp1.a("", ""))
@@ -155,7 +157,7 @@ public class CoinBubbleViewModel extends AndroidViewModel implements View.OnClic
     }
 
     public void restoreState() {
-        collectedAmount = np0.b(sp1.a("", ""));
+        collectedAmount = CounterStore.getFloat(sp1.a("", ""), 0f);
         if (isLimitReached()) {
             return;
         }
@@ -169,7 +171,7 @@ public class CoinBubbleViewModel extends AndroidViewModel implements View.OnClic
             activateBubbles(remainingCount);
             scheduleTimer(300000L - elapsed);
         }
-        ic1.b(CoinBubbleViewModel.TAG,
+        Logger.debug(CoinBubbleViewModel.TAG,
                 sp1.a("", "") + remainingCount,
                 sp1.a("", "") +
                         collectedAmount);
@@ -189,7 +191,7 @@ public class CoinBubbleViewModel extends AndroidViewModel implements View.OnClic
             return;
         }
         if (view instanceof BubbleView) {
-            cw1.b(
+            EventTracker.click(
                     sp1.a("", ""),
                     sp1.a("", ""));
             showRewardDialog((FragmentActivity) view.getContext(),

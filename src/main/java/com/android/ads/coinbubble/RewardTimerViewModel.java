@@ -10,14 +10,15 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.lorretec.conent.core.ui.common.ext.AdHelperKt;
 import com.lorretec.conent.core.dialog.RewardDialog;
+import com.applovin.core.CounterStore;
+import com.applovin.core.Logger;
+import com.applovin.core.WithdrawState;
 import com.applovin.core.ht0;
-import com.applovin.core.ic1;
-import com.applovin.core.np0;
-import com.applovin.core.pp0;
 import com.applovin.core.sp1;
 import com.applovin.core.wo0;
-import com.applovin.core.y20;
 import com.applovin.core.yc0;
+
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.Random;
 
@@ -49,20 +50,20 @@ public class RewardTimerViewModel extends AndroidViewModel {
         RewardDialog.RewardConfig config = new RewardDialog.RewardConfig().setSceneName(sp1.a("", "")).setAmount(count).setShowNativeAd(true)
                 .setPersistent(true);
         RewardDialog.showReward(activity.getSupportFragmentManager(), config, (gemsAmount, isDoubled) -> {
-            y20.c().l(new wo0());
+            EventBus.getDefault().post(new wo0());
             earnedAmount.setValue(gemsAmount);
             progress += gemsAmount;
-            np0.g(sp1.a("", ""), progress);
+            CounterStore.setFloat(sp1.a("", ""), progress);
             yc0.j(sp1.a("", ""), System.currentTimeMillis());
-            pp0.f().a(gemsAmount, new ht0(sp1.a("", ""), sp1.a("", "")).c(isDoubled));
+            WithdrawState.getInstance().add(gemsAmount, new ht0(sp1.a("", ""), sp1.a("", "")).c(isDoubled));
             startCountDown(30 * 1000);
             isMaxed();
         });
     }
 
     private void restoreState() {
-        progress = np0.b(sp1.a("", ""));
-        ic1.b(LOG_TAG, sp1.a("", "") + progress);
+        progress = CounterStore.getFloat(sp1.a("", ""), 0f);
+        Logger.debug(LOG_TAG, sp1.a("", "") + progress);
         if (isMaxed()) return;
         pendingReward.postValue(null);
         long lastTimestamp = yc0.e(sp1.a("", ""));
@@ -112,7 +113,7 @@ public class RewardTimerViewModel extends AndroidViewModel {
     }
 
     public void startCountDown(long durationInMillis) {
-        ic1.b(LOG_TAG, sp1.a("", "") + durationInMillis);
+        Logger.debug(LOG_TAG, sp1.a("", "") + durationInMillis);
         cancelCountDown();
         countDownTimer = new CountDownTimer(durationInMillis, 1000) {
             @Override

@@ -10,7 +10,7 @@ import com.melvinia.xt.BR;
 import com.melvinia.xt.R;
 
 /**
- * Binds CounterViewModel's content and step LiveData to the dialog views. Dirty bit 0x1 is
+ * Binds CounterViewModel's text (content) and count (step) LiveData to the dialog views. Dirty bit 0x1 is
  * content, 0x2 is step, 0x4 is viewModel and 0x8 is invalidateAll. Higher bits only record which
  * side of each ternary was taken during one executeBindings pass.
  */
@@ -185,8 +185,8 @@ public class DialogNewbieBindingImpl extends DialogNewbieBinding {
             if ((dirtyFlags & 0xdL) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.getContent()
-                    viewModelContent = viewModel.getContent();
+                    // read viewModel.getText()
+                    viewModelContent = viewModel.getText();
                 }
 
                 // Registration runs even when viewModelContent is null, which drops the old
@@ -202,8 +202,8 @@ public class DialogNewbieBindingImpl extends DialogNewbieBinding {
             if ((dirtyFlags & 0xeL) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.getStep()
-                        viewModelStep = viewModel.getStep();
+                        // read viewModel.getCount()
+                        viewModelStep = viewModel.getCount();
                     }
 
                 updateLiveDataRegistration(1, viewModelStep);

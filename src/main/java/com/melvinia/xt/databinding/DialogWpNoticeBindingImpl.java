@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.widgets.BackgroundConstraintLayout;
 
-import com.melvinia.xt.R$id;
+import com.melvinia.xt.R;
 
 public class DialogWpNoticeBindingImpl extends DialogWpNoticeBinding  {
 
@@ -25,8 +25,8 @@ public class DialogWpNoticeBindingImpl extends DialogWpNoticeBinding  {
         // Maps each view id to its slot in the array built by mapBindings. Slot 0 is the root
         // layout, so the ids start at 1.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.iv_close, 1);
-        sViewsWithIds.put(R$id.tv_tips, 2);
+        sViewsWithIds.put(R.id.iv_close, 1);
+        sViewsWithIds.put(R.id.tv_tips, 2);
     }
     @NonNull
     private final BackgroundConstraintLayout backgroundLayout;

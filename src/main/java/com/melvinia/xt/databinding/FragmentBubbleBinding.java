@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import app.plan.BubbleView;
 
-import com.melvinia.xt.R$id;
-import com.melvinia.xt.R$layout;
+import com.melvinia.xt.R;
 
 /**
  * Holds the views of fragment_bubble that have ids. bind either finds all six of them or throws.
@@ -69,7 +68,7 @@ public final class FragmentBubbleBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The view is inflated unattached and added by hand, so the root returned is the inflated
         // view rather than the parent. With attachToParent true, parent must be non-null.
-        View root = inflater.inflate(R$layout.fragment_bubble, parent, false);
+        View root = inflater.inflate(R.layout.fragment_bubble, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -83,37 +82,37 @@ public final class FragmentBubbleBinding implements ViewBinding {
         // Any failed lookup breaks out of this block to the throw. Only a complete set reaches the
         // return.
         missingId: {
-            id = R$id.nb1;
+            id = R.id.nb1;
             BubbleView bubbleView1 = ViewBindings.findChildViewById(rootView, id);
             if (bubbleView1 == null) {
                 break missingId;
             }
 
-            id = R$id.nb2;
+            id = R.id.nb2;
             BubbleView bubbleView2 = ViewBindings.findChildViewById(rootView, id);
             if (bubbleView2 == null) {
                 break missingId;
             }
 
-            id = R$id.nb3;
+            id = R.id.nb3;
             BubbleView bubbleView3 = ViewBindings.findChildViewById(rootView, id);
             if (bubbleView3 == null) {
                 break missingId;
             }
 
-            id = R$id.nb4;
+            id = R.id.nb4;
             BubbleView bubbleView4 = ViewBindings.findChildViewById(rootView, id);
             if (bubbleView4 == null) {
                 break missingId;
             }
 
-            id = R$id.space;
+            id = R.id.space;
             Space space = ViewBindings.findChildViewById(rootView, id);
             if (space == null) {
                 break missingId;
             }
 
-            id = R$id.vb;
+            id = R.id.vb;
             BubbleView voiceBubble = ViewBindings.findChildViewById(rootView, id);
             if (voiceBubble == null) {
                 break missingId;

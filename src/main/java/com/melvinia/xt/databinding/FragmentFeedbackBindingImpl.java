@@ -11,7 +11,7 @@ import com.melvinia.xt.R;
 
 /**
  * Dirty bits are 0x1 content, 0x2 email, 0x4 the viewModel reference, and 0x8 a full rebind. et1
- * shows email, and the EditText in slot 2 shows content.
+ * shows email (viewModel.firstText), and the EditText in slot 2 shows content (secondText).
  */
 public class FragmentFeedbackBindingImpl extends FragmentFeedbackBinding  {
 
@@ -60,7 +60,7 @@ public class FragmentFeedbackBindingImpl extends FragmentFeedbackBinding  {
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelEmail = viewModel.getEmail();
+                viewModelEmail = viewModel.getFirstText();
 
                 viewModelEmailJavaLangObjectNull1 = ((viewModelEmail) != (null));
                 if (viewModelEmailJavaLangObjectNull1) {
@@ -93,7 +93,7 @@ public class FragmentFeedbackBindingImpl extends FragmentFeedbackBinding  {
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelContent = viewModel.getContent();
+                viewModelContent = viewModel.getSecondText();
 
                 viewModelContentJavaLangObjectNull1 = ((viewModelContent) != (null));
                 if (viewModelContentJavaLangObjectNull1) {
@@ -228,7 +228,7 @@ public class FragmentFeedbackBindingImpl extends FragmentFeedbackBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.content
-                        viewModelContent = viewModel.getContent();
+                        viewModelContent = viewModel.getSecondText();
                     }
 
                     // Registers before reading; a null source clears the observer kept from an old
@@ -246,7 +246,7 @@ public class FragmentFeedbackBindingImpl extends FragmentFeedbackBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.email
-                        viewModelEmail = viewModel.getEmail();
+                        viewModelEmail = viewModel.getFirstText();
                     }
 
                     updateLiveDataRegistration(1, viewModelEmail);

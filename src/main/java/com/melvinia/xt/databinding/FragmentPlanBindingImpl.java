@@ -333,19 +333,19 @@ public class FragmentPlanBindingImpl extends FragmentPlanBinding  {
                     }
             }
         }
-        // 0x130 is bits 4, 5 and 8: moneyVM.getMoneyBalance(), moneyVM and invalidateAll.
+        // 0x130 is bits 4, 5 and 8: moneyVM.getMessage(), moneyVM and invalidateAll.
         if ((dirtyFlags & 0x130L) != 0) {
 
 
                 if (moneyVM != null) {
-                    // read moneyVM.getMoneyBalance()
-                    moneyVMMoneyBalance = moneyVM.getMoneyBalance();
+                    // read moneyVM.getMessage()
+                    moneyVMMoneyBalance = moneyVM.getMessage();
                 }
                 updateLiveDataRegistration(4, moneyVMMoneyBalance);
 
 
                 if (moneyVMMoneyBalance != null) {
-                    // read moneyVM.getMoneyBalance().getValue()
+                    // read moneyVM.getMessage().getValue()
                     moneyVMMoneyBalanceGetValue = moneyVMMoneyBalance.getValue();
                 }
         }
@@ -392,7 +392,7 @@ public class FragmentPlanBindingImpl extends FragmentPlanBinding  {
         flag 1 (0x2L): layoutStars
         flag 2 (0x4L): viewModel.getCurrentTaskName()
         flag 3 (0x8L): viewModel.getIsAchievedStatus()
-        flag 4 (0x10L): moneyVM.getMoneyBalance()
+        flag 4 (0x10L): moneyVM.getMessage()
         flag 5 (0x20L): moneyVM
         flag 7 (0x80L): viewModel
         flag 8 (0x100L): invalidateAll

@@ -7,14 +7,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.applovin.core.t41;
+import com.applovin.core.ClickDispatcher;
 import com.melvinia.xt.R;
 
 /**
  * Binds the stars row. Its only variable, "from", is passed to HabitDialogHelper.showTaskDialog
  * when either the root or the rating bar is clicked.
  */
-public class IncludeLayoutStarsBindingImpl extends IncludeLayoutStarsBinding implements t41.a_2 {
+public class IncludeLayoutStarsBindingImpl extends IncludeLayoutStarsBinding implements ClickDispatcher.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -67,8 +67,8 @@ public class IncludeLayoutStarsBindingImpl extends IncludeLayoutStarsBinding imp
         this.rootLayout.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new com.applovin.core.t41(this, 1);
-        mCallback2 = new com.applovin.core.t41(this, 2);
+        mCallback1 = new com.applovin.core.ClickDispatcher(this, 1);
+        mCallback2 = new com.applovin.core.ClickDispatcher(this, 2);
         invalidateAll();
     }
 

@@ -6,26 +6,26 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import com.android.ads.popup.base.common.dialog.fragment.BaseDataBindingDialogFragment
+import com.applovin.core.AppContextProvider
+import com.applovin.core.EventTracker
+import com.applovin.core.WithdrawState
 import com.applovin.core.a50
-import com.applovin.core.cw1
 import com.applovin.core.e61
 import com.applovin.core.ef0
 import com.applovin.core.ht0
-import com.applovin.core.i5
-import com.applovin.core.`in`
-import com.applovin.core.pp0
-import com.applovin.core.s31
 import com.applovin.core.vx1
-import com.applovin.core.y52
 import com.melvinia.xt.R
 import com.melvinia.xt.databinding.DialogNewbieBinding
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import java.util.concurrent.TimeUnit
 import app.habit.ui.CounterViewModel
 
 class NewbieDialog : BaseDataBindingDialogFragment<CounterViewModel, DialogNewbieBinding>() {
 
     // 待使用的订阅容器
-    private val mCompositeDisposable by lazy { `in`() }
+    private val mCompositeDisposable by lazy { CompositeDisposable() }
 
     // 执行完毕的回调
     private var mCallback: (Int) -> Unit = {}
@@ -33,19 +33,19 @@ class NewbieDialog : BaseDataBindingDialogFragment<CounterViewModel, DialogNewbi
     private var mRemindAction: () -> Unit = {}
 
     override fun initData(bundle: Bundle?) {
-        mDatabind.viewModel = mViewModel
+        getBinding().viewModel = mViewModel
     }
 
-    override fun createObserver() {
+    override fun initViews() {
         val currentStep = mViewModel.count
         currentStep.observe(viewLifecycleOwner) { count ->
             if (count !in 1..4) return@observe
             if (count == 3 && e61.i()) {
-                vx1.g(mDatabind.ivPlay)
+                vx1.g(getBinding().ivPlay)
             }
             // The displayed reward is 10 only for step 1 and 35 for steps 2, 3 and 4.
             var reward = if (count == 1) 10 else 35
-            mDatabind.tvReward.text = ef0.c(reward)
+            getBinding().tvReward.text = ef0.c(reward.toFloat())
             mViewModel.text.value = if (count == 1) {
                 getString(R.string.daily_newbie_step1)
             } else if (count == 4) {
@@ -60,18 +60,18 @@ class NewbieDialog : BaseDataBindingDialogFragment<CounterViewModel, DialogNewbi
             step = it.getInt(ARGS_STEP_NEWBIE, 1)
         }
         if (step == 4) {
-            cw1.g("限时奖励弹窗")
+            EventTracker.track("限时奖励弹窗")
         }
         // Set after the observer is registered, so the observer runs once with this step.
         currentStep.value = step
 
-        vx1.c(mDatabind.viewBgBtn) {
-            onConfirmClick(it)
+        vx1.c(getBinding().viewBgBtn) {
+            onConfirmClick(getBinding().viewBgBtn)
         }
-        mDatabind.tvNo.setOnClickListener {
+        getBinding().tvNo.setOnClickListener {
             onRemindClick(step, it)
         }
-        mDatabind.ivClose.setOnClickListener {
+        getBinding().ivClose.setOnClickListener {
             onCloseClick(it)
         }
         // Only step 3 holds back the close button; other steps show it as laid out.
@@ -80,15 +80,15 @@ class NewbieDialog : BaseDataBindingDialogFragment<CounterViewModel, DialogNewbi
         }
 
         if (step == 2) {
-            mDatabind.viewBgBtn.createDelegate()
-                .cornerRadius(a50.b(y52.a(), 12))
+            getBinding().viewBgBtn.createDelegate()
+                .cornerRadius(a50.b(AppContextProvider.context, 12))
                 .solidColor(Color.parseColor("#FFFEC600"))
                 .build()
         }
     }
 
     override fun getLayoutWidth(): Int {
-        return a50.d(requireContext()) - a50.b(y52.a(), 48)
+        return a50.d(requireContext()) - a50.b(AppContextProvider.context, 48)
     }
 
     override fun getLayoutHeight(): Int {
@@ -117,12 +117,12 @@ class NewbieDialog : BaseDataBindingDialogFragment<CounterViewModel, DialogNewbi
 
     private fun onConfirmClick(v: View) {
         var reward = 0f
-        // The non-null assertion relies on createObserver having set count before any click can
+        // The non-null assertion relies on initViews having set count before any click can
         // arrive.
         when (mViewModel.count.value!!) {
             1 -> reward = 10f
             4 -> {
-                cw1.d("限时奖励弹窗", "领取限时奖励")
+                EventTracker.click("限时奖励弹窗", "领取限时奖励")
                 reward = 35f
             }
         }
@@ -132,18 +132,18 @@ class NewbieDialog : BaseDataBindingDialogFragment<CounterViewModel, DialogNewbi
         } else {
             dismissAllowingStateLoss()
         }
-        pp0.f()
-            .a(reward, ht0("新人流程", "新人奖励"))
+        WithdrawState.getInstance()
+            .add(reward, ht0("新人流程", "新人奖励"))
         // The callback receives the step number, not the reward.
         mCallback(mViewModel.count.value!!)
     }
 
     /**
-     * Uses the step captured in createObserver, not the current count value.
+     * Uses the step captured in initViews, not the current count value.
      */
     private fun onRemindClick(step: Int, v: View) {
         if (step == 4) {
-            cw1.d("限时奖励弹窗", "关闭限时奖励弹窗")
+            EventTracker.click("限时奖励弹窗", "关闭限时奖励弹窗")
         }
         mRemindAction()
         dismissAllowingStateLoss()
@@ -156,16 +156,16 @@ class NewbieDialog : BaseDataBindingDialogFragment<CounterViewModel, DialogNewbi
 
     // 关闭按钮先隐藏，5 秒后再显示
     private fun showBottomRemind() {
-        vx1.e(mDatabind.ivClose)
-        mCompositeDisposable.a(s31.u(5, TimeUnit.SECONDS)
-            .o(i5.a())
-            .q {
-                vx1.g(mDatabind.ivClose)
+        vx1.e(getBinding().ivClose)
+        mCompositeDisposable.add(Observable.timer(5, TimeUnit.SECONDS)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe {
+                vx1.g(getBinding().ivClose)
             })
     }
 
     override fun dismiss() {
-        mCompositeDisposable.d()
+        mCompositeDisposable.clear()
         super.dismiss()
     }
 
@@ -178,7 +178,7 @@ class NewbieDialog : BaseDataBindingDialogFragment<CounterViewModel, DialogNewbi
         private const val ARGS_STEP_NEWBIE: String = "step_newbie"
 
         /**
-         * Arguments are set before showing so createObserver can read the step. Callbacks live
+         * Arguments are set before showing so initViews can read the step. Callbacks live
          * only in fields, so a recreated dialog falls back to the no-op defaults.
          */
         fun show(fragmentManager: FragmentManager, step: Int = 1, remindListener: () -> Unit = {}, getListener: (count: Int) -> Unit): NewbieDialog {

@@ -13,12 +13,12 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentManager;
 
 import com.lorretec.conent.core.ui.common.ext.AdHelperKt;
+import com.applovin.core.DailyStats;
+import com.applovin.core.EventTracker;
 import com.applovin.core.a50;
-import com.applovin.core.cw1;
 import com.applovin.core.e61;
 import com.applovin.core.ef0;
 import com.applovin.core.qr;
-import com.applovin.core.ti;
 import com.applovin.core.u9;
 import com.melvinia.xt.R;
 import com.melvinia.xt.databinding.DialogCommonReward2Binding;
@@ -212,10 +212,10 @@ public class RewardDialog extends BaseCenterDialog<DialogCommonReward2Binding> i
 
     }
 
-    public static abstract class RewardListener {
-        public abstract void onClaim();
-        public abstract void onClaimOnly();
-        public abstract void onClose();
+    public interface RewardListener {
+        void onClaim();
+        void onClaimOnly();
+        void onClose();
     }
 
     private void bindClickListeners() {
@@ -350,10 +350,10 @@ public class RewardDialog extends BaseCenterDialog<DialogCommonReward2Binding> i
      * 打开新的奖励弹窗并关闭当前弹窗
      */
     private Unit showFollowUpReward() {
-        // A newbie challenge needs one of the two task scene names and ti.o() returning 4.
+        // A newbie challenge needs one of the two task scene names and newbie step 4.
         boolean isNewbieTask = Objects.equals(RewardConfig.getSceneName(config), "首页-F任务奖励弹窗")
             || Objects.equals(RewardConfig.getSceneName(config), "首页-H任务奖励弹窗");
-        boolean isNewbieChallenge = isNewbieTask && ti.o() == 4;
+        boolean isNewbieChallenge = isNewbieTask && DailyStats.getNewbieStep() == 4;
 
         String sceneName = isNewbieChallenge ? "新人打卡翻倍弹窗" : "奖励弹窗(未定义)";
         // The follow-up keeps the same amount and icon, is persistent and shows a native ad. It
@@ -393,7 +393,7 @@ public class RewardDialog extends BaseCenterDialog<DialogCommonReward2Binding> i
             float targetAmount = amount * 2;
             boolean isNewbieTask = Objects.equals(RewardConfig.getSceneName(config), "首页-F任务奖励弹窗")
                     || Objects.equals(RewardConfig.getSceneName(config), "首页-H任务奖励弹窗");
-            boolean isNewbieChallenge = isNewbieTask && ti.o() == 4;
+            boolean isNewbieChallenge = isNewbieTask && DailyStats.getNewbieStep() == 4;
             String sceneName = isNewbieChallenge ? "新人打卡翻倍弹窗" : "翻倍后奖励弹窗";
             RewardConfig config = new RewardConfig()
                     .setSceneName(sceneName)
@@ -521,7 +521,7 @@ public class RewardDialog extends BaseCenterDialog<DialogCommonReward2Binding> i
                 RewardConfig.getListener(config).onClaim();
             }
 
-            cw1.b(eventName, "get");
+            EventTracker.click(eventName, "get");
         }
 
         // An ad plays only when e61.i() is true and adOnly is set. Otherwise the reward finishes
@@ -541,7 +541,7 @@ public class RewardDialog extends BaseCenterDialog<DialogCommonReward2Binding> i
                 finishReward();
             }
 
-            cw1.b(eventName, "仅领取");
+            EventTracker.click(eventName, "仅领取");
         }
 
         // Closing reports onClose and logs the event, but never calls the RewardCallback.
@@ -552,7 +552,7 @@ public class RewardDialog extends BaseCenterDialog<DialogCommonReward2Binding> i
                 RewardConfig.getListener(config).onClose();
             }
 
-            cw1.b(eventName, "关闭");
+            EventTracker.click(eventName, "关闭");
         }
     }
 
@@ -602,6 +602,6 @@ public class RewardDialog extends BaseCenterDialog<DialogCommonReward2Binding> i
         this.amount = RewardConfig.getAmount(config);
         bindRewardData();
         bindClickListeners();
-        cw1.e(this.eventName);
+        EventTracker.track(this.eventName);
     }
 }

@@ -9,20 +9,19 @@ import android.view.WindowManager
 import androidx.core.text.buildSpannedString
 import androidx.fragment.app.FragmentManager
 import com.android.ads.popup.base.common.dialog.fragment.BaseDataBindingDialogFragment
+import com.applovin.core.AppContextProvider
+import com.applovin.core.DailyStats
+import com.applovin.core.EventTracker
+import com.applovin.core.HabitTracker
+import com.applovin.core.Logger
+import com.applovin.core.ToastHelper
+import com.applovin.core.WithdrawAppRegistry
 import com.applovin.core.a50
-import com.applovin.core.cw1
-import com.applovin.core.ic1
-import com.applovin.core.ig1
-import com.applovin.core.kf0
 import com.applovin.core.lr
-import com.applovin.core.mv1
 import com.applovin.core.qr
-import com.applovin.core.ti
 import com.applovin.core.vx1
 import com.applovin.core.xr
-import com.applovin.core.y52
 import com.applovin.core.yc0
-import com.applovin.core.yd1
 import com.melvinia.xt.R
 import com.melvinia.xt.databinding.DialogSignInBinding
 import app.habit2.HabitTaskManager
@@ -44,41 +43,37 @@ class SignInDialog : BaseDataBindingDialogFragment<ToggleViewModel, DialogSignIn
     override fun shouldHandleBackKey() = true
 
     override fun getLayoutWidth(): Int {
-        return a50.d(requireContext()) - a50.b(y52.a(), 24)
+        return a50.d(requireContext()) - a50.b(AppContextProvider.context, 24)
     }
 
     override fun getLayoutHeight(): Int {
         return WindowManager.LayoutParams.WRAP_CONTENT
     }
 
-    override fun createObserver() {
-        HabitTaskManager.instance.refreshFlow.observe(viewLifecycleOwner) {
+    override fun initViews() {
+        HabitTaskManager.instance.liveDataRefresh.observe(viewLifecycleOwner) {
             updateCheckedState()
         }
         // All four views lead to doSignIn, so tapping any of them starts the same sign-in.
         a50.f(
             arrayOf<View>(
-                mDatabind.viewBgBottom,
-                mDatabind.ivPlay,
-                mDatabind.tvSign,
-                mDatabind.tvTag
-            ),
-            0L,
-            { doSignIn() },
-            2,
-            null
-        )
-        vx1.c(mDatabind.ivClose, 0L, {
+                getBinding().viewBgBottom,
+                getBinding().ivPlay,
+                getBinding().tvSign,
+                getBinding().tvTag
+            )
+        ) { doSignIn() }
+        vx1.c(getBinding().ivClose) {
             closeDialog()
-        }, 1, null)
+        }
     }
 
     private fun closeDialog() {
-        cw1.d("签到弹窗", "关闭签到弹窗", null, 4, null)
+        EventTracker.click("签到弹窗", "关闭签到弹窗")
 
         if (fromGuide) {
             lr.b.value = 3
-            ti.L(3)
+            DailyStats.newbieStep = 3
         } else {
             qr.d().e(requireActivity())
         }
@@ -90,65 +85,65 @@ class SignInDialog : BaseDataBindingDialogFragment<ToggleViewModel, DialogSignIn
     // Resets the streak when a day was missed or the seven-day cycle is done and today is not signed yet.
     private fun updateCheckedState() {
         var needRefresh = false
-        with(ti.a) {
+        with(DailyStats) {
             // An empty or literal "null" value leaves needRefresh false and enabled untouched.
-            if (m() != "" && m() != "null") {
+            if (latestCheckDate != "" && latestCheckDate != "null") {
                 val currentDate = xr.d(xr.a(System.currentTimeMillis()))
-                val latestSignDate = xr.d(m())
+                val latestSignDate = xr.d(latestCheckDate)
                 // enabled true means today is already signed; doSignIn and the reset below both
                 // rely on it.
-                viewModel.enabled.value = currentDate == latestSignDate
-                ic1.b(TAG, "currentDate-->${currentDate}  latestSignDate-->${latestSignDate}")
-                ic1.b(TAG, "totalCheckedNum-->${viewModel.selectedIndex.value}")
-                ic1.b(TAG, "needRefresh-->${latestSignDate}")
+                mViewModel.enabled.value = currentDate == latestSignDate
+                Logger.debug(TAG, "currentDate-->${currentDate}  latestSignDate-->${latestSignDate}")
+                Logger.debug(TAG, "totalCheckedNum-->${mViewModel.selectedIndex.value}")
+                Logger.debug(TAG, "needRefresh-->${latestSignDate}")
                 // Over 86,400,000 ms between the two dates, or seven or more days counted, marks
                 // the streak for reset.
                 needRefresh =
-                    currentDate.time - latestSignDate.time > 24 * 60 * 60 * 1000 || viewModel.selectedIndex.value!! >= 7
+                    currentDate.time - latestSignDate.time > 24 * 60 * 60 * 1000 || mViewModel.selectedIndex.value!! >= 7
             }
 
             // Never resets on a day already signed, even when the count has reached seven.
-            if (needRefresh && viewModel.enabled.value == false) {
-                u(0)
-                viewModel.selectedIndex.value = 0
+            if (needRefresh && mViewModel.enabled.value == false) {
+                checkInTotal = 0
+                mViewModel.selectedIndex.value = 0
             }
         }
     }
 
     private fun doSignIn() {
-        cw1.d("签到弹窗", "马上签到", null, 4, null)
+        EventTracker.click("签到弹窗", "马上签到")
         // Blocked sign-ins show a tip and never reach the listener.
-        if (viewModel.enabled.value == true || viewModel.selectedIndex.value!! >= 7) {
-            kf0.d(getString(R.string.daily_tips_sign))
+        if (mViewModel.enabled.value == true || mViewModel.selectedIndex.value!! >= 7) {
+            ToastHelper.show(getString(R.string.daily_tips_sign))
             return
         }
         // nextInt(2) gives 0 or 1, so scale is 2 or 3; a value of 7 becomes 14.0 or 21.0.
         val scale = (2 + Random().nextInt(2)).toFloat()
         // The seventh sign-in draws from a higher range
-        val range = if (viewModel.selectedIndex.value == 6) IntRange(12, 15) else IntRange(5, 10)
-        val checkCoins = yd1.i(range, kotlin.random.Random.Default) * scale
+        val range = if (mViewModel.selectedIndex.value == 6) IntRange(12, 15) else IntRange(5, 10)
+        val checkCoins = range.random(kotlin.random.Random.Default) * scale
         // Nothing is recorded here; the count and date change only in checkIn.
         mCheckListener(this, checkCoins)
     }
 
     override fun initData(savedInstanceState: Bundle?) {
-        mDatabind.viewModel = viewModel
+        getBinding().viewModel = mViewModel
         fromGuide = arguments?.getBoolean("is_from_guide") ?: false
         // Must run before updateCheckedState, which dereferences selectedIndex with !!.
-        viewModel.selectedIndex.value = ti.a.a()
-        cw1.g("签到弹窗", null, 2, null)
-        with(ti.a) {
-            if (q() && fromGuide) {
-                C(false)
-                cw1.a.h("首次签到弹窗展示")
+        mViewModel.selectedIndex.value = DailyStats.checkInTotal
+        EventTracker.track("签到弹窗")
+        with(DailyStats) {
+            if (isFirstShowSign && fromGuide) {
+                isFirstShowSign = false
+                EventTracker.trackOnce("首次签到弹窗展示")
             }
         }
         updateCheckedState()
-        mDatabind.tvTop.text = buildSpannedString {
+        getBinding().tvTop.text = buildSpannedString {
             append(getString(R.string.already_checked))
             val start = this.length
             // The padding spaces fall inside the colored span.
-            append(" ${viewModel.selectedIndex.value} ")
+            append(" ${mViewModel.selectedIndex.value} ")
             setSpan(
                 ForegroundColorSpan(Color.parseColor("#FFFFC26B")),
                 start,
@@ -160,20 +155,20 @@ class SignInDialog : BaseDataBindingDialogFragment<ToggleViewModel, DialogSignIn
     }
 
     fun checkIn() {
-        mv1.c().i("SIGN_IN")
+        WithdrawAppRegistry.getInstance().enableApp("SIGN_IN")
 
-        with(ti.a) {
-            if (r() && fromGuide) {
-                D(false)
-                cw1.a.h("首次完成签到")
+        with(DailyStats) {
+            if (isFirstSignOk && fromGuide) {
+                isFirstSignOk = false
+                EventTracker.trackOnce("首次完成签到")
             }
-            J(xr.a(System.currentTimeMillis()))
+            latestCheckDate = xr.a(System.currentTimeMillis())
             // Increments first, then reads back, so selectedIndex shows the new count.
-            u(a() + 1)
-            viewModel.selectedIndex.value = a()
-            viewModel.enabled.value = true
+            checkInTotal = checkInTotal + 1
+            mViewModel.selectedIndex.value = checkInTotal
+            mViewModel.enabled.value = true
         }
-        if (!ig1.d()) {
+        if (!HabitTracker.isWithinFirstDay()) {
             val oldSignDays = yc0.d("GP_REVIEW_SIGN_IN_DAYS_FOR_OLD")
             yc0.i("GP_REVIEW_SIGN_IN_DAYS_FOR_OLD", oldSignDays + 1)
         }
@@ -185,23 +180,25 @@ class SignInDialog : BaseDataBindingDialogFragment<ToggleViewModel, DialogSignIn
     }
 
     companion object {
+        private const val TAG = "SignInDialog"
+
         /**
          * Records the same date, count and review counter as checkIn, but without touching a view
          * model or the guide flags.
          */
         fun recordCheckIn() {
-            if (!ig1.d()) {
+            if (!HabitTracker.isWithinFirstDay()) {
                 val oldSignDays = yc0.d("GP_REVIEW_SIGN_IN_DAYS_FOR_OLD")
                 yc0.i("GP_REVIEW_SIGN_IN_DAYS_FOR_OLD", oldSignDays + 1)
             }
-            mv1.c().i("SIGN_IN")
-            val instance = ti.a
-            instance.J(xr.a(System.currentTimeMillis()))
-            instance.u(instance.a() + 1)
+            WithdrawAppRegistry.getInstance().enableApp("SIGN_IN")
+            val instance = DailyStats
+            instance.latestCheckDate = xr.a(System.currentTimeMillis())
+            instance.checkInTotal = instance.checkInTotal + 1
         }
 
         fun isSignedInToday(): Boolean {
-            val latestCheckedDay = ti.a.m()
+            val latestCheckedDay = DailyStats.latestCheckDate
             // An empty or literal "null" value counts as not signed today.
             if (latestCheckedDay != "" && latestCheckedDay != "null") {
                 val todayDate =

@@ -2,7 +2,7 @@ package com.lorretec.conent.core.ui.common.ext
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
-import com.lorretec.conent.core.widget.dialog.tips.TipsDialog
+import com.lorretec.conent.core.ui.task.dialog.TaskTipsDialog
 
 /**
  * The no button gets an empty action; only yesAction and closeListener reach the caller.
@@ -12,14 +12,14 @@ fun AppCompatActivity.showTips(
     yesTxt: String, noTxt: String = "", recoveryType: Boolean = false,
     closeListener: () -> Unit = {}, yesAction: () -> Unit = {}
 ) {
-    TipsDialog.Builder()
-        .setImgResource(icon)
-        .setImgTintColor(colorInt)
-        .setRecoveryType(recoveryType)
-        .setContent(content)
-        .setYesText(yesTxt, yesAction)
-        .setBtnClose(closeListener)
-        .setNoText(noTxt) {}
+    TaskTipsDialog.Builder()
+        .setFrequencyType(icon)
+        .setSubDays(colorInt)
+        .setLimit(recoveryType)
+        .setColor(content)
+        .setName(yesTxt, yesAction)
+        .setOnClose(closeListener)
+        .setDescription(noTxt) {}
         .build()
         .show(supportFragmentManager)
 }
@@ -29,14 +29,14 @@ fun Fragment.showTips(
     yesTxt: String, noTxt: String = "", recoveryType: Boolean = false,
     closeListener: () -> Unit = {}, yesAction: () -> Unit = {}
 ) {
-    TipsDialog.Builder()
-        .setImgResource(icon)
-        .setImgTintColor(colorInt)
-        .setRecoveryType(recoveryType)
-        .setContent(content)
-        .setYesText(yesTxt, yesAction)
-        .setBtnClose(closeListener)
-        .setNoText(noTxt) {}
+    TaskTipsDialog.Builder()
+        .setFrequencyType(icon)
+        .setSubDays(colorInt)
+        .setLimit(recoveryType)
+        .setColor(content)
+        .setName(yesTxt, yesAction)
+        .setOnClose(closeListener)
+        .setDescription(noTxt) {}
         .build()
         .show(childFragmentManager)
 }

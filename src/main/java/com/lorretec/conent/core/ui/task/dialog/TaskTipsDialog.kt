@@ -11,15 +11,18 @@ import androidx.fragment.app.FragmentManager
 
 import app.habit.ui.HabitDraftViewModel
 
-import com.android.ads.popup.base.common.dialog.fragment.PXHKG
-import com.lorretec.conent.core.ads.helper.ext.playPromptAd
-import com.lorretec.conent.core.ads.helper.ext.showNativeAd
+import com.android.ads.popup.base.common.dialog.fragment.BaseDataBindingDialogFragment
+import com.lorretec.conent.core.ui.common.ext.playInterstitialAd
+import com.lorretec.conent.core.ui.common.ext.showNativeAd
+import com.applovin.core.AppContextProvider
+import com.applovin.core.a50
 import com.applovin.core.c
+import com.applovin.core.e61
 import com.applovin.core.f
 import com.applovin.core.g
 import com.melvinia.xt.databinding.DialogTaskTipsBinding
 
-class TaskTipsDialog : PXHKG<HabitDraftViewModel, DialogTaskTipsBinding>(),
+class TaskTipsDialog : BaseDataBindingDialogFragment<HabitDraftViewModel, DialogTaskTipsBinding>(),
     DialogInterface.OnKeyListener {
 
     class Builder {
@@ -97,7 +100,7 @@ class TaskTipsDialog : PXHKG<HabitDraftViewModel, DialogTaskTipsBinding>(),
         }
 
         fun show(fragmentManager: FragmentManager) {
-            dialog?.t(fragmentManager)
+            dialog?.showIn(fragmentManager)
         }
 
         fun setSubDays(subDays: Int): Builder {
@@ -121,9 +124,9 @@ class TaskTipsDialog : PXHKG<HabitDraftViewModel, DialogTaskTipsBinding>(),
     /**
      * Fields must be set before this runs; later changes to them are not pushed to the view model.
      */
-    override fun E(bundle: Bundle?) {
-        val binding = A()
-        val viewModel = B()
+    override fun initData(savedInstanceState: Bundle?) {
+        val binding = getBinding()
+        val viewModel = mViewModel
         viewModel.also {
             it.description.value = description
             it.color.value = color
@@ -172,10 +175,10 @@ class TaskTipsDialog : PXHKG<HabitDraftViewModel, DialogTaskTipsBinding>(),
         name = txt
     }
 
-    override fun k(): Int {
-        val screenWidth = com.applovin.core.d(requireContext())
+    override fun getLayoutWidth(): Int {
+        val screenWidth = a50.d(requireContext())
         // With 1080 from d and 144 from b, the width is 936.
-        return screenWidth - com.applovin.core.b(com.applovin.core.a(), 24 + 24)
+        return screenWidth - a50.b(AppContextProvider.context, 24 + 24)
     }
 
     override fun onDismiss(dialog: DialogInterface) {
@@ -216,18 +219,18 @@ class TaskTipsDialog : PXHKG<HabitDraftViewModel, DialogTaskTipsBinding>(),
         return false
     }
 
-    override fun x() {
+    override fun initViews() {
         loadNativeAd()
 
         dialog?.setOnKeyListener(this)
         // Any of these three views triggers the same OK handling.
-        arrayOf(A().tvYes, A().ivPlay, A().viewBgBtn).f {
+        arrayOf(getBinding().tvYes, getBinding().ivPlay, getBinding().viewBgBtn).f {
             onOkClick(it)
         }
-        A().tvNo.c {
+        getBinding().tvNo.c {
             onCancelClick(it)
         }
-        A().ivClose.c {
+        getBinding().ivClose.c {
             onCloseClick(it)
         }
 
@@ -236,18 +239,18 @@ class TaskTipsDialog : PXHKG<HabitDraftViewModel, DialogTaskTipsBinding>(),
     }
 
     private fun showCloseButton() {
-        A().ivClose.g()
+        getBinding().ivClose.g()
     }
 
     private fun loadNativeAd() {
-        // With i() false the native ad view is left empty.
-        if (com.applovin.core.i()) {
-            A().nativeAdView.showNativeAd("奖励弹框") {}
+        // With e61.i() false the native ad view is left empty.
+        if (e61.i()) {
+            getBinding().nativeAdView.showNativeAd("奖励弹框") {}
         }
     }
 
     private fun showConfirmAd() {
-        playPromptAd("提示弹框确认") {
+        playInterstitialAd("提示弹框确认") {
             // This dismiss can run after dismissAllowingStateLoss in onOkClick has already closed
             // the dialog.
             this.dismiss()

@@ -1,6 +1,7 @@
 package com.android.ads.app.ui.home.daily.task.model
 
-import com.applovin.core.f31
+import com.applovin.core.intValue
+import com.applovin.core.longValue
 import com.tencent.mmkv.MMKV
 
 data class DailyTask(
@@ -12,8 +13,8 @@ data class DailyTask(
     val type: Int = 0,
 ) {
     var select: Boolean = false
-    private var mRewardTimes: Int by f31.b(MMKV.defaultMMKV(), "daily_develop_$title", 0)
-    private var mLastStartStamp: Long by f31.c(MMKV.defaultMMKV(), title, 0L)
+    private var mRewardTimes: Int by intValue(MMKV.defaultMMKV(), "daily_develop_$title", 0)
+    private var mLastStartStamp: Long by longValue(MMKV.defaultMMKV(), title, 0L)
 
     // At most two rewards, each started reward runs for 30 minutes
     private fun isTicking() = mRewardTimes < 2 && System.currentTimeMillis() - mLastStartStamp < 30 * 60 * 1000

@@ -1,10 +1,10 @@
 package com.android.ads.app.ui.home.daily.task.model
 
 import android.content.Context
-import com.lorretec.conent.core.ui.common.ext.d
-import com.applovin.core.ic1
+import com.lorretec.conent.core.ui.common.ext.playInterstitialAd
+import com.applovin.core.DailyStats
+import com.applovin.core.Logger
 import com.applovin.core.sp1
-import com.applovin.core.ti
 import com.melvinia.xt.R
 
 val iconToChineseName = hashMapOf(
@@ -45,17 +45,17 @@ fun getTasksNoTime(context: Context) = arrayOf(
 
 
 fun showInterstitialType0() {
-    ic1.h(sp1.a("", ""), sp1.a("", ""), ti.k() + 1)
-    ti.H(ti.k() + 1)
-    if (ti.k() % 5 != 0) return
+    Logger.verbose(sp1.a("", ""), sp1.a("", ""), DailyStats.getCounts + 1)
+    DailyStats.getCounts = DailyStats.getCounts + 1
+    if (DailyStats.getCounts % 5 != 0) return
 
     val ct = System.currentTimeMillis()
-    ic1.h(sp1.a("", ""), sp1.a("", ""), (ct - ti.l()) / 1000)
-    if (ct - ti.l() < 90 * 1000) return
+    Logger.verbose(sp1.a("", ""), sp1.a("", ""), (ct - DailyStats.getStamp) / 1000)
+    if (ct - DailyStats.getStamp < 90 * 1000) return
 
-    ic1.d(sp1.a("", ""), sp1.a("", ""))
-    d(sp1.a("", "")) {
-        ti.H(0)
-        ti.I(ct)
+    Logger.info(sp1.a("", ""), sp1.a("", ""))
+    playInterstitialAd(sp1.a("", "")) {
+        DailyStats.getCounts = 0
+        DailyStats.getStamp = ct
     }
 }

@@ -1,0 +1,100 @@
+package app.ui
+
+import android.os.Bundle
+import androidx.lifecycle.ViewModelProvider
+import app.habit.ui.DailyTaskViewModel
+import app.habit.ui.MessageViewModel
+import app.habit.ui.TimePickerViewModel
+import app.habit2.HabitDialogHelper
+import app.habit2.HabitTaskManager
+import com.android.ads.ui.base.fragment.DataBindingVmFragment
+import com.applovin.core.c
+import com.applovin.core.ir
+import com.applovin.core.wo0
+import com.melvinia.xt.R
+import com.melvinia.xt.databinding.FragmentPlanBinding
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+
+/**
+ * Plan tab: the coin balance, the coin bubbles (bubble_fragment), today's coin goal, the stars row
+ * of the daily habit tasks and the three game tiles.
+ */
+class PlanFragment : DataBindingVmFragment<TimePickerViewModel, FragmentPlanBinding>() {
+
+    private lateinit var todayTaskVM: DailyTaskViewModel
+
+    override fun initData(savedInstanceState: Bundle?) {
+        todayTaskVM = ViewModelProvider(requireActivity()).get(DailyTaskViewModel::class.java)
+        binding.viewModel = mViewModel
+        binding.todayTaskVM = todayTaskVM
+        binding.moneyVM = ViewModelProvider(this).get(MessageViewModel::class.java)
+    }
+
+    override fun initViews() {
+        // The goal text ("$300", then "✓" once claimed) is today's task name on the tile.
+        todayTaskVM.status.observe(viewLifecycleOwner) {
+            mViewModel.currentTaskName.value = it as String?
+        }
+        refreshGoalState()
+
+        binding.todayTaskLay.c { onTodayTaskClick() }
+        binding.tvStart.c { onTodayTaskClick() }
+        binding.layerGame1.c { ir.a.b(this, ir.TYPE_TURNTABLE) }
+        binding.layerGame2.c { ir.a.b(this, ir.TYPE_RED_LOTTERY) }
+        binding.layerGame3.c { ir.a.b(this, ir.TYPE_SHAKE) }
+
+        HabitTaskManager.instance.liveDataTotal.observe(viewLifecycleOwner) { total ->
+            binding.layoutStars.nrbStars.rating = total.toFloat()
+            binding.layoutStars.tvTaskDones.text = total.toString()
+        }
+
+        EventBus.getDefault().register(this)
+    }
+
+    override fun onDelayedLoad() {
+    }
+
+    override fun onResume() {
+        super.onResume()
+        refreshGoalState()
+    }
+
+    override fun onDestroyView() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroyView()
+    }
+
+    /** The status of today's habit gift: 0 not done, 1 ready to claim, 2 claimed. */
+    fun getTaskStatus(): Int = HabitTaskManager.instance.taskStatus.value ?: 0
+
+    /** Offers the habit gift dialog again, as a tap on the stars row does. */
+    fun refreshRewardDialog() {
+        HabitDialogHelper.showTaskDialog(binding.layoutStars.root, 0)
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onRewardPaid(event: wo0) {
+        refreshGoalState()
+    }
+
+    /** A reached goal is claimed here; before that the tile leads to the next way to earn coins. */
+    private fun onTodayTaskClick() {
+        if (todayTaskVM.isGoalReached && !todayTaskVM.isRewardReceived) {
+            todayTaskVM.showCongratsDialog(requireActivity())
+        } else {
+            todayTaskVM.openNextGame(this)
+        }
+    }
+
+    private fun refreshGoalState() {
+        val status = when {
+            todayTaskVM.isRewardReceived -> 2
+            todayTaskVM.isGoalReached -> 1
+            else -> 0
+        }
+        mViewModel.isAchievedStatus.value = status
+        mViewModel.currentTaskIcon.value = if (status == 2) R.drawable.ic_task_done else R.drawable.ic_home_gold
+    }
+}

@@ -1,0 +1,19 @@
+package com.android.ads.reward.binding;
+
+/**
+ * Filler helper: only the guarded blocks {@code if (n_2.a)} call these, and n_2.a is never true.
+ */
+public final class e_2 {
+
+    public static void A() {
+    }
+
+    public static void o() {
+    }
+
+    public static void p() {
+    }
+
+    public static void u() {
+    }
+}

@@ -1,0 +1,13 @@
+package com.applovin.core;
+
+/**
+ * Filler helper: only the guarded blocks {@code if (n_2.a)} call these, and n_2.a is never true.
+ */
+public final class c1 {
+
+    public static void d0() {
+    }
+
+    public static void f() {
+    }
+}

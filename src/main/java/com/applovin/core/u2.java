@@ -1,0 +1,22 @@
+package com.applovin.core;
+
+/**
+ * Filler helper: only the guarded blocks {@code if (n_2.a)} call these, and n_2.a is never true.
+ */
+public final class u2 {
+
+    public static void Z() {
+    }
+
+    public static void n0() {
+    }
+
+    public static void q() {
+    }
+
+    public static void t() {
+    }
+
+    public static void u() {
+    }
+}

@@ -1,0 +1,23 @@
+package com.google.common.legacy.bwgqepwc.zvutw.zfyujsyvn.xkahlb.vsin
+
+import com.android.ads.app.ui.home.daily.task.model.DailyTask
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.melvinia.xt.R
+import com.melvinia.xt.databinding.ItemEditGoalBinding
+
+/** The edit-goal list: one item_edit_goal row a plan task, checked when the task is selected. */
+class YDWW(data: ArrayList<DailyTask>) : BaseQuickAdapter<DailyTask, BaseViewHolder>(R.layout.item_edit_goal, data) {
+
+    override fun convert(holder: BaseViewHolder, item: DailyTask) {
+        val binding = ItemEditGoalBinding.bind(holder.itemView)
+        binding.bean = item
+        binding.executePendingBindings()
+    }
+
+    /** Selects the task at data index [position], or clears it when it was selected. */
+    fun toggle(position: Int) {
+        data[position].select = !data[position].select
+        notifyItemChanged(position + headerLayoutCount)
+    }
+}

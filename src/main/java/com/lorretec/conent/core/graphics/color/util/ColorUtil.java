@@ -1,0 +1,22 @@
+package com.lorretec.conent.core.graphics.color.util;
+
+/**
+ * Filler helper: only the guarded blocks {@code if (n_2.a)} call these, and n_2.a is never true.
+ */
+public final class ColorUtil {
+
+    public static void adjustContrast() {
+    }
+
+    public static void luminance() {
+    }
+
+    public static void saturate() {
+    }
+
+    public static void toGrayscale() {
+    }
+
+    public static void withAlpha() {
+    }
+}

@@ -36,6 +36,14 @@ public class AppLovinSdk {
         }));
     }
 
+    public AppLovinCmpService getCmpService() {
+        return new AppLovinCmpService();
+    }
+
+    /** The SDK's own debugging screen: the stand-in has none to show. */
+    public void showMediationDebugger() {
+    }
+
     public interface SdkInitializationListener {
         void onSdkInitialized(AppLovinSdkConfiguration configuration);
     }

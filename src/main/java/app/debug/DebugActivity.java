@@ -14,8 +14,8 @@ import com.applovin.core.DailyStats;
 import com.applovin.core.Logger;
 import com.applovin.core.ToastHelper;
 import com.applovin.core.WithdrawAppRegistry;
+import com.applovin.core.WithdrawState;
 import com.applovin.core.e_2;
-import com.applovin.core.pp0;
 import com.applovin.core.yc0;
 import com.melvinia.xt.databinding.ActivityDebugBinding;
 
@@ -101,8 +101,8 @@ public class DebugActivity extends BaseBindingActivity<ActivityDebugBinding> {
             // An empty or non-numeric field throws NumberFormatException and leads to the catch.
             // Decimals such as "2.5" and negative values both parse.
             float count = Float.parseFloat(countStr);
-            pp0.f().a(count,null);
-            ToastHelper.show("加钱成功，当前余额：" + pp0.f().i());
+            WithdrawState.getInstance().add(count,null);
+            ToastHelper.show("加钱成功，当前余额：" + WithdrawState.getInstance().balance());
         } catch (NumberFormatException e) {
             e.printStackTrace();
             ToastHelper.show("请输入正确数额");

@@ -7,6 +7,7 @@ import app.habit.ui.MessageViewModel
 import app.habit.ui.TimePickerViewModel
 import app.habit2.HabitDialogHelper
 import app.habit2.HabitTaskManager
+import com.android.ads.coinbubble.BubbleFragment
 import com.android.ads.ui.base.fragment.DataBindingVmFragment
 import com.applovin.core.c
 import com.applovin.core.ir
@@ -33,6 +34,9 @@ class PlanFragment : DataBindingVmFragment<TimePickerViewModel, FragmentPlanBind
     }
 
     override fun initViews() {
+        if (childFragmentManager.findFragmentById(R.id.bubble_fragment) == null) {
+            childFragmentManager.beginTransaction().replace(R.id.bubble_fragment, BubbleFragment()).commit()
+        }
         // The goal text ("$300", then "✓" once claimed) is today's task name on the tile.
         todayTaskVM.status.observe(viewLifecycleOwner) {
             mViewModel.currentTaskName.value = it as String?

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.time.Duration;
+import java.util.concurrent.TimeUnit;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -38,7 +38,7 @@ public class StartTest {
         ColdStartActivity launcher = Robolectric.buildActivity(ColdStartActivity.class).setup().get();
         print("ColdStartActivity", launcher);
 
-        ShadowLooper.idleMainLooper(Duration.ofSeconds(14));
+        ShadowLooper.idleMainLooper(14, TimeUnit.SECONDS);
         Intent next = shadowOf(launcher).getNextStartedActivity();
         assertNotNull("the launcher starts the main screen", next);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());

@@ -71,7 +71,7 @@ class PlanRewardsTest {
             first.showCongratsDialog(activity)
             idle()
             val dialog = activity.supportFragmentManager.fragments.single() as RewardDialog
-            dialog.requireView().findViewById<android.view.View>(R.id.tv_ok).performClick()
+            dialog.requireDialog().findViewById<android.view.View>(R.id.tv_ok).performClick()
             idle()
         } finally {
             EventBus.getDefault().unregister(listener)
@@ -89,6 +89,8 @@ class PlanRewardsTest {
     fun rewardTimerWaitsThirtySecondsBeforeItsFirstReward() {
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         val timer = RewardTimerViewModel(RuntimeEnvironment.getApplication())
+        idle()
+        assertEquals(30, timer.countdownSeconds.value)
         assertFalse(timer.tryShowReward(activity))
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(31))
         assertEquals(0, timer.countdownSeconds.value)

@@ -134,7 +134,12 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
                 }
             });
         }
+        onItemViewHolderCreated(holder, viewType);
         return holder;
+    }
+
+    /** Called once for each new item holder (not the header row), before it is first bound. */
+    protected void onItemViewHolderCreated(VH holder, int viewType) {
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.google.common.legacy.bwgqepwc.zvutw.zfyujsyvn.xkahlb.vsin
 
 import android.view.View
+import androidx.databinding.DataBindingUtil
 import app.habit.Habit
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -14,8 +15,13 @@ class MMOY(data: MutableList<Habit>) : BaseQuickAdapter<Habit, BaseViewHolder>(R
         addChildClickViewIds(R.id.iv_color, R.id.iv_setting)
     }
 
+    override fun onItemViewHolderCreated(holder: BaseViewHolder, viewType: Int) {
+        DataBindingUtil.bind<ItemHomeHabitBinding>(holder.itemView)
+    }
+
     override fun convert(holder: BaseViewHolder, item: Habit) {
-        val binding = ItemHomeHabitBinding.bind(holder.itemView)
+        // The list may wrap the row in a swipe-menu layout, so the binding is found from inside it.
+        val binding = DataBindingUtil.findBinding<ItemHomeHabitBinding>(holder.getView(R.id.tv_name))!!
         binding.habit = item
         binding.tvTime.visibility = if (item.limit) View.VISIBLE else View.GONE
         binding.tvTime.text = String.format(

@@ -13,6 +13,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.ads.server.config.model.ClientConfig;
+import com.android.ads.server.config.model.SplashConfig;
+import com.applovin.core.CounterStore;
 import com.melvinia.xt.R;
 
 import org.junit.Test;
@@ -56,6 +59,22 @@ public class StartTest {
         }
         print("MainActivity", main);
         assertEquals(List.of("Drink water", "Learning", "Walk"), names.stream().sorted().toList());
+    }
+
+    @Test
+    public void splashAdShowsUntilTheDaysColdStartCountIsUsed() {
+        SplashConfig splash = new SplashConfig();
+        splash.coldStartCount = 1;
+        ClientConfig.Companion.getPoClientCfg().setSplashAdCfg(splash);
+
+        for (int start = 0; start < 2; start++) {
+            ColdStartActivity launcher = Robolectric.buildActivity(ColdStartActivity.class).setup().get();
+            ShadowLooper.idleMainLooper(14, TimeUnit.SECONDS);
+            assertEquals(MainActivity.class.getName(),
+                    shadowOf(launcher).getNextStartedActivity().getComponent().getClassName());
+            // The first start shows the ad and counts it; the second finds the count used up.
+            assertEquals(1, CounterStore.getInt("KEY_TODAY_CO_COUNT", 0));
+        }
     }
 
     private static List<String> texts(View root, int id) {

@@ -7,21 +7,19 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.android.ads.coinreward.GMIZWXNUQ;
-import com.android.ads.coinreward.RGVSLAO;
+import com.android.ads.coinreward.BaseBindingFragment;
+import com.android.ads.coinreward.GameCoinRewardDialog;
 import com.lorretec.conent.core.ui.common.ext.AdHelperKt;
 import com.lorretec.conent.core.ui.lottery.dialog.RedLotteryNoneDialog;
-import com.lorretec.conent.core.lottery.red.data.model.RedLotteryViewModel;
-import com.applovin.core.bq1;
-import com.applovin.core.cw1;
+import com.lorretec.conent.core.feature.lottery.red.viewmodel.RedLotteryViewModel;
+import com.applovin.core.CounterStore;
+import com.applovin.core.EventTracker;
+import com.applovin.core.ToastHelper;
 import com.applovin.core.e61;
 import com.applovin.core.e_2;
-import com.applovin.core.kf0;
 import com.applovin.core.mp0;
 import com.applovin.core.qi;
 import com.applovin.core.rt0;
-import com.applovin.core.y20;
-import com.applovin.core.yr;
 import com.google.common.legacy.bzkgkhtz.wtzvhjtyga.sgdywfqz.xrthaz.cdbyxjbui.nlvblq.PBKKCIAG;
 import com.melvinia.xt.R;
 import com.melvinia.xt.databinding.FragmentRedLotteryBinding;
@@ -31,13 +29,16 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import util.NetworkUtils;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+
+import app.habit2.DeviceIdProvider;
 
 /**
  * Grid of up to nine cards, three per row. Draw and reward-ad counts are kept in preferences, so
  * the every-9th and every-5th intervals carry over between visits.
  */
-public class RedLotteryFragment extends RGVSLAO<FragmentRedLotteryBinding> implements rt0, PBKKCIAG.c_2 {
+public class RedLotteryFragment extends BaseBindingFragment<FragmentRedLotteryBinding> implements rt0, PBKKCIAG.c_2 {
     private RedLotteryViewModel viewModel;
     private List cardItems;
     private PBKKCIAG adapter;
@@ -59,7 +60,7 @@ public class RedLotteryFragment extends RGVSLAO<FragmentRedLotteryBinding> imple
     private Unit onRewardGranted() {
         // The count is raised before it is saved, so the stored value includes this ad. Once it
         // reaches 6, drawCard stops offering the video.
-        yr.c("sp_key_red_lottery_reward_ad_count", ++rewardAdCount);
+        CounterStore.setInt("sp_key_red_lottery_reward_ad_count", ++rewardAdCount);
         drawCard(false);
         return null;
     }
@@ -72,55 +73,55 @@ public class RedLotteryFragment extends RGVSLAO<FragmentRedLotteryBinding> imple
             return;
         }
         // 更新UI
-        c.tvLeft.setText(getString(R.string.today_left_red_packet, viewModel.getRestCount()));
+        binding.tvLeft.setText(getString(R.string.today_left_red_packet, viewModel.getRestCount()));
         // 确保卡片显示
         ensureCardsReady();
 
-        GMIZWXNUQ.ArgsInfo argsInfo = new GMIZWXNUQ.ArgsInfo.Builder()
+        GameCoinRewardDialog.ArgsInfo argsInfo = new GameCoinRewardDialog.ArgsInfo.Builder()
                 .coinCount(bonusValue)
                 .doubleCount(doubleCount)
                 .build();
         // Every ninth draw (drawCount 9, 18, ...) passes 9; all others pass 17. A drawCount of 0
         // also gives 9.
         int gravity = drawCount % 9 == 0 ? 9 : 17;
-        GMIZWXNUQ.a0(getChildFragmentManager(), argsInfo, 8, gravity);
+        GameCoinRewardDialog.show(getChildFragmentManager(), argsInfo, 8, gravity);
         // Resetting to 0 makes the early return above skip it. LiveData re-delivers the last value
         // to a new observer, so this stops the same reward being shown twice.
         viewModel.bonusValue.setValue(0f);
     }
 
     @Override
-    protected void i(View inflateView) {
-        super.i(inflateView);
-        e_2.b(inflateView.getContext(), c.ivBack);
-        y20.c().p(this);
-        drawCount = yr.a("sp_key_red_lottery_count", 0);
-        rewardAdCount = yr.a("sp_key_red_lottery_reward_ad_count", 0);
+    protected void initView(View inflateView) {
+        super.initView(inflateView);
+        e_2.b(inflateView.getContext(), binding.ivBack);
+        EventBus.getDefault().register(this);
+        drawCount = CounterStore.getInt("sp_key_red_lottery_count", 0);
+        rewardAdCount = CounterStore.getInt("sp_key_red_lottery_reward_ad_count", 0);
         viewModel = new ViewModelProvider(getActivity()).get(RedLotteryViewModel.class);
 
-        cw1.e("幸运抽卡");
+        EventTracker.track("幸运抽卡");
 
-        c.ivBack.setOnClickListener(this::onBackClick);
-        c.llAutoRun.setOnClickListener(this::toggleAutoRun);
+        binding.ivBack.setOnClickListener(this::onBackClick);
+        binding.llAutoRun.setOnClickListener(this::toggleAutoRun);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        y20.c().r(this);
+        EventBus.getDefault().unregister(this);
     }
 
     private void onBackClick(View v) {
         if (getActivity() != null) {
             NavHostFragment.findNavController(this).navigateUp();
         }
-        cw1.b("幸运抽卡", "退出抽卡");
+        EventTracker.click("幸运抽卡", "退出抽卡");
     }
 
     private void toggleAutoRun(View v) {
         autoRun = !autoRun;
-        c.ivSwitch.setImageResource(autoRun ? R.drawable.group_switch_chouhongbao_on : R.drawable.group_switch_chouhongbao_off);
-        cw1.b("幸运抽卡", "点击自动抽红包");
+        binding.ivSwitch.setImageResource(autoRun ? R.drawable.group_switch_chouhongbao_on : R.drawable.group_switch_chouhongbao_off);
+        EventTracker.click("幸运抽卡", "点击自动抽红包");
     }
 
     private void refreshItem(int pos) {
@@ -138,7 +139,7 @@ public class RedLotteryFragment extends RGVSLAO<FragmentRedLotteryBinding> imple
             return;
         }
 
-        c.tvLeft.setText(getString(R.string.today_left_red_packet, viewModel.getRestCount()));
+        binding.tvLeft.setText(getString(R.string.today_left_red_packet, viewModel.getRestCount()));
         cardItems = new ArrayList();
         // Capped at nine to fill the 3x3 grid; with 4 draws left only 4 cards are added.
         int count = Math.min(viewModel.getRestCount(), 9);
@@ -147,26 +148,26 @@ public class RedLotteryFragment extends RGVSLAO<FragmentRedLotteryBinding> imple
         }
 
         if (adapter == null) {
-            // Runs through recyclerView.post from h(), after layout, so width and height are
+            // Runs through recyclerView.post from initData(), after layout, so width and height are
             // measured and not 0.
-            int itemWidth = c.recyclerView.getWidth() / 3;
-            int itemHeight = c.recyclerView.getHeight() / 3;
+            int itemWidth = binding.recyclerView.getWidth() / 3;
+            int itemHeight = binding.recyclerView.getHeight() / 3;
 
             adapter = new PBKKCIAG(getContext(), cardItems, itemWidth, itemHeight);
             adapter.h(this);
             adapter.r(this);
-            c.recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
-            c.recyclerView.setAdapter(adapter);
+            binding.recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
+            binding.recyclerView.setAdapter(adapter);
         } else {
             try {
-                c.recyclerView.post(this::refreshAdapter);
+                binding.recyclerView.post(this::refreshAdapter);
             } catch (Exception ignored) {
                 // ignored
             }
         }
     }
 
-    @bq1
+    @Subscribe
     public void onNextEvent(mp0 event) {
         // countDraw always returns false, so drawCard(true) runs for every event. On every fifth
         // event without e61.i(), drawCard(false) has already run once.
@@ -179,7 +180,7 @@ public class RedLotteryFragment extends RGVSLAO<FragmentRedLotteryBinding> imple
     private boolean countDraw() {
         nextEventCount++;
         // Saved before the checks so drawCard sees this draw's count.
-        yr.c("sp_key_red_lottery_count", ++drawCount);
+        CounterStore.setInt("sp_key_red_lottery_count", ++drawCount);
         if (nextEventCount % 5 == 0) {
             if (e61.i()) {
                 AdHelperKt.playInterstitialAd("幸运抽卡", () -> ignoreAdFailure(), () -> onRewardAdFailed());
@@ -243,8 +244,8 @@ public class RedLotteryFragment extends RGVSLAO<FragmentRedLotteryBinding> imple
 
     @Override
     public void a(View view, int position, qi card) {
-        if (!NetworkUtils.isNetworkAvailable(getContext())) {
-            kf0.c(R.string.network_error);
+        if (!DeviceIdProvider.isNetworkOk(getContext())) {
+            ToastHelper.show(R.string.network_error);
             return;
         }
         if (adapter == null || adapter.q()) {
@@ -255,26 +256,26 @@ public class RedLotteryFragment extends RGVSLAO<FragmentRedLotteryBinding> imple
             return;
         }
         if (viewModel.getRestCount() <= 0) {
-            kf0.d(getString(R.string.red_lottery_count_limit));
+            ToastHelper.show(getString(R.string.red_lottery_count_limit));
             return;
         }
         // Marked before the refresh so a second tap on the same card fails the state check above.
         card.a(1); // Update the state of the card
-        c.recyclerView.post(() -> refreshItem(position));
-        cw1.b("幸运抽卡", "开始抽卡");
+        binding.recyclerView.post(() -> refreshItem(position));
+        EventTracker.click("幸运抽卡", "开始抽卡");
     }
 
     @Override
     public void e(qi card) {
         viewModel.drawLottery();
-        cw1.a("幸运抽卡", "现金", autoRun, viewModel.getRestCount() <= 0);
+        EventTracker.draw("幸运抽卡", "现金", autoRun, viewModel.getRestCount() <= 0);
     }
 
     @Override
-    public void h() {
-        super.h();
+    public void initData() {
+        super.initData();
         // Posted so the grid has its measured size before the first cards are built.
-        c.recyclerView.post(this::setupCards);
+        binding.recyclerView.post(this::setupCards);
         viewModel.bonusValue.observe(getViewLifecycleOwner(), (Observer<Float>) this::showCoinReward);
     }
 }

@@ -2,7 +2,7 @@ package splash
 
 import android.content.Context
 import android.content.Intent
-import com.applovin.core.np0
+import com.applovin.core.CounterStore
 import com.melvinia.xt.databinding.ActivityWelcomeBinding
 
 class WelcomeActivity : SplashActivityBase() {
@@ -16,9 +16,9 @@ class WelcomeActivity : SplashActivityBase() {
         }
     }
 
-    override fun d(): ActivityWelcomeBinding = binding
+    override fun inflateBinding(): ActivityWelcomeBinding = binding
 
-    override fun f() {
+    override fun initViews() {
         binding.lottieLoading.playAnimation()
         startSplash()
     }
@@ -29,7 +29,7 @@ class WelcomeActivity : SplashActivityBase() {
 
     override fun onSplashShown() {
         pauseLottieIfRunning()
-        np0.h("KEY_TODAY_HOT_COUNT", np0.e("KEY_TODAY_HOT_COUNT", 0) + 1)
+        CounterStore.setInt("KEY_TODAY_HOT_COUNT", CounterStore.getInt("KEY_TODAY_HOT_COUNT", 0) + 1)
     }
 
     override fun onTimeUp() {

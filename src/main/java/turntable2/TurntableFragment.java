@@ -15,23 +15,21 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.fragment.NavHostFragment;
 
-import com.android.ads.coinreward.GMIZWXNUQ;
-import com.android.ads.coinreward.RGVSLAO;
+import com.android.ads.coinreward.BaseBindingFragment;
+import com.android.ads.coinreward.GameCoinRewardDialog;
 import com.lorretec.conent.core.ui.common.ext.AdHelperKt;
+import com.applovin.core.EventTracker;
+import com.applovin.core.Logger;
+import com.applovin.core.ToastHelper;
+import com.applovin.core.UiExecutor;
 import com.applovin.core.as;
-import com.applovin.core.bq1;
-import com.applovin.core.cw1;
 import com.applovin.core.e61;
 import com.applovin.core.e_2;
 import com.applovin.core.es;
-import com.applovin.core.hr1;
-import com.applovin.core.ic1;
-import com.applovin.core.kf0;
 import com.applovin.core.lg1;
 import com.applovin.core.m31;
+import com.applovin.core.mi;
 import com.applovin.core.mp0;
-import com.applovin.core.pi;
-import com.applovin.core.wr;
 import com.google.common.legacy.cgzczpg.mavleuq.tjbxnnuwo.cxgugezflt.DBSPPTV;
 import com.melvinia.xt.R;
 import com.melvinia.xt.databinding.FragmentTurntableBinding;
@@ -41,6 +39,8 @@ import java.util.Random;
 
 import kotlin.Unit;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import app.habit.ui.MessageViewModel;
@@ -50,7 +50,7 @@ import app.habit.ui.MessageViewModel;
  * or ad matches the prize type, and after that the wheel either spins again (autoSpin) or resets.
  * Four chests unlock as spin progress grows.
  */
-public class TurntableFragment extends RGVSLAO<FragmentTurntableBinding> implements as {
+public class TurntableFragment extends BaseBindingFragment<FragmentTurntableBinding> implements as {
 
     /**
      * The three icon arrays are indexed by chest position 0-3 and must stay the same length as
@@ -90,7 +90,7 @@ public class TurntableFragment extends RGVSLAO<FragmentTurntableBinding> impleme
         // then.
         if (!isAdded()) return;
 
-        wr.b(() -> handleSpinResult(isAdShow));
+        UiExecutor.getInstance().post(() -> handleSpinResult(isAdShow));
     }
 
     private void handleSpinResult(boolean isAdShow) {
@@ -107,7 +107,7 @@ public class TurntableFragment extends RGVSLAO<FragmentTurntableBinding> impleme
             if (autoSpin) {
                 turntableModel.d();
             } else {
-                c.turntableView.g();
+                binding.turntableView.startPulse();
             }
         }
     }
@@ -153,7 +153,7 @@ public class TurntableFragment extends RGVSLAO<FragmentTurntableBinding> impleme
         int progress = cfg.a - cfg.b;
         if (item.c == 0) { // 未领取
             if (progress < item.b) {
-                kf0.d(getString(R.string.turntable_extra_tips, item.b));
+                ToastHelper.show(getString(R.string.turntable_extra_tips, item.b));
             } else {
                 //激励视频播放
                 claimBoxReward(item.a);
@@ -172,9 +172,9 @@ public class TurntableFragment extends RGVSLAO<FragmentTurntableBinding> impleme
 
         m31 drawResult = (m31) turntableModel.b.getValue();
         if (drawResult != null) {
-            cw1.a("大转盘", drawResult.a(), autoSpin, turntableModel.e());
+            EventTracker.draw("大转盘", drawResult.a(), autoSpin, turntableModel.e());
 
-            hr1.a(new lg1(270));
+            EventBus.getDefault().post(new lg1(270));
             spinCount++; //转盘次数 +1
             // Cleared before the dialog shows. The spinToPrize observer ignores null, so this
             // result is not spun or handled a second time.
@@ -192,24 +192,24 @@ public class TurntableFragment extends RGVSLAO<FragmentTurntableBinding> impleme
             switch (drawResult.a) {
                 case 1:
                     spinViewModel.refreshMessage();
-                    GMIZWXNUQ.ArgsInfo coinArgs = new GMIZWXNUQ.ArgsInfo.Builder()
+                    GameCoinRewardDialog.ArgsInfo coinArgs = new GameCoinRewardDialog.ArgsInfo.Builder()
                             .coinCount(drawResult.b)
                             .build();
-                    GMIZWXNUQ.b0(getChildFragmentManager(), coinArgs, 34, 9, finishListener);
+                    GameCoinRewardDialog.showWithDismissListener(getChildFragmentManager(), coinArgs, 34, 9, finishListener);
                     break;
 
                 case 2:
-                    GMIZWXNUQ.ArgsInfo argsInfo = new GMIZWXNUQ.ArgsInfo.Builder()
+                    GameCoinRewardDialog.ArgsInfo argsInfo = new GameCoinRewardDialog.ArgsInfo.Builder()
                             .coinCount(0f)
                             .build();
-                    GMIZWXNUQ.b0(getChildFragmentManager(), argsInfo, 34, 9, finishListener);
+                    GameCoinRewardDialog.showWithDismissListener(getChildFragmentManager(), argsInfo, 34, 9, finishListener);
                     break;
 
                 case 3:
-                    GMIZWXNUQ.ArgsInfo cashArgs = new GMIZWXNUQ.ArgsInfo.Builder()
+                    GameCoinRewardDialog.ArgsInfo cashArgs = new GameCoinRewardDialog.ArgsInfo.Builder()
                             .coinCount(drawResult.b)
                             .build();
-                    GMIZWXNUQ.b0(getChildFragmentManager(), cashArgs, 34, 17, finishListener);
+                    GameCoinRewardDialog.showWithDismissListener(getChildFragmentManager(), cashArgs, 34, 17, finishListener);
                     showAdThen(false, false, "插屏视频-大转盘(大额现金)");
                     break;
 
@@ -217,10 +217,10 @@ public class TurntableFragment extends RGVSLAO<FragmentTurntableBinding> impleme
                     if (e61.i()) {
                         showAdThen(true, true, "插屏视频-大转盘(奖券)");
                     } else {
-                        GMIZWXNUQ.ArgsInfo argsInfo1 = new GMIZWXNUQ.ArgsInfo.Builder()
+                        GameCoinRewardDialog.ArgsInfo argsInfo1 = new GameCoinRewardDialog.ArgsInfo.Builder()
                                 .coinCount(drawResult.b)
                                 .build();
-                        GMIZWXNUQ.b0(getChildFragmentManager(), argsInfo1, 34, 17, (DialogInterface.OnDismissListener) TurntableFragment::ignoreDismiss);
+                        GameCoinRewardDialog.showWithDismissListener(getChildFragmentManager(), argsInfo1, 34, 17, (DialogInterface.OnDismissListener) TurntableFragment::ignoreDismiss);
                     }
                     break;
             }
@@ -232,33 +232,33 @@ public class TurntableFragment extends RGVSLAO<FragmentTurntableBinding> impleme
     }
 
     private void onDialogDismissed(DialogInterface dialog) {
-        ic1.b("pkkk", "onDismiss");
+        Logger.debug("pkkk", "onDismiss");
         refreshAfterDialog(true);
     }
 
 
     @Override
-    protected void i(View inflateView) {
-        super.i(inflateView);
+    protected void initView(View inflateView) {
+        super.initView(inflateView);
 
-        cw1.e("大转盘");
-        hr1.b(this);
+        EventTracker.track("大转盘");
+        EventBus.getDefault().register(this);
 
-        e_2.b(inflateView.getContext(), c.space);
+        e_2.b(inflateView.getContext(), binding.space);
 
-        extraTexts.add(c.tvExtra1);
-        extraTexts.add(c.tvExtra2);
-        extraTexts.add(c.tvExtra3);
-        extraTexts.add(c.tvExtra4);
+        extraTexts.add(binding.tvExtra1);
+        extraTexts.add(binding.tvExtra2);
+        extraTexts.add(binding.tvExtra3);
+        extraTexts.add(binding.tvExtra4);
 
-        boxViews.add(c.ivBox1);
-        boxViews.add(c.ivBox2);
-        boxViews.add(c.ivBox3);
-        boxViews.add(c.ivBox4);
+        boxViews.add(binding.ivBox1);
+        boxViews.add(binding.ivBox2);
+        boxViews.add(binding.ivBox3);
+        boxViews.add(binding.ivBox4);
 
         // The wheel is reset before the listener is attached.
-        c.turntableView.g();
-        c.turntableView.setRotateListener(this);
+        binding.turntableView.startPulse();
+        binding.turntableView.setRotateListener(this);
 
         spinViewModel = new ViewModelProvider(getActivity()).get(MessageViewModel.class);
         spinViewModel.getMessage().observe(getViewLifecycleOwner(), this::setBalance);
@@ -276,7 +276,7 @@ public class TurntableFragment extends RGVSLAO<FragmentTurntableBinding> impleme
     }
 
     private void setBalance(String msg) {
-        c.tvBalance.setText(msg);
+        binding.tvBalance.setText(msg);
     }
 
     private void onProgressChanged(es config) {
@@ -287,17 +287,17 @@ public class TurntableFragment extends RGVSLAO<FragmentTurntableBinding> impleme
         if (drawResult == null) return;
         int slot = mapPrizeToSlot(drawResult.a);
         if (slot < 0) return;
-        c.turntableView.h(slot);
+        binding.turntableView.rotateTo(slot);
     }
 
     private void showChestReward(Float bonusValue) {
         if (bonusValue > 0) {
-            GMIZWXNUQ.ArgsInfo argsInfo = new GMIZWXNUQ.ArgsInfo.Builder()
+            GameCoinRewardDialog.ArgsInfo argsInfo = new GameCoinRewardDialog.ArgsInfo.Builder()
                     .title(getString(R.string.chest_rewards))
                     .coinCount(bonusValue)
                     .isExtra(true)
                     .build();
-            GMIZWXNUQ.a0(getChildFragmentManager(), argsInfo, 34, 17);
+            GameCoinRewardDialog.show(getChildFragmentManager(), argsInfo, 34, 17);
             // Set to -1 so a re-delivered value fails the > 0 check and the chest dialog does not
             // show twice.
             turntableModel.c.setValue(-1f);
@@ -307,42 +307,42 @@ public class TurntableFragment extends RGVSLAO<FragmentTurntableBinding> impleme
 
 
     private void onSpinClick(View v) {
-        cw1.b("大转盘", "开始抽奖");
+        EventTracker.click("大转盘", "开始抽奖");
         // Taps are ignored while the wheel is still turning.
-        if (c.turntableView.d()) return;
+        if (binding.turntableView.isRotating()) return;
         turntableModel.d();
     }
 
     private void onBackClickTurntable(View v) {
         if (isSpinning()) return;
         NavHostFragment.findNavController(this).navigateUp();
-        cw1.b("大转盘", "退出大转盘");
+        EventTracker.click("大转盘", "退出大转盘");
     }
 
     private void toggleAutoSpin(View v) {
-        cw1.b("大转盘", "点击自动转盘");
+        EventTracker.click("大转盘", "点击自动转盘");
         autoSpin = !autoSpin;
-        c.ivAuto.setImageResource(autoSpin ? R.drawable.ic_turntable_switch_on : R.drawable.ic_turntable_switch_off);
+        binding.ivAuto.setImageResource(autoSpin ? R.drawable.ic_turntable_switch_on : R.drawable.ic_turntable_switch_off);
     }
 
     private void hideGift() {
-        c.clGift.setVisibility(View.INVISIBLE);
+        binding.clGift.setVisibility(View.INVISIBLE);
     }
 
     private Unit onAdSuccessRefresh(boolean isAdShow, boolean isDouble) {
         if (isAdShow) {
             refreshAfterDialog(isDouble);
         }
-        wr.b(this::hideGift);
+        UiExecutor.getInstance().post(this::hideGift);
         return null;
     }
 
     private void hideGiftAfterAd() {
-        c.clGift.setVisibility(View.INVISIBLE);
+        binding.clGift.setVisibility(View.INVISIBLE);
     }
 
     private Unit onAdFailedRefresh(boolean isAdShow, boolean isDouble) {
-        wr.b(this::hideGiftAfterAd);
+        UiExecutor.getInstance().post(this::hideGiftAfterAd);
         if (isAdShow) {
             refreshAfterDialog(isDouble);
         }
@@ -364,18 +364,18 @@ public class TurntableFragment extends RGVSLAO<FragmentTurntableBinding> impleme
 
     private void bindListeners() {
         //开始转盘
-        c.turntableView.getIvIndicator().setOnClickListener(v -> onSpinClick(v));
-        c.ivBack.setOnClickListener(v -> onBackClickTurntable(v));
-        c.tvAuto.setOnClickListener(v -> toggleAutoSpin(v));
+        binding.turntableView.getIvIndicator().setOnClickListener(v -> onSpinClick(v));
+        binding.ivBack.setOnClickListener(v -> onBackClickTurntable(v));
+        binding.tvAuto.setOnClickListener(v -> toggleAutoSpin(v));
 
-        c.ivBox1.setOnClickListener(this::onBoxClick);
-        c.tvExtra1.setOnClickListener(this::onBoxClick);
-        c.ivBox2.setOnClickListener(this::onBoxClick);
-        c.tvExtra2.setOnClickListener(this::onBoxClick);
-        c.ivBox3.setOnClickListener(this::onBoxClick);
-        c.tvExtra3.setOnClickListener(this::onBoxClick);
-        c.ivBox4.setOnClickListener(this::onBoxClick);
-        c.tvExtra4.setOnClickListener(this::onBoxClick);
+        binding.ivBox1.setOnClickListener(this::onBoxClick);
+        binding.tvExtra1.setOnClickListener(this::onBoxClick);
+        binding.ivBox2.setOnClickListener(this::onBoxClick);
+        binding.tvExtra2.setOnClickListener(this::onBoxClick);
+        binding.ivBox3.setOnClickListener(this::onBoxClick);
+        binding.tvExtra3.setOnClickListener(this::onBoxClick);
+        binding.ivBox4.setOnClickListener(this::onBoxClick);
+        binding.tvExtra4.setOnClickListener(this::onBoxClick);
     }
 
     private void startLightAnimation() {
@@ -398,8 +398,8 @@ public class TurntableFragment extends RGVSLAO<FragmentTurntableBinding> impleme
 
             }
         });
-        c.ivLight.startAnimation(anim);
-        c.clGift.setVisibility(View.VISIBLE);
+        binding.ivLight.startAnimation(anim);
+        binding.clGift.setVisibility(View.VISIBLE);
     }
 
 
@@ -416,7 +416,7 @@ public class TurntableFragment extends RGVSLAO<FragmentTurntableBinding> impleme
             return;
         }
 
-        c.tvRest.setText(getString(R.string.turntable_left, config.b));
+        binding.tvRest.setText(getString(R.string.turntable_left, config.b));
         int remain = config.a - config.b;
         //有宝箱数据
         if (config.c == null || extraTexts.size() != config.c.size()) {
@@ -426,7 +426,7 @@ public class TurntableFragment extends RGVSLAO<FragmentTurntableBinding> impleme
         es.a_2 lastItem = config.c.get(config.c.size() - 1);
 
         //更新进度条
-        c.ivProgress.e(remain >= lastItem.b ? 1f : (float) remain / lastItem.b, true);
+        binding.ivProgress.setPercent(remain >= lastItem.b ? 1f : (float) remain / lastItem.b, true);
         for (int i = 0; i < config.c.size(); i++) {
             es.a_2 item = config.c.get(i);
             ((TextView) extraTexts.get(i)).setText(getString(R.string.turntable_extra_text, item.b));
@@ -464,21 +464,21 @@ public class TurntableFragment extends RGVSLAO<FragmentTurntableBinding> impleme
     @Override
     public void onDestroy() {
         // Unregistered before super so no event reaches a destroyed fragment.
-        hr1.c(this);
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
 
     /**
      * Delivered on the main thread. It continues the spin as a dismissed dialog would.
      */
-    @bq1(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void nextEvent(mp0 event) {
         refreshAfterDialog(true);
     }
 
     public boolean isSpinning() {
-        if (c.turntableView != null && c.turntableView.d()) {
-            kf0.d(getString(R.string.is_playing));
+        if (binding.turntableView != null && binding.turntableView.isRotating()) {
+            ToastHelper.show(getString(R.string.is_playing));
             return true;
         }
         return false;
@@ -486,22 +486,22 @@ public class TurntableFragment extends RGVSLAO<FragmentTurntableBinding> impleme
 
     // 宝箱点击
     public void onBoxClick(View v) {
-        if (!pi.a().b()) return;
-        if (c.turntableView.d()) return;
+        if (mi.d()) return;
+        if (binding.turntableView.isRotating()) return;
         int id = v.getId();
         // Views map to chest index 0-3. The numbers in the event labels are only analytics text.
         if (id == R.id.iv_box_1 || id == R.id.tv_extra_1) {
             onExtraBoxClick(0);
-            cw1.b("大转盘", "领取次数奖励_8");
+            EventTracker.click("大转盘", "领取次数奖励_8");
         } else if (id == R.id.iv_box_2 || id == R.id.tv_extra_2) {
             onExtraBoxClick(1);
-            cw1.b("大转盘", "领取次数奖励_20");
+            EventTracker.click("大转盘", "领取次数奖励_20");
         } else if (id == R.id.iv_box_3 || id == R.id.tv_extra_3) {
             onExtraBoxClick(2);
-            cw1.b("大转盘", "领取次数奖励_40");
+            EventTracker.click("大转盘", "领取次数奖励_40");
         } else if (id == R.id.iv_box_4 || id == R.id.tv_extra_4) {
             onExtraBoxClick(3);
-            cw1.b("大转盘", "领取次数奖励_60");
+            EventTracker.click("大转盘", "领取次数奖励_60");
         }
     }
 }

@@ -727,4 +727,19 @@ public class Vuvzpdnmtwc75 {
 
     public static void slqlsllpiw41() {
     }
+
+    public static void slqlsllpiw11() {
+    }
+
+    public static void slqlsllpiw36() {
+    }
+
+    public static void slqlsllpiw42() {
+    }
+
+    public static void slqlsllpiw65() {
+    }
+
+    public static void slqlsllpiw72() {
+    }
 }

@@ -8,10 +8,10 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.Observer
 import app.habit2.HabitTaskManager
+import com.applovin.core.DailyStats
+import com.applovin.core.Logger
 import com.applovin.core.c
 import com.applovin.core.h
-import com.applovin.core.ic1
-import com.applovin.core.ti
 import com.applovin.core.xr
 import com.melvinia.xt.R
 import com.tencent.mmkv.MMKV
@@ -71,19 +71,19 @@ class DailyPlanView : ConstraintLayout {
      */
     private val refreshObservable: Observer<Long> by lazy {
         Observer {
-            val daily = ti
-            if (daily.p().isNullOrEmpty()) {
-                daily.M(xr.a(System.currentTimeMillis()))
+            val daily = DailyStats
+            if (daily.today.isNullOrEmpty()) {
+                daily.today = xr.a(System.currentTimeMillis())
             }
             if (it == 0L) {
                 return@Observer
             }
             if (startDate == null) {
-                startDate = parseDate("${daily.p()} $startTime")
-                endDate = parseDate("${daily.p()} $endTime")
+                startDate = parseDate("${daily.today} $startTime")
+                endDate = parseDate("${daily.today} $endTime")
             }
             //每天的刷新重置
-            ic1.i("tag", "refresh...$it")
+            Logger.warn("tag", "refresh...$it")
             setAchieved(false)
             refresh()
         }
@@ -105,17 +105,17 @@ class DailyPlanView : ConstraintLayout {
     ) {
         View.inflate(context, R.layout.view_plan, this)
         bindViews()
-        ic1.c("tag", "plan view init...")
+        Logger.error("tag", "plan view init...")
         playAdCallback = { _, _ -> }
     }
 
     private fun setAchieved(value: Boolean) {
         this.achieved = value
-        val daily = ti
-        daily.w(daily.c() + 1)
+        val daily = DailyStats
+        daily.dailyHabitCount = daily.dailyHabitCount + 1
         // This key must match the one read in refresh(). Title plus start time identifies a plan,
         // so two plans with the same title and start share one flag.
-        MMKV.k().t("daily_develop_$title${"_"}$startTime", this.achieved)
+        MMKV.defaultMMKV().encode("daily_develop_$title${"_"}$startTime", this.achieved)
     }
 
     private fun parseDate(time: String): Date {
@@ -183,23 +183,23 @@ class DailyPlanView : ConstraintLayout {
         // tick always redraws again.
         updateState(-1)
         tvAchieve?.text = context.getString(R.string.daily_achieved)
-        HabitTaskManager.getInstance().completeTask()
+        HabitTaskManager.instance.completeTask()
     }
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        ic1.b("tag", "onAttachedToWindow")
-        HabitTaskManager.getInstance().liveDataRefresh.observeForever(refreshObservable)
+        Logger.debug("tag", "onAttachedToWindow")
+        HabitTaskManager.instance.liveDataRefresh.observeForever(refreshObservable)
 
         // Shows not-started until the first time value arrives.
         updateState(2)
         // The dates must exist before the time observer is added, since it compares against them.
         if (startDate == null) {
-            val daily = ti
-            startDate = parseDate("${daily.p()} $startTime")
-            endDate = parseDate("${daily.p()} $endTime")
+            val daily = DailyStats
+            startDate = parseDate("${daily.today} $startTime")
+            endDate = parseDate("${daily.today} $endTime")
         }
-        HabitTaskManager.getInstance().dataCurrentTime.observeForever(timerObservable)
+        HabitTaskManager.instance.dataCurrentTime.observeForever(timerObservable)
         //点击事件的防抖
         c {
             onPlayClicked(it)
@@ -208,11 +208,11 @@ class DailyPlanView : ConstraintLayout {
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        HabitTaskManager.getInstance().dataCurrentTime.removeObserver(
+        HabitTaskManager.instance.dataCurrentTime.removeObserver(
             timerObservable
         )
         if (endTime.isNotEmpty() && startTime.isNotEmpty()) {
-            HabitTaskManager.getInstance().liveDataRefresh.removeObserver(
+            HabitTaskManager.instance.liveDataRefresh.removeObserver(
                 refreshObservable
             )
         }
@@ -237,32 +237,32 @@ class DailyPlanView : ConstraintLayout {
      * 刷新视图数据
      */
     fun refresh() {
-        val daily = ti
+        val daily = DailyStats
         // This is the date prefix used for parsing. It is filled from the current time when empty.
-        if (daily.p().isNullOrEmpty()) {
-            daily.M(xr.a(System.currentTimeMillis()))
+        if (daily.today.isNullOrEmpty()) {
+            daily.today = xr.a(System.currentTimeMillis())
         }
         //初始化是否领奖的状态
-        achieved = MMKV.k().c("daily_develop_$title${"_"}$startTime", false)
+        achieved = MMKV.defaultMMKV().decodeBool("daily_develop_$title${"_"}$startTime", false)
 
-        ic1.d("tag", "key ----> daily_develop_$title${"_"}$startTime    $achieved")
+        Logger.info("tag", "key ----> daily_develop_$title${"_"}$startTime    $achieved")
         ivLogo?.setImageResource(iconId)
         tvTime?.text = "$startTime~$endTime"
         tvTitle?.text = title
         tvTime?.visibility = VISIBLE
         // For example, start "08:30" is parsed as the stored day plus " 08:30" with "yyyy-MM-dd
         // HH:mm".
-        startDate = parseDate("${daily.p()} $startTime")
-        endDate = parseDate("${daily.p()} $endTime")
+        startDate = parseDate("${daily.today} $startTime")
+        endDate = parseDate("${daily.today} $endTime")
 
         tvAchieve?.h(!achieved)
         ivGold?.setImageResource(if (achieved) R.drawable.ic_task_done else R.drawable.ic_home_gold)
 
         bgEnd1?.alpha = if (achieved) 0.5f else 1.0f
-        ic1.d("tag", "key ----> daily_develop_$title${"_"}$startTime    $achieved")
+        Logger.info("tag", "key ----> daily_develop_$title${"_"}$startTime    $achieved")
 
         // Pushes the current time so the time observers recompute the state against the new dates.
-        HabitTaskManager.getInstance().dataCurrentTime.value = System.currentTimeMillis()
+        HabitTaskManager.instance.dataCurrentTime.value = System.currentTimeMillis()
     }
 
     fun setOnPlayAdCallback(callback: (v: DailyPlanView, state: Int) -> Unit) {

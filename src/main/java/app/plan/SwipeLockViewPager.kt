@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.MotionEvent
 import androidx.viewpager.widget.ViewPager
 import com.applovin.core.a50
-import com.applovin.core.y52
+import com.applovin.core.AppContextProvider
 
 /**
  * @Description: 可以通过外部设定左右滑动锁住。
@@ -27,7 +27,7 @@ class SwipeLockViewPager : ViewPager {
             // setCanSwipe. ACTION_UP restores true. onTouchEvent reuses the last computed value.
             if (ev.actionMasked == MotionEvent.ACTION_MOVE) {
                 // 触点靠近顶部时不拦截滑动
-                canSwipe = ev.rawY.toInt() >= a50.b(y52.a(), 80)
+                canSwipe = ev.rawY.toInt() >= a50.b(AppContextProvider.context, 80)
             } else if (ev.actionMasked == MotionEvent.ACTION_UP) {
                 canSwipe = true
             }

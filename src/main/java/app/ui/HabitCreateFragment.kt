@@ -102,6 +102,8 @@ class HabitCreateFragment : DataBindingVmFragment<HabitEditorViewModel, Fragment
                 // and type 3 allows 1..30. Type 0 uses the weekday checkboxes and leaves the
                 // picker as it is.
                 setupDayPicker(10 * it, 1)
+                // setValue reports no change, so the count the picker now shows is passed on here.
+                onSubDaysChanged(binding.npv.value)
             }
         }
         mViewModel.saved.observe(viewLifecycleOwner) {

@@ -2,22 +2,22 @@ package app.ui
 
 import android.view.LayoutInflater
 import androidx.viewpager.widget.ViewPager
-import com.android.ads.ui.base.fragment.IVIEUQ
-import com.lorretec.conent.core.ad.helper.ext.preloadAds
-import com.applovin.core.bq1
+import com.android.ads.ui.base.fragment.ViewBindingFragment
+import com.lorretec.conent.core.ui.common.ext.preloadAds
 import com.applovin.core.gd1
 import com.applovin.core.qr
-import com.applovin.core.y20
 import com.melvinia.xt.databinding.FragmentHomeBinding
 import app.ui3.TabPagerAdapter
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 /**
  * 首页主容器 Fragment
  * 负责管理导航栏和 ViewPager
  */
-class HomeFragment : IVIEUQ() {
-    override fun i(): FragmentHomeBinding {
+class HomeFragment : ViewBindingFragment() {
+    override fun createBinding(): FragmentHomeBinding {
         return binding
     }
     private val binding by lazy {
@@ -28,13 +28,13 @@ class HomeFragment : IVIEUQ() {
         layoutInflater) as FragmentHomeBinding
     }
 
-    override fun l() {
-        // l() does nothing unless the fragment is attached, since childFragmentManager and
-        // requireActivity() below need a host.
+    override fun onDelayedLoad() {
+        // onDelayedLoad() does nothing unless the fragment is attached, since childFragmentManager
+        // and requireActivity() below need a host.
         if (!isAdded) return
         //绑定ViewPager和TabBar
 
-        val viewPager = i().viewPager
+        val viewPager = binding.viewPager
         //设置viewpager的adapter
         val tabPagerAdapter = TabPagerAdapter(childFragmentManager)
         viewPager.setAdapter(tabPagerAdapter)
@@ -55,30 +55,30 @@ class HomeFragment : IVIEUQ() {
             override fun onPageScrollStateChanged(state: Int) {
             }
         })
-        val mTabLayout = i().tabLayout
+        val mTabLayout = binding.tabLayout
         mTabLayout.bindViewPager(viewPager,tabPagerAdapter)
         preloadAds()
     }
 
-    override fun k() {
+    override fun onViewReady() {
         // 注册事件总线
-        y20.c().p(this)
+        EventBus.getDefault().register(this)
     }
 
     override fun onDestroyView() {
-        // Unregistered before super.onDestroyView(), pairing the registration in k(), so switchTab
-        // stops receiving events once the view is gone.
-        y20.c().r(this)
+        // Unregistered before super.onDestroyView(), pairing the registration in onViewReady(), so
+        // switchTab stops receiving events once the view is gone.
+        EventBus.getDefault().unregister(this)
         super.onDestroyView()
     }
 
-    @bq1(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun switchTab(event: gd1) {
-        val index = event.a()
+        val index = event.a
         // Only tabs 0 and 1 are accepted; any other index is ignored. The switch jumps without
         // smooth scrolling.
         if (index in 0..1) {
-            i().viewPager.setCurrentItem(event.a(), false)
+            binding.viewPager.setCurrentItem(event.a, false)
         }
     }
 

@@ -104,14 +104,14 @@ class MainFragment : DataBindingVmFragment<HabitViewModel, FragmentMainBinding>(
                 mLoadSir.showSuccess()
             }
 
-            if (habitAdapter.headerLayoutCount > 0) {
-                habitAdapter.removeAllHeaderView()
+            if (habitAdapter.footerLayoutCount > 0) {
+                habitAdapter.removeAllFooterView()
             }
             val headerView = TextView(requireContext()).apply {
                 width = a50.b(AppContextProvider.context, 2)
                 height = a50.b(AppContextProvider.context, 100)
             }
-            habitAdapter.addHeaderView(headerView)
+            habitAdapter.addFooterView(headerView)
 
             habitAdapter.setList(it)
 
@@ -219,10 +219,10 @@ class MainFragment : DataBindingVmFragment<HabitViewModel, FragmentMainBinding>(
     }
 
     private fun initNavigation() {
-        // The callback is tied to the activity's lifecycle, not the fragment view, so it still
-        // holds the drawer and exit handling across view recreation.
+        // The callback is tied to the fragment view, so on another destination (where the binding
+        // is gone) the navigation host's own back handling goes up instead.
         requireActivity().onBackPressedDispatcher.addCallback(
-            requireActivity(),
+            viewLifecycleOwner,
             object : OnBackPressedCallback(true
             ) {
                 var lastBackPressTime: Long = 0

@@ -10,7 +10,9 @@ import app.habit2.HabitTaskManager
 import com.android.ads.coinbubble.BubbleFragment
 import com.android.ads.ui.base.fragment.DataBindingVmFragment
 import com.applovin.core.c
+import com.applovin.core.ii
 import com.applovin.core.ir
+import com.applovin.core.li
 import com.applovin.core.wo0
 import com.melvinia.xt.R
 import com.melvinia.xt.databinding.FragmentPlanBinding
@@ -22,7 +24,13 @@ import org.greenrobot.eventbus.ThreadMode
  * Plan tab: the coin balance, the coin bubbles (bubble_fragment), today's coin goal, the stars row
  * of the daily habit tasks and the three game tiles.
  */
-class PlanFragment : DataBindingVmFragment<TimePickerViewModel, FragmentPlanBinding>() {
+class PlanFragment : DataBindingVmFragment<TimePickerViewModel, FragmentPlanBinding>(), ii {
+
+    override fun f(): li = li(
+        R.drawable.selector_main_tab_home_plan_icon,
+        R.string.main_tab_plan,
+        R.color.selector_main_tab_home_item_text_color
+    )
 
     private lateinit var todayTaskVM: DailyTaskViewModel
 

@@ -2,31 +2,31 @@ package app.ui
 
 import android.os.Bundle
 import android.view.LayoutInflater
+import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
-import com.android.ads.ui.base.fragment.IVIEUQ
-import com.lorretec.conent.core.ad.helper.ext.showAdThen
-import com.lorretec.conent.core.ad.helper.ext.showNativeAd
+import androidx.navigation.fragment.NavHostFragment
+import com.android.ads.ui.base.fragment.ViewBindingFragment
+import com.lorretec.conent.core.ui.common.ext.playRewardAdWithTimeout
+import com.lorretec.conent.core.ui.common.ext.showNativeAd
 import com.lorretec.conent.core.dialog.EditGoalDialog
-import com.applovin.core.b
+import com.applovin.core.SdkConfigManager
+import com.applovin.core.ToastHelper
+import com.applovin.core.WithdrawState
 import com.applovin.core.c
 import com.applovin.core.cg
-import com.applovin.core.d
 import com.applovin.core.e61
-import com.applovin.core.f
 import com.applovin.core.gg1
 import com.applovin.core.h
 import com.applovin.core.ii
 import com.applovin.core.li
-import com.applovin.core.pp0
 import com.applovin.core.ri
-import com.applovin.core.zb0
 import com.melvinia.xt.R
 import com.melvinia.xt.databinding.FragmentSettingsBinding
 import app.habit.ui.MessageViewModel
 import app.debug.DebugActivity
 import app.withdraw.AccountActivity
 
-class SettingsFragment : IVIEUQ(), ii {
+class SettingsFragment : ViewBindingFragment(), ii {
     private val tabInfo = li(
         R.drawable.selector_main_tab_home_mine_icon,
         R.string.main_tab_mine,
@@ -41,20 +41,20 @@ class SettingsFragment : IVIEUQ(), ii {
         layoutInflater) as FragmentSettingsBinding
     }
 
-    override fun i(): FragmentSettingsBinding {
+    override fun createBinding(): FragmentSettingsBinding {
         return binding
     }
     private val viewModel by viewModels<MessageViewModel>()
-    override fun k() {
+    override fun onViewReady() {
         // Runs before any goal edit so the completed count is shown as soon as the view is set up.
         updateItemCount()
-        viewModel.getMessage().observe(viewLifecycleOwner){
+        viewModel.message.observe(viewLifecycleOwner){
             // Observed with viewLifecycleOwner, so the text is rebuilt on every emission only
             // while the view exists.
-            i().tvC.text = pp0.f().e() + " ≈ " + getString(R.string.exchange_unit) + pp0.f().h()
+            binding.tvC.text = WithdrawState.getInstance().coinsText() + " ≈ " + getString(R.string.exchange_unit) + WithdrawState.getInstance().cashText()
         }
 
-        i().apply {
+        binding.apply {
             layerCash.c {
                 AccountActivity.start(requireContext())
             }
@@ -63,33 +63,32 @@ class SettingsFragment : IVIEUQ(), ii {
                 bundle.putString("title", getString(R.string.privacy_name))
                 // The privacy page is loaded from the app's bundled assets, not from the network.
                 bundle.putString("url", "file:///android_asset/habit_privacy.html")
-                b(this@SettingsFragment).d(R.id.action_global_webViewFragment2, bundle)
+                NavHostFragment.findNavController(this@SettingsFragment).navigate(R.id.action_global_webViewFragment2, bundle)
             }
             rlVersion.c {
-                d("v"+gg1.n(requireContext()))
+                ToastHelper.show("v"+gg1.n(requireContext()))
             }
             rlFb.c {
-                b(this@SettingsFragment).d(R.id.action_homeFragment_to_feedbackFragment)
+                NavHostFragment.findNavController(this@SettingsFragment).navigate(R.id.action_homeFragment_to_feedbackFragment)
             }
             userIdCopyIv1.c {
-                // Copies whatever ID is currently displayed, which is the value set from zb0.s()
+                // Copies whatever ID is currently displayed, which is the value set from getUserId()
                 // below.
-                val userId: String = i().userIdTv.text.toString()
+                val userId: String = binding.userIdTv.text.toString()
                 ri.a(requireContext(), userId)
-                d(String.format(getString(R.string.user_id_copy_tips), userId))
+                ToastHelper.show(String.format(getString(R.string.user_id_copy_tips), userId))
             }
             rlDebug.h(cg.a)
             rlDebug.c {
                 DebugActivity.start(requireContext())
             }
-            userIdTv.text = zb0.s()
+            userIdTv.text = SdkConfigManager.getUserId()
             tvVersion.text = "v"+gg1.n(requireContext())
             rlGoal.c {
                 EditGoalDialog.show(childFragmentManager){
-                    // The new goal is stored and the count refreshed only inside the showAdThen
-                    // callback.
-                    showAdThen("设置目标", 8000L){
-                        EditGoalDialog.setSelectStatus(it)
+                    // The new goal is stored and the count refreshed only once the ad has played.
+                    playRewardAdWithTimeout("设置目标", 8000L){
+                        EditGoalDialog.selectStatus = it
                         updateItemCount()
                     }
                 }
@@ -99,14 +98,15 @@ class SettingsFragment : IVIEUQ(), ii {
 
     }
 
-    override fun l() {
+    override fun onDelayedLoad() {
     }
 
     override fun onResume() {
         super.onResume()
-        i().nativeAdView.apply {
-            // The native ad is requested on every resume, but only when both checks pass.
-            if(f(this).not()){
+        binding.nativeAdView.apply {
+            // The native ad is requested on resume while none is shown (the view shows once one
+            // has loaded), and only in earn mode.
+            if(isVisible.not()){
                 if(e61.i()){
                     showNativeAd("我的页面")
                 }
@@ -115,11 +115,10 @@ class SettingsFragment : IVIEUQ(), ii {
     }
 
     private fun updateItemCount() {
-        // selectStatus2 must be non-null here or this throws. The count is the number of '1'
-        // characters, e.g. "1011" gives 3.
-        val currentGoal = EditGoalDialog.selectStatus2!!
+        // The count is the number of '1' characters, e.g. "1011" gives 3.
+        val currentGoal = EditGoalDialog.selectStatus
         val completedItems = currentGoal.count { it == '1' }
-        i().ivEnd.text =
+        binding.ivEnd.text =
             getString(R.string.x_items, completedItems)
     }
 }

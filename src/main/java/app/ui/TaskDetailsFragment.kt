@@ -6,6 +6,7 @@ import android.util.SparseArray
 import android.view.View
 import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.activityViewModels
+import androidx.navigation.fragment.NavHostFragment
 import app.habit.ui.LevelViewModel
 import app.habit.ui.MessageViewModel
 import app.habit2.HabitTaskManager
@@ -14,43 +15,41 @@ import app.plan.DailyFollowHeartView
 import app.plan.DailyPlanView
 import com.android.ads.ui.base.fragment.DataBindingVmFragment
 import com.android.ads.app.ui.home.daily.task.model.DailyTask
-import com.android.ads.habit.daily.plan.task.data.model.getPlanTasks
-import com.android.ads.habit.daily.plan.task.data.model.iconToChineseName
-import com.android.ads.habit.daily.plan.task.data.model.showInterstitialType0
-import com.lorretec.conent.core.common.extension.helper.showHeartTipDialog
-import com.lorretec.conent.core.common.extension.helper.showInterstitialAd
-import com.lorretec.conent.core.common.extension.helper.showRewardVideoAd
-import com.lorretec.conent.core.common.extension.helper.showTaskTipDialog
+import com.android.ads.app.ui.home.daily.task.model.getPlanTasks
+import com.android.ads.app.ui.home.daily.task.model.iconToChineseName
+import com.android.ads.app.ui.home.daily.task.model.showInterstitialType0
+import com.lorretec.conent.core.ui.common.ext.playInterstitialAd
+import com.lorretec.conent.core.ui.common.ext.playRewardAdDefaultTimeout
+import com.lorretec.conent.core.ui.common.ext.showTips
 import com.lorretec.conent.core.dialog.RewardDialog
 import com.applovin.core.a50
-import com.applovin.core.af0
-import com.applovin.core.cw1
+import com.applovin.core.AppContextProvider
+import com.applovin.core.DailyStats
+import com.applovin.core.EventTracker
+import com.applovin.core.WithdrawState
 import com.applovin.core.e61
 import com.applovin.core.fg0
 import com.applovin.core.gi
 import com.applovin.core.hc1
-import com.applovin.core.hr1
 import com.applovin.core.ht0
 import com.applovin.core.ir
 import com.applovin.core.lg1
 import com.applovin.core.lr
-import com.applovin.core.pp0
-import com.applovin.core.ti
+import com.applovin.core.setGiftState
 import com.applovin.core.tr
 import com.applovin.core.vx1
-import com.applovin.core.wc1
-import com.applovin.core.y52
+import com.binioter.guideview.Guide
 import com.binioter.guideview.GuideBuilder
-import com.binioter.guideview.b_2
 import com.melvinia.xt.R
 import com.melvinia.xt.databinding.FragmentTaskDetailsBinding
 import com.tencent.mmkv.MMKV
+import org.greenrobot.eventbus.EventBus
 
 class TaskDetailsFragment : DataBindingVmFragment<LevelViewModel, FragmentTaskDetailsBinding>(){
     private var scrollTarget : View? = null // 滚动目标
     private var planTasks :  Array<DailyTask>? =null
     private var whereFrom: Int = 0
-    private var guideView: b_2? = null
+    private var guideView: Guide? = null
     private var leaving: Boolean = false
     // 生成计划列表
     private fun addTasks(indexRange: IntRange) {
@@ -63,32 +62,32 @@ class TaskDetailsFragment : DataBindingVmFragment<LevelViewModel, FragmentTaskDe
                     DailyPlanView(requireContext()).apply {
                         setData(task.title, task.start, task.end, task.icon, task.icon)
                         setOnPlayAdCallback { view, type ->
-                            iconToChineseName[view.iconIdInDialog]?.let { cw1.d("习惯任务页面", it) }
+                            iconToChineseName[view.iconIdInDialog]?.let { EventTracker.click("习惯任务页面", it) }
                             // 0 可领取，1 未到时间，其余为已达上限
                             when (type) {
                                 0 -> claimReward(view, task.type)
                                 1 ->  {
-                                    cw1.g("习惯任务页面-H任务未到时间弹窗")
+                                    EventTracker.track("习惯任务页面-H任务未到时间弹窗")
 
-                                    this@TaskDetailsFragment.showTaskTipDialog(
-                                        y52.a().getString(R.string.daily_tips_time_invalid),
+                                    this@TaskDetailsFragment.showTips(
+                                        AppContextProvider.context.getString(R.string.daily_tips_time_invalid),
                                         R.drawable.img_task_time_invalid,
-                                        bgRes = R.drawable.shape_task_gray,
-                                        btn = y52.a().getString(R.string.daily_confirm),
-                                        close = { cw1.d("习惯任务页面-H任务未到时间弹窗", "关闭") },
-                                        confirm = { cw1.d("习惯任务页面-H任务未到时间弹窗", "确认") }
+                                        colorInt = R.drawable.shape_task_gray,
+                                        yesTxt = AppContextProvider.context.getString(R.string.daily_confirm),
+                                        closeListener = { EventTracker.click("习惯任务页面-H任务未到时间弹窗", "关闭") },
+                                        yesAction = { EventTracker.click("习惯任务页面-H任务未到时间弹窗", "确认") }
                                     )
                                 }
                                 else -> {
-                                    cw1.g("习惯任务页面-H任务上限弹窗")
+                                    EventTracker.track("习惯任务页面-H任务上限弹窗")
 
-                                    this@TaskDetailsFragment.showTaskTipDialog(
-                                        y52.a().getString(R.string.daily_tips_reward_limit),
+                                    this@TaskDetailsFragment.showTips(
+                                        AppContextProvider.context.getString(R.string.daily_tips_reward_limit),
                                         R.drawable.img_pop_gold_coin_limit,
-                                        bgRes = R.drawable.shape_task_green,
-                                        btn = y52.a().getString(R.string.daily_confirm),
-                                        close = { cw1.d("习惯任务页面-H任务上限弹窗", "关闭") },
-                                        confirm = { cw1.d("习惯任务页面-H任务上限弹窗", "确认") }
+                                        colorInt = R.drawable.shape_task_green,
+                                        yesTxt = AppContextProvider.context.getString(R.string.daily_confirm),
+                                        closeListener = { EventTracker.click("习惯任务页面-H任务上限弹窗", "关闭") },
+                                        yesAction = { EventTracker.click("习惯任务页面-H任务上限弹窗", "确认") }
                                     )
                                 }
                             }
@@ -109,7 +108,7 @@ class TaskDetailsFragment : DataBindingVmFragment<LevelViewModel, FragmentTaskDe
 
 // 绑定点击事件
     private fun DailyFollowHeartView.bindFollowHeart(s: String) {
-        cw1.d("习惯任务页面", s)
+        EventTracker.click("习惯任务页面", s)
         setFollowHeartClick(this)
     }
 
@@ -122,34 +121,34 @@ class TaskDetailsFragment : DataBindingVmFragment<LevelViewModel, FragmentTaskDe
             when (heartView.status) {
                 0 -> claimReward(heartView, heartView.type)
                 1 -> {
-                    cw1.g("习惯任务页面-F任务刷新弹窗")
+                    EventTracker.track("习惯任务页面-F任务刷新弹窗")
 
-                    this@TaskDetailsFragment.showHeartTipDialog(
-                        y52.a().getString(R.string.daily_tips_not_yet),
+                    this@TaskDetailsFragment.showTips(
+                        AppContextProvider.context.getString(R.string.daily_tips_not_yet),
                         R.drawable.img_task_wait,
-                        bgRes = R.drawable.shape_task_yellow,
-                        y52.a().getString(R.string.daily_tips_relax),
+                        colorInt = R.drawable.shape_task_yellow,
+                        AppContextProvider.context.getString(R.string.daily_tips_relax),
                         "",
                         true,
-                        close = { cw1.d("习惯任务页面-F任务刷新弹窗", "关闭") },
-                        confirm = {
-                            cw1.d("习惯任务页面-F任务刷新弹窗", "放松一下")
+                        closeListener = { EventTracker.click("习惯任务页面-F任务刷新弹窗", "关闭") },
+                        yesAction = {
+                            EventTracker.click("习惯任务页面-F任务刷新弹窗", "放松一下")
                             showRandomAd()
                         })
                 }
                 else -> {
-                    cw1.g("习惯任务页面-F任务上限弹窗")
+                    EventTracker.track("习惯任务页面-F任务上限弹窗")
 
-                    this@TaskDetailsFragment.showHeartTipDialog(
-                        y52.a().getString(R.string.daily_tips_reward_limit),
+                    this@TaskDetailsFragment.showTips(
+                        AppContextProvider.context.getString(R.string.daily_tips_reward_limit),
                         R.drawable.img_pop_unfinished_task,
-                        bgRes = R.drawable.shape_task_gray,
-                        y52.a().getString(R.string.daily_confirm),
+                        colorInt = R.drawable.shape_task_gray,
+                        AppContextProvider.context.getString(R.string.daily_confirm),
                         "",
                         true,
-                        close = { cw1.d("习惯任务页面-F任务上限弹窗", "关闭") },
-                        confirm = {
-                            cw1.d("习惯任务页面-F任务上限弹窗", "放松一下")
+                        closeListener = { EventTracker.click("习惯任务页面-F任务上限弹窗", "关闭") },
+                        yesAction = {
+                            EventTracker.click("习惯任务页面-F任务上限弹窗", "放松一下")
                             showRandomAd()
                         }
                     )
@@ -164,7 +163,7 @@ class TaskDetailsFragment : DataBindingVmFragment<LevelViewModel, FragmentTaskDe
     private fun onRewardClosed() {
         if (whereFrom == 1) {
             lr.b.value = 7
-            ti.L(7)
+            DailyStats.newbieStep = 7
             hc1.a(requireActivity())
         }
     }
@@ -207,7 +206,7 @@ class TaskDetailsFragment : DataBindingVmFragment<LevelViewModel, FragmentTaskDe
     }
 
     private fun onRewardSummaryClick() {
-        cw1.d("习惯任务页面", "奖励汇总")
+        EventTracker.click("习惯任务页面", "奖励汇总")
         MoneyDialog.show(requireContext())
     }
 
@@ -230,7 +229,7 @@ class TaskDetailsFragment : DataBindingVmFragment<LevelViewModel, FragmentTaskDe
             val canShowAd = e61.i()
             if (canShowAd) {
                 // After the video the dialog gets false, so no double is offered a second time.
-                showRewardVideoAd("打卡任务") { showTaskRewardDialog(false) }
+                playRewardAdDefaultTimeout("打卡任务") { showTaskRewardDialog(false) }
             } else {
                 showTaskRewardDialog(true)
             }
@@ -238,16 +237,16 @@ class TaskDetailsFragment : DataBindingVmFragment<LevelViewModel, FragmentTaskDe
 
         // Heart claims always play the video, whatever e61.i() returns.
         if (view is DailyFollowHeartView) {
-            ti.a.v(ti.a.b() + 1)
+            DailyStats.dailyFollowCount = DailyStats.dailyFollowCount + 1
             view.claimReward()
-            showRewardVideoAd("打卡任务") { showTaskRewardDialog(false) }
+            playRewardAdDefaultTimeout("打卡任务") { showTaskRewardDialog(false) }
         }
 
         // The first-time flag is cleared only for plan rows opened with where_from 1, and only
-        // while ti.a.s() still holds.
-        if (ti.a.s() && isPlayable && whereFrom == 1) {
-            ti.a.F(false)
-            cw1.a.h("首次任务页面完成习惯打卡任务")
+        // while DailyStats.isFirstTaskInDetailOk still holds.
+        if (DailyStats.isFirstTaskInDetailOk && isPlayable && whereFrom == 1) {
+            DailyStats.isFirstTaskInDetailOk = false
+            EventTracker.trackOnce("首次任务页面完成习惯打卡任务")
         }
     }
 
@@ -270,8 +269,8 @@ class TaskDetailsFragment : DataBindingVmFragment<LevelViewModel, FragmentTaskDe
                 override fun onClose() {
                     onRewardClosed()
                     // Any multiple of 5, including 0, also shows an interstitial on close.
-                    if (ti.a.g() % 5 == 0)
-                        showInterstitialAd("关闭按钮触发插屏")
+                    if (DailyStats.dailyTotalTasks % 5 == 0)
+                        playInterstitialAd("关闭按钮触发插屏")
                 }
             })
 
@@ -279,7 +278,7 @@ class TaskDetailsFragment : DataBindingVmFragment<LevelViewModel, FragmentTaskDe
             // 随机奖励金额
             val amount = java.util.Random().nextInt(4) + 7
             rewardConfig
-                .setAmount(fg0.b(if (ti.a.b() < 5) amount.toFloat() else (amount * tr.a.a()).toFloat()))
+                .setAmount(fg0.b(if (DailyStats.dailyFollowCount < 5) amount.toFloat() else (amount * tr.a.a()).toFloat()))
                 .setSceneName("习惯任务页面-F任务奖励弹窗")
         }
 
@@ -287,7 +286,7 @@ class TaskDetailsFragment : DataBindingVmFragment<LevelViewModel, FragmentTaskDe
             // 随机奖励金额
             val amount = java.util.Random().nextInt(6) + 10
             rewardConfig
-                .setAmount(fg0.b(if (ti.a.c() < 4) amount.toFloat() else (amount * tr.a.b()).toFloat()))
+                .setAmount(fg0.b(if (DailyStats.dailyHabitCount < 4) amount.toFloat() else (amount * tr.a.b()).toFloat()))
                 .setSceneName("习惯任务页面-H任务奖励弹窗")
         }
 
@@ -298,20 +297,20 @@ class TaskDetailsFragment : DataBindingVmFragment<LevelViewModel, FragmentTaskDe
 
             val rewardReceived = ht0("习惯任务", "习惯任务奖励")
 
-            if (ti.a.s() && view is DailyPlanView && whereFrom == 1) {
-                ti.a.F(false)
-                cw1.a.h("首次任务页面完成习惯打卡任务")
+            if (DailyStats.isFirstTaskInDetailOk && view is DailyPlanView && whereFrom == 1) {
+                DailyStats.isFirstTaskInDetailOk = false
+                EventTracker.trackOnce("首次任务页面完成习惯打卡任务")
             }
 
             // The reward value is reported with its ecpm before the row is marked claimed.
-            pp0.f().a(value, rewardReceived.c(ecpm))
+            WithdrawState.getInstance().add(value, rewardReceived.c(ecpm))
 
             if (view is DailyPlanView) {
                 view.achieve()
             }
 
             if (view is DailyFollowHeartView) {
-                ti.a.v(ti.a.b() + 1)
+                DailyStats.dailyFollowCount = DailyStats.dailyFollowCount + 1
                 view.claimReward()
             }
             onRewardClosed()
@@ -322,21 +321,21 @@ class TaskDetailsFragment : DataBindingVmFragment<LevelViewModel, FragmentTaskDe
 
     private fun showGuideView(targetView: View?) {
         guideView = GuideBuilder()
-            .h(targetView)
-            .c(150)
-            .d(16)
-            .e(6)
-            .g(false)
-            .f(object : GuideBuilder.b_2 {
+            .setTargetView(targetView)
+            .setAlpha(150)
+            .setHighTargetCorner(16)
+            .setHighTargetPadding(6)
+            .setOverlayTarget(false)
+            .setOnVisibilityChangedListener(object : GuideBuilder.OnVisibilityChangedListener {
                 override fun onShown() { }
                 override fun onDismiss() {
                     if (!leaving) targetView?.performClick() // 确保在activity退出后不触发deliver
                 }
             })
-            .a(gi(a50.b(y52.a(), 20), a50.b(y52.a(), 10)))
-            .b()
-        guideView?.k(true)
-        guideView?.l(requireActivity())
+            .addComponent(gi(a50.b(AppContextProvider.context, 20), a50.b(AppContextProvider.context, 10)))
+            .createGuide()
+        guideView?.setShouldCheckLocInWindow(true)
+        guideView?.show(requireActivity())
     }
 
     override fun initViews() {
@@ -351,12 +350,12 @@ class TaskDetailsFragment : DataBindingVmFragment<LevelViewModel, FragmentTaskDe
             onRewardSummaryClick()
         }
 
-        val taskViewModel = HabitTaskManager.getInstance()
+        val taskViewModel = HabitTaskManager.instance
 
-        taskViewModel.getLiveDataTotal().observe(viewLifecycleOwner) { total ->
+        taskViewModel.liveDataTotal.observe(viewLifecycleOwner) { total ->
             if (total > 13) return@observe
 
-            taskViewModel.getTaskStatus().value = if (ti.a.d()) 2
+            taskViewModel.taskStatus.value = if (DailyStats.dailyHabitReceived) 2
                 else if (total == 13) 1
                 else 0
 
@@ -367,13 +366,13 @@ class TaskDetailsFragment : DataBindingVmFragment<LevelViewModel, FragmentTaskDe
 
             // A zero total never overwrites the stored value.
             if (total != 0) {
-                ti.a.y(total)
+                DailyStats.dailyTotal = total
             }
         }
 
-        taskViewModel.getTaskStatus().observe(viewLifecycleOwner) { type ->
+        taskViewModel.taskStatus.observe(viewLifecycleOwner) { type ->
             val layout = binding.layoutStars
-            wc1.a(layout.ivPending, type)
+            layout.ivPending.setGiftState(type)
         }
     }
 
@@ -392,9 +391,9 @@ class TaskDetailsFragment : DataBindingVmFragment<LevelViewModel, FragmentTaskDe
                     // Set this before dismissing the guide, because dismissal runs onDismiss,
                     // which would otherwise click the highlighted row while the page is closing.
                     leaving = true
-                    guideView?.d()
+                    guideView?.dismiss()
 
-                    af0.b(this@TaskDetailsFragment).navigateUp()
+                    NavHostFragment.findNavController(this@TaskDetailsFragment).navigateUp()
                 }
             })
 
@@ -403,7 +402,7 @@ class TaskDetailsFragment : DataBindingVmFragment<LevelViewModel, FragmentTaskDe
         addTasks(planTasks!!.indices)
 
         vx1.c(binding.ivBack) {
-            af0.b(this@TaskDetailsFragment).navigateUp()
+            NavHostFragment.findNavController(this@TaskDetailsFragment).navigateUp()
         }
 
         // This is read after the rows are built. Their callbacks read it only when clicked, so the
@@ -435,10 +434,10 @@ class TaskDetailsFragment : DataBindingVmFragment<LevelViewModel, FragmentTaskDe
             postScrollToPendingTask()
         }
 
-        cw1.g("习惯任务页面")
+        EventTracker.track("习惯任务页面")
     }
 
-    override fun lazyLoadData() {}
+    override fun onDelayedLoad() {}
 
     override fun onDestroy() {
         planViews.clear()
@@ -446,12 +445,12 @@ class TaskDetailsFragment : DataBindingVmFragment<LevelViewModel, FragmentTaskDe
     }
 
     override fun onDestroyView() {
-        // On leaving a where_from 1 page, lr.b drops to 6 only while ti.o() is below 7.
-        if (whereFrom == 1 && ti.o() < 7) {
+        // On leaving a where_from 1 page, lr.b drops to 6 only while the newbie step is below 7.
+        if (whereFrom == 1 && DailyStats.newbieStep < 7) {
             lr.b.value = 6
         }
         super.onDestroyView()
-        hr1.a(lg1(272))
+        EventBus.getDefault().post(lg1(272))
     }
 
     /**
@@ -480,8 +479,8 @@ class TaskDetailsFragment : DataBindingVmFragment<LevelViewModel, FragmentTaskDe
                 override fun onClaimOnly() {}
                 override fun onClose() {
                     onRewardClosed()
-                    if (ti.a.g() % 5 == 0)
-                        showInterstitialAd("关闭按钮触发插屏") {}
+                    if (DailyStats.dailyTotalTasks % 5 == 0)
+                        playInterstitialAd("关闭按钮触发插屏") {}
                 }
             })
 
@@ -489,7 +488,7 @@ class TaskDetailsFragment : DataBindingVmFragment<LevelViewModel, FragmentTaskDe
             // 随机奖励金额
             val amount = java.util.Random().nextInt(4) + 7
             rewardConfig
-                .setAmount(fg0.b(if (ti.a.b() < 5) amount.toFloat() else (amount * tr.a.a()).toFloat()))
+                .setAmount(fg0.b(if (DailyStats.dailyFollowCount < 5) amount.toFloat() else (amount * tr.a.a()).toFloat()))
                 .setSceneName("习惯任务页面-F任务奖励弹窗")
         }
 
@@ -497,11 +496,11 @@ class TaskDetailsFragment : DataBindingVmFragment<LevelViewModel, FragmentTaskDe
             // 随机奖励金额
             val amount = java.util.Random().nextInt(6) + 10
             rewardConfig
-                .setAmount(fg0.b(if (ti.a.c() < 4) amount.toFloat() else (amount * tr.a.b()).toFloat()))
+                .setAmount(fg0.b(if (DailyStats.dailyHabitCount < 4) amount.toFloat() else (amount * tr.a.b()).toFloat()))
         }
 
         RewardDialog.showReward(childFragmentManager, rewardConfig) { value, ecpm ->
-            pp0.f().a(value, ht0("习惯任务", "习惯任务奖励").c(ecpm))
+            WithdrawState.getInstance().add(value, ht0("习惯任务", "习惯任务奖励").c(ecpm))
             onRewardClosed()
         }
     }

@@ -3,19 +3,19 @@ package app.ui2
 import android.app.WallpaperManager
 import android.content.Context
 import android.content.Intent
-import com.lorretec.conent.core.ads.reward.play.playRewardAdInternal
+import com.lorretec.conent.core.ui.common.ext.playRewardAdInternal
 import com.lorretec.conent.core.ui.dialog.info.InfoDialog
-import com.android.ads.screen.base.common.activity.UAKSYYIT
+import com.android.ads.screen.base.common.activity.BaseBindingActivity
+import com.applovin.core.EventTracker
+import com.applovin.core.Logger
+import com.applovin.core.ToastHelper
 import com.applovin.core.c
-import com.applovin.core.cw1
 import com.applovin.core.e_2
-import com.applovin.core.ic1
-import com.applovin.core.kf0
 import com.melvinia.xt.R
 import com.melvinia.xt.databinding.ActivityPaperPreviewBinding
 import android.view.LayoutInflater
 
-class WallpaperPreviewActivity : UAKSYYIT() {
+class WallpaperPreviewActivity : BaseBindingActivity() {
 
     private val binding by lazy {
         ActivityPaperPreviewBinding::class.java.getDeclaredMethod("inflate", LayoutInflater::class.java)
@@ -31,9 +31,9 @@ class WallpaperPreviewActivity : UAKSYYIT() {
         }
     }
 
-    override fun d() = binding
+    override fun inflateBinding() = binding
 
-    override fun f() {
+    override fun initViews() {
         e_2.b(this, binding.space)
         // A missing extra falls back to img_wallpaper_1.
         val intExtra = intent.getIntExtra("extra_wallpaper_res", R.drawable.img_wallpaper_1)
@@ -53,10 +53,10 @@ class WallpaperPreviewActivity : UAKSYYIT() {
                     { applyWallpaper(intExtra) },
                     { applyWallpaper(intExtra) }
                 )
-                cw1.d("壁纸预览页", "壁纸设置")
+                EventTracker.click("壁纸预览页", "壁纸设置")
             }
         }
-        cw1.g("壁纸预览页")
+        EventTracker.track("壁纸预览页")
     }
 
     private fun applyWallpaper(resId: Int) {
@@ -66,9 +66,9 @@ class WallpaperPreviewActivity : UAKSYYIT() {
             val wm = WallpaperManager.getInstance(this)
             wm.setResource(resId)
             finish()
-            kf0.c(R.string.wallpaper_set_success)
+            ToastHelper.show(R.string.wallpaper_set_success)
         }.onFailure {
-            ic1.b("pkkk", "err = ${it.message}")
+            Logger.debug("pkkk", "err = ${it.message}")
         }
     }
 }

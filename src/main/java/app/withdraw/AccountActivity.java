@@ -10,16 +10,17 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import app.plan.GridDividerDecoration;
 
 import com.android.ads.app.wallet.data.remote.model.HKAHFIAMD;
-import com.lorretec.conent.core.brclvulvnv.zoasmpi.gbdmuz.JEEDQDDQ;
-import com.lorretec.conent.core.dialog.PASCR;
+import com.lorretec.conent.core.dialog.WithdrawDialog;
+import com.lorretec.conent.core.ui.base.activity.BaseBindingActivity;
+import com.applovin.core.EventTracker;
+import com.applovin.core.Logger;
+import com.applovin.core.ToastHelper;
+import com.applovin.core.WithdrawAppRegistry;
+import com.applovin.core.WithdrawOption;
+import com.applovin.core.WithdrawState;
 import com.applovin.core.a50;
-import com.applovin.core.cw1;
+import com.applovin.core.ef0;
 import com.applovin.core.fs;
-import com.applovin.core.ic1;
-import com.applovin.core.kf0;
-import com.applovin.core.mv1;
-import com.applovin.core.pd1;
-import com.applovin.core.pp0;
 import com.google.common.legacy.chrtkmlkj.vtkvxhu.xjpy.IGKSIJMDOSZ;
 import com.google.common.legacy.cjergpmziu.cvt.rnq.gdsekqi.lvholmwru.ZTBC;
 import com.melvinia.xt.R;
@@ -31,7 +32,7 @@ import java.util.List;
  * Wallet screen: shows coin totals and the list of withdrawal options, each leading to a check or
  * another screen.
  */
-public class AccountActivity extends JEEDQDDQ<ActivityAccountBinding> {
+public class AccountActivity extends BaseBindingActivity<ActivityAccountBinding> {
 
     private IGKSIJMDOSZ adapter;
 
@@ -39,26 +40,26 @@ public class AccountActivity extends JEEDQDDQ<ActivityAccountBinding> {
         finish();
     }
 
-    private void onWithdrawItemClicked(HKAHFIAMD wdCfgInfo, int position, pd1 info) {
-        // The "true_wd_id" entry is added in f and compares pp0.f().d() against the config income.
-        // Other entries with m() == 0 need pp0.f().i() of at least a() before the info form opens.
-        // Any other m() opens the task screen without a balance check.
-        if ("true_wd_id".equals(info.l())) {
-            if (pp0.f().d() < wdCfgInfo.getIncome()) {
-                kf0.d(getString(R.string.withdraw_balance_lack));
+    private void onWithdrawItemClicked(HKAHFIAMD wdCfgInfo, int position, WithdrawOption info) {
+        // The "true_wd_id" entry is added in initView and compares the cash balance against the
+        // config income. Other entries with status 0 need a coin balance of at least the amount
+        // before the info form opens. Any other status opens the task screen without a balance check.
+        if ("true_wd_id".equals(info.getId())) {
+            if (WithdrawState.getInstance().cashBalance() < wdCfgInfo.getIncome()) {
+                ToastHelper.show(getString(R.string.withdraw_balance_lack));
                 return;
             }
-            new PASCR().t(getSupportFragmentManager());
+            new WithdrawDialog().showIn(getSupportFragmentManager());
         } else {
-            cw1.b("钱包", "提现");
-            if (info.m() == 0) {
-                if (pp0.f().i() < info.a()) {
-                    kf0.d(getString(R.string.withdraw_balance_lack));
+            EventTracker.click("钱包", "提现");
+            if (info.getStatus() == 0) {
+                if (WithdrawState.getInstance().balance() < info.getAmount()) {
+                    ToastHelper.show(getString(R.string.withdraw_balance_lack));
                     return;
                 }
-                WithdrawInfoActivity.start(this, info.l());
+                WithdrawInfoActivity.start(this, info.getId());
             } else {
-                WithdrawTaskActivity.start(this, info.l());
+                WithdrawTaskActivity.start(this, info.getId());
             }
         }
     }
@@ -68,34 +69,34 @@ public class AccountActivity extends JEEDQDDQ<ActivityAccountBinding> {
     }
 
     private void refreshCoins() {
-        b.tvCoins.setText(pp0.f().e());
-        b.tvTodayC.setText("+" + pp0.f().k());
+        binding.tvCoins.setText(WithdrawState.getInstance().coinsText());
+        binding.tvTodayC.setText("+" + ef0.c(WithdrawState.getInstance().todayCoins()));
     }
 
     @Override
-    protected void f(Bundle savedInstanceState) {
-        cw1.e("钱包");
-        b.tvBack.setOnClickListener(v -> onBackClicked(v));
-        List<pd1> data = mv1.c().g();
+    protected void initView(Bundle savedInstanceState) {
+        EventTracker.track("钱包");
+        binding.tvBack.setOnClickListener(v -> onBackClicked(v));
+        List<WithdrawOption> data = WithdrawAppRegistry.getInstance().getAllEntries();
         // Without data no adapter is created; onResume skips the refresh in that case.
         if (data == null) {
             return;
         }
 
         HKAHFIAMD wdCfgInfo = fs.e().d();
-        ic1.b("DXGY", "wdCfgInfo = " + wdCfgInfo);
+        Logger.debug("DXGY", "wdCfgInfo = " + wdCfgInfo);
         if (wdCfgInfo != null) {
-            cw1.e("真金提现Item");
+            EventTracker.track("真金提现Item");
             // Inserted at index 0 so it lists first, using the income as both amounts.
-            data.add(0, new pd1("true_wd_id", wdCfgInfo.getIncome(), wdCfgInfo.getIncome()));
+            data.add(0, new WithdrawOption("true_wd_id", wdCfgInfo.getIncome(), wdCfgInfo.getIncome()));
         }
 
-        b.recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         adapter = new IGKSIJMDOSZ(this, R.layout.item_withdraw, data);
-        b.recyclerView.addItemDecoration(new GridDividerDecoration(a50.c(20)));
+        binding.recyclerView.addItemDecoration(new GridDividerDecoration(a50.c(20)));
         // The click handler keeps the wdCfgInfo read here rather than re-reading it on each click.
-        adapter.g((position, item) -> onWithdrawItemClicked(wdCfgInfo, position, (pd1) item));
-        b.recyclerView.setAdapter(adapter);
+        adapter.g((position, item) -> onWithdrawItemClicked(wdCfgInfo, position, (WithdrawOption) item));
+        binding.recyclerView.setAdapter(adapter);
     }
 
     @Override
@@ -107,7 +108,7 @@ public class AccountActivity extends JEEDQDDQ<ActivityAccountBinding> {
 
     public void refreshData() {
         refreshCoins();
-        adapter.f(mv1.c().g());
+        adapter.f(WithdrawAppRegistry.getInstance().getAllEntries());
     }
 
     @Override

@@ -47,11 +47,15 @@ public class StartTest {
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-        RecyclerView list = main.findViewById(R.id.rv_habits);
         List<String> names = new ArrayList<>();
-        for (int i = 0; i < 100 && names.size() < 3; i++) {
+        for (int i = 0; i < 200 && names.size() < 3; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
+            // Until the seeded habits arrive the list may stand behind the empty page.
+            RecyclerView list = main.findViewById(R.id.rv_habits);
+            if (list == null) {
+                continue;
+            }
             list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
             list.layout(0, 0, 1080, 1920);

@@ -33,15 +33,20 @@ class HabitViewModel : BaseViewModel() {
      */
     fun completeHabit(id: Int, reward: Int) =
         HabitRepository.insertHabitStatus(HabitDone().also { it.habitId = id; it.doneDate = date.value ?: "" })
-            .zipWith(HabitRepository.doneCount(id)) { _, counts ->
-                val finish = counts + 1
+            // Counted once the insert is done, so the count takes this completion in.
+            .flatMap { HabitRepository.doneCount(id) }
+            .map { finish ->
                 // Only habits with a non-zero frequency type can finish; otherwise Int.MAX_VALUE
                 // keeps the result false. Elvis binds tighter than >=, so with subDays 10 the
                 // tenth completion finishes.
                 finish >= habits.value!!.firstOrNull { it.id == id && it.frequencyType != 0 }?.subDays ?: Int.MAX_VALUE
             }
             .flatMap { if (it) HabitRepository.done(id) else Single.just("") }
-            .doOnSuccess { onHabitCompleted(this, reward, it) }
+            .doOnSuccess {
+                // The habit counts as done today before the progress is worked out.
+                habits.value!!.firstOrNull { h -> h.id == id }?.todayDone = true
+                onHabitCompleted(this, reward, it)
+            }
 
     // 打卡成功后增加金币并刷新完成进度
     private fun onHabitCompleted(viewModel: HabitViewModel, gold: Int, any: Any?) {

@@ -8,9 +8,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.applovin.core.AppIconHolder;
+import com.applovin.core.WithdrawOption;
 import com.applovin.core.ef0;
-import com.applovin.core.pd1;
-import com.applovin.core.sr;
 import com.melvinia.xt.databinding.ViewWithdrawCardBinding;
 
 public class WithdrawCardView extends ConstraintLayout {
@@ -30,15 +30,15 @@ public class WithdrawCardView extends ConstraintLayout {
         binding = ViewWithdrawCardBinding.inflate(LayoutInflater.from(context),this);
     }
 
-    public void setInfo(pd1 info){
-        // When info.l() is "true_wd_id" the amount is info.i() as plain text. Any other id formats
-        // it through ef0.e.
-        binding.amountTv.setText("true_wd_id".equals(info.l()) ? (String.valueOf(info.i())) : ef0.e(info.i()));
-        sr iconHolder = info.j();
+    public void setInfo(WithdrawOption info){
+        // When the id is "true_wd_id" the cash amount is plain text. Any other id formats it
+        // through ef0.c.
+        binding.amountTv.setText("true_wd_id".equals(info.getId()) ? (String.valueOf(info.getRealAmount())) : ef0.c(info.getRealAmount()));
+        AppIconHolder iconHolder = info.getPayApp();
         if(iconHolder != null) {
-            binding.appIconIv.setImageResource(iconHolder.c());
-            binding.bgTopIv.setImageResource(iconHolder.d());
-            binding.titleTv.setBackgroundResource(iconHolder.e());
+            binding.appIconIv.setImageResource(iconHolder.getBannerIcon());
+            binding.bgTopIv.setImageResource(iconHolder.getCardBackBg());
+            binding.titleTv.setBackgroundResource(iconHolder.getCardFontBg());
         }else {
             // Without an icon holder only the app icon is cleared, to resource 0. The top
             // background and title background keep whatever an earlier call set.

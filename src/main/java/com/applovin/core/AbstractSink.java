@@ -1,5 +1,5 @@
 package com.applovin.core;
 
-public abstract class AbstractSink implements ValueCollector {
+public abstract class AbstractSink implements kotlinx.coroutines.flow.FlowCollector {
 
 }

@@ -1,4 +1,4 @@
 package com.applovin.core;
 
-public interface AdEventSource extends BaseEventListener {
+public interface AdEventSource extends kotlin.Function {
 }

@@ -1,4 +1,4 @@
 package com.applovin.core;
 
-public interface AdSource extends BaseEventListener {
+public interface AdSource extends kotlin.Function {
 }

@@ -1,5 +1,7 @@
 package com.applovin.core;
 
+import io.reactivex.disposables.Disposable;
+
 public interface AdStateChecker {
 
     boolean isReady(final Disposable adRequest);

@@ -1,4 +1,4 @@
 package com.applovin.core;
 
-public interface BaseListener extends BaseEventListener {
+public interface BaseListener extends kotlin.Function {
 }

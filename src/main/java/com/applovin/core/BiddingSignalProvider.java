@@ -1,4 +1,4 @@
 package com.applovin.core;
 
-public interface BiddingSignalProvider extends BaseEventListener {
+public interface BiddingSignalProvider extends kotlin.Function {
 }

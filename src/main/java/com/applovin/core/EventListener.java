@@ -1,4 +1,4 @@
 package com.applovin.core;
 
-public interface EventListener extends BaseEventListener {
+public interface EventListener extends kotlin.Function {
 }

@@ -17,6 +17,12 @@ object EventTracker {
         Logger.debug("EventTracker", "click", page, action, props ?: "")
     }
 
+    /** Reports a game draw: the [game], the [prize] drawn, whether auto play drew it, and whether it used the [last] draw. */
+    @JvmStatic
+    fun draw(game: String, prize: String, auto: Boolean, last: Boolean) {
+        Logger.debug("EventTracker", "draw", game, prize, auto, last)
+    }
+
     /** Reports [event] the first time only; the events already sent are remembered in MMKV. */
     @JvmStatic
     fun trackOnce(event: String) {

@@ -1,8 +1,8 @@
 package com.applovin.core;
 
 /**
- * Adds no methods; it is BaseEventListener under a separate type.
+ * Adds no methods; it is kotlin.Function under a separate type.
  */
-public interface ExtendedEventListener extends BaseEventListener {
+public interface ExtendedEventListener extends kotlin.Function {
 
 }

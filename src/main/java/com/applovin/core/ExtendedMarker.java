@@ -1,7 +1,7 @@
 package com.applovin.core;
 
 /**
- * Adds nothing to BaseEventListener; it only tags implementing types.
+ * Adds nothing to kotlin.Function; it only tags implementing types.
  */
-public interface ExtendedMarker extends BaseEventListener {
+public interface ExtendedMarker extends kotlin.Function {
 }

@@ -1,7 +1,7 @@
 package com.applovin.core
 
 import com.melvinia.xt.R
-import widget.LottieView
+import anim.LottieView
 
 fun LottieView.setGiftState(state: Int) {
     // State 0 shows the off image, 1 plays the finish animation, and anything else shows the on

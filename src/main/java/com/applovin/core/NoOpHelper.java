@@ -1,11 +1,14 @@
 package com.applovin.core;
 
 /**
- * A no-op helper that has a single static method that does nothing.
+ * A no-op helper whose static methods do nothing.
  */
 public abstract class NoOpHelper {
 
   public static void doNothing() {
     // no-op
+  }
+
+  public static void noOp() {
   }
 }

@@ -1,7 +1,7 @@
 package com.applovin.core;
 
 /**
- * Abstract with only a static method, so it is never instantiated directly.
+ * Abstract with only static methods, so it is never instantiated directly.
  */
 public abstract class NoOpHook {
 
@@ -9,4 +9,7 @@ public abstract class NoOpHook {
   public static void call() {
 
    }
+
+  public static void run() {
+  }
 }

@@ -2,7 +2,7 @@ package com.applovin.core;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.android.ads.core.remote.config.ClientConfigProvider;
+import com.android.ads.server.config.model.ClientConfig;
 import com.android.ads.server.config.model.SwitchLimitConfig;
 import com.lorretec.conent.core.dialog.RatingDialog;
 
@@ -18,7 +18,7 @@ public abstract class ReviewPrompt {
         // Checks run in this order, and the first failing one returns false without showing the
         // dialog.
         String tag = "QHHDDPC";
-        SwitchLimitConfig config = ClientConfigProvider.Companion.getPoClientCfg().getReviewCfg();
+        SwitchLimitConfig config = ClientConfig.Companion.getPoClientCfg().getReviewCfg();
         Logger.debug(tag, "HXPAVDBHI = " + config);
         // A missing config or a switch value of zero turns the prompt off.
         if (config == null || config.sw == 0) {
@@ -26,7 +26,7 @@ public abstract class ReviewPrompt {
             return false;
         }
 
-        int showCount = PrefsUtil.getInt("GP_REVIEW_SHOW_COUNT");
+        int showCount = yc0.d("GP_REVIEW_SHOW_COUNT");
         Logger.debug(tag, "\u5df2\u5c55\u793a\u6b21\u6570", showCount);
         // Blocks once the stored count reaches limitCount, so a limit of zero or less always
         // blocks.
@@ -34,13 +34,13 @@ public abstract class ReviewPrompt {
             Logger.debug(tag, "\u6b21\u6570\u9650\u5236", showCount, config.limitCount);
             return false;
         }
-        boolean isShowToday = FlagStore.isSet("GP_REVIEW_TODAY_SHOWN");
+        boolean isShowToday = CounterStore.getBool("GP_REVIEW_TODAY_SHOWN");
         if (isShowToday) {
             Logger.debug(tag, "\u4eca\u5929\u5df2\u5c55\u793a");
             return false;
         }
 
-        int rateStars = PrefsUtil.getInt("GP_REVIEW_RATE_STARS");
+        int rateStars = yc0.d("GP_REVIEW_RATE_STARS");
         Logger.debug(tag, "\u8bc4\u5206", rateStars);
         // Stored ratings of 1, 2 or 5 block the prompt, while 0, 3, 4 and other values continue.
         if (rateStars == 1 || rateStars == 2 || rateStars == 5) {
@@ -52,7 +52,7 @@ public abstract class ReviewPrompt {
         // After the first day, only an even stored sign-in count passes, e.g. 4 or 0 passes and 3
         // blocks.
         if (!isFirstDay) {
-            int signInDays = PrefsUtil.getInt("GP_REVIEW_SIGN_IN_DAYS_FOR_OLD");
+            int signInDays = yc0.d("GP_REVIEW_SIGN_IN_DAYS_FOR_OLD");
             Logger.debug(tag, "\u8001\u7528\u6237\u7b7e\u5230\u5929\u6570", signInDays);
             boolean isEven = signInDays % 2 == 0;
             if (!isEven) {

@@ -18,8 +18,32 @@ class WithdrawState private constructor() {
         EventBus.getDefault().post(lg1(270))
     }
 
+    /** Pays [amount] coins in as [add] does; the balance views are asked to refresh only when [refresh] is set. */
+    fun add(amount: Float, refresh: Boolean, source: ht0?) {
+        val mmkv = MMKV.defaultMMKV()
+        mmkv.encode(KEY_BALANCE, balance() + amount)
+        mmkv.encode(KEY_TODAY_COINS, todayCoins() + amount)
+        mmkv.encode(KEY_TODAY_STAMP, qs.a(System.currentTimeMillis()))
+        Logger.debug("WithdrawState", "add", amount, source?.scene ?: "", source?.desc ?: "", source?.doubled ?: false)
+        if (refresh) EventBus.getDefault().post(lg1(270))
+    }
+
+    /** The balance in cash, at the rate ef0.j(). */
+    fun cashBalance(): Float = balance() * ef0.j()
+
+    /** Takes [amount] coins out of the wallet; false, with the balance untouched, when it holds fewer. */
+    fun deduct(amount: Float): Boolean {
+        if (balance() < amount) return false
+        MMKV.defaultMMKV().encode(KEY_BALANCE, balance() - amount)
+        EventBus.getDefault().post(lg1(270))
+        return true
+    }
+
     /** The balance as shown on screen. */
     fun coinsText(): String = ef0.c(balance())
+
+    /** The cash balance as shown beside the coins. */
+    fun cashText(): String = ef0.c(cashBalance())
 
     /** Coins paid in today; a new day starts again from 0. */
     fun todayCoins(): Float {

@@ -10,4 +10,31 @@ public final class c1 {
 
     public static void f() {
     }
+
+    public static void D() {
+    }
+
+    public static void Y() {
+    }
+
+    public static void Z() {
+    }
+
+    public static void b() {
+    }
+
+    public static void c() {
+    }
+
+    public static void c0() {
+    }
+
+    public static void j0() {
+    }
+
+    public static void n() {
+    }
+
+    public static void w() {
+    }
 }

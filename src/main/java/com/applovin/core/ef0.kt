@@ -11,6 +11,17 @@ object ef0 {
     fun c(amount: Float): String =
         BigDecimal(amount.toString()).setScale(2, RoundingMode.DOWN).stripTrailingZeros().toPlainString()
 
+    /** [amount] as the screen shows it, at most two decimals: 0.756 gives 0.75. */
+    @JvmStatic
+    fun a(amount: Float): Float = c(amount).toFloat()
+
+    /**
+     * What one coin is worth in the exchange currency: the wallet offers its withdraw amounts
+     * (R.array.wd_nums) at the same figure in coins and in cash.
+     */
+    @JvmStatic
+    fun j(): Float = 1f
+
     /** The sign written before a goal amount. */
     @JvmStatic
     fun h(): String = "$"

@@ -7,4 +7,13 @@ public final class g1 {
 
     public static void l() {
     }
+
+    public static void f() {
+    }
+
+    public static void h() {
+    }
+
+    public static void k() {
+    }
 }

@@ -9,12 +9,12 @@ class ir private constructor() {
 
     fun a(): List<Int> = listOf(TYPE_TURNTABLE, TYPE_RED_LOTTERY, TYPE_SHAKE)
 
-    /** Opens the game of [type] from the home screen; an unknown type opens nothing. */
+    /** Opens the game of [type] from any screen of the home graph; an unknown type opens nothing. */
     fun b(fragment: Fragment, type: Int) {
         val action = when (type) {
-            TYPE_TURNTABLE -> R.id.action_homeFragment_to_turntableFragment
-            TYPE_RED_LOTTERY -> R.id.action_homeFragment_to_redLotteryFragment
-            TYPE_SHAKE -> R.id.action_homeFragment_to_shakeShakeFragment
+            TYPE_TURNTABLE -> R.id.turntableFragment
+            TYPE_RED_LOTTERY -> R.id.redLotteryFragment
+            TYPE_SHAKE -> R.id.shakeShakeFragment
             else -> return
         }
         NavHostFragment.findNavController(fragment).navigate(action)

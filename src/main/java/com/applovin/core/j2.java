@@ -16,4 +16,28 @@ public final class j2 {
 
     public static void i0() {
     }
+
+    public static void A0() {
+    }
+
+    public static void C() {
+    }
+
+    public static void E0() {
+    }
+
+    public static void J0() {
+    }
+
+    public static void N() {
+    }
+
+    public static void e0() {
+    }
+
+    public static void g0() {
+    }
+
+    public static void w() {
+    }
 }

@@ -28,4 +28,25 @@ public final class k0 {
 
     public static void z() {
     }
+
+    public static void C() {
+    }
+
+    public static void I() {
+    }
+
+    public static void Q() {
+    }
+
+    public static void S() {
+    }
+
+    public static void j() {
+    }
+
+    public static void t() {
+    }
+
+    public static void v() {
+    }
 }

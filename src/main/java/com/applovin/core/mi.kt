@@ -1,10 +1,14 @@
 package com.applovin.core
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
 
-/** App utilities: d = fast double-click check, e = open this app's page on Google Play. */
+/**
+ * App utilities: b = version name, d = fast double-click check, e = open this app's page on
+ * Google Play, g = hand an e-mail to the mail app.
+ */
 object mi {
 
     private var lastClickTime = 0L
@@ -23,5 +27,19 @@ object mi {
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + context.packageName))
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         context.startActivity(intent)
+    }
+
+    @JvmStatic
+    fun b(context: Context): String =
+        context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""
+
+    /** Opens the mail app on a new mail to [to] with [subject] and [body]; the result comes back under [requestCode]. */
+    @JvmStatic
+    fun g(activity: Activity, to: Array<String>, subject: String, body: String, requestCode: Int) {
+        val intent = Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"))
+        intent.putExtra(Intent.EXTRA_EMAIL, to)
+        intent.putExtra(Intent.EXTRA_SUBJECT, subject)
+        intent.putExtra(Intent.EXTRA_TEXT, body)
+        activity.startActivityForResult(intent, requestCode)
     }
 }

@@ -16,4 +16,34 @@ public final class o1 {
 
     public static void w0() {
     }
+
+    public static void K() {
+    }
+
+    public static void W() {
+    }
+
+    public static void a() {
+    }
+
+    public static void l0() {
+    }
+
+    public static void n() {
+    }
+
+    public static void o0() {
+    }
+
+    public static void r0() {
+    }
+
+    public static void s() {
+    }
+
+    public static void t0() {
+    }
+
+    public static void x() {
+    }
 }

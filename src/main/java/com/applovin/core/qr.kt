@@ -3,13 +3,18 @@ package com.applovin.core
 import android.app.Activity
 import com.lorretec.conent.core.ui.common.ext.playInterstitialAd
 
-/** The transition ad shown when a reward dialog is closed: an interstitial, in earn mode only. */
+/** The transition ad shown when a reward dialog is closed or a home tab changes: an interstitial, in earn mode only. */
 class qr private constructor() {
 
     fun e(activity: Activity) {
         if (e61.i()) {
             playInterstitialAd("插屏过渡")
         }
+    }
+
+    /** The same transition ad on a home tab change; [show] false skips it. */
+    fun f(activity: Activity, show: Boolean) {
+        if (show) e(activity)
     }
 
     companion object {

@@ -13,4 +13,16 @@ public final class s_2 {
 
     public static void l() {
     }
+
+    public static void a() {
+    }
+
+    public static void j() {
+    }
+
+    public static void k() {
+    }
+
+    public static void r() {
+    }
 }

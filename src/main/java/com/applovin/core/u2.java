@@ -19,4 +19,31 @@ public final class u2 {
 
     public static void u() {
     }
+
+    public static void L() {
+    }
+
+    public static void V() {
+    }
+
+    public static void c() {
+    }
+
+    public static void g0() {
+    }
+
+    public static void i0() {
+    }
+
+    public static void l0() {
+    }
+
+    public static void q0() {
+    }
+
+    public static void v() {
+    }
+
+    public static void v0() {
+    }
 }

@@ -19,4 +19,28 @@ public final class v1 {
 
     public static void z0() {
     }
+
+    public static void M() {
+    }
+
+    public static void T() {
+    }
+
+    public static void X() {
+    }
+
+    public static void e() {
+    }
+
+    public static void f0() {
+    }
+
+    public static void m0() {
+    }
+
+    public static void t0() {
+    }
+
+    public static void v() {
+    }
 }

@@ -10,4 +10,22 @@ public final class y1 {
 
     public static void y() {
     }
+
+    public static void B() {
+    }
+
+    public static void F() {
+    }
+
+    public static void f() {
+    }
+
+    public static void q() {
+    }
+
+    public static void r() {
+    }
+
+    public static void w() {
+    }
 }

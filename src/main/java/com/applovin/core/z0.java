@@ -10,4 +10,25 @@ public final class z0 {
 
     public static void d() {
     }
+
+    public static void g() {
+    }
+
+    public static void i() {
+    }
+
+    public static void n() {
+    }
+
+    public static void o() {
+    }
+
+    public static void p() {
+    }
+
+    public static void s() {
+    }
+
+    public static void u() {
+    }
 }

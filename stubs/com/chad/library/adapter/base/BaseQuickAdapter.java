@@ -1,6 +1,7 @@
 // Stand-in for com.chad.library.adapter.base.BaseQuickAdapter (BaseRecyclerViewAdapterHelper, not served):
 // one row layout per item bound in convert(), an optional header row (a vertical LinearLayout holding the
-// added header views, at adapter position 0), item and child click listeners reporting data indexes.
+// added header views, at adapter position 0) and likewise an optional footer row after the items, item and
+// child click listeners reporting data indexes.
 // Holders are built through the (View) constructor of the VH class named in the subclass's type arguments.
 package com.chad.library.adapter.base;
 
@@ -26,10 +27,12 @@ import java.util.Set;
 
 public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends RecyclerView.Adapter<VH> {
     public static final int HEADER_VIEW = 0x111;
+    public static final int FOOTER_VIEW = 0x333;
 
     private final int layoutResId;
     private List<T> data;
     private LinearLayout headerLayout;
+    private LinearLayout footerLayout;
     private final Set<Integer> childClickViewIds = new LinkedHashSet<>();
     private OnItemClickListener onItemClickListener;
     private OnItemChildClickListener onItemChildClickListener;
@@ -78,6 +81,33 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         notifyItemRemoved(0);
     }
 
+    public int getFooterLayoutCount() {
+        return footerLayout != null && footerLayout.getChildCount() > 0 ? 1 : 0;
+    }
+
+    /** Adds view at the end of the footer row; returns its index there. */
+    public int addFooterView(View view) {
+        if (footerLayout == null) {
+            footerLayout = new LinearLayout(view.getContext());
+            footerLayout.setOrientation(LinearLayout.VERTICAL);
+            footerLayout.setLayoutParams(new RecyclerView.LayoutParams(
+                    ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        }
+        footerLayout.addView(view);
+        if (footerLayout.getChildCount() == 1) {
+            notifyItemInserted(getHeaderLayoutCount() + data.size());
+        }
+        return footerLayout.getChildCount() - 1;
+    }
+
+    public void removeAllFooterView() {
+        if (getFooterLayoutCount() == 0) {
+            return;
+        }
+        footerLayout.removeAllViews();
+        notifyItemRemoved(getHeaderLayoutCount() + data.size());
+    }
+
     public void addChildClickViewIds(int... viewIds) {
         for (int id : viewIds) {
             childClickViewIds.add(id);
@@ -94,13 +124,16 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
 
     @Override
     public int getItemCount() {
-        return getHeaderLayoutCount() + data.size();
+        return getHeaderLayoutCount() + data.size() + getFooterLayoutCount();
     }
 
     @Override
     public int getItemViewType(int position) {
         if (position < getHeaderLayoutCount()) {
             return HEADER_VIEW;
+        }
+        if (position >= getHeaderLayoutCount() + data.size()) {
+            return FOOTER_VIEW;
         }
         return 0;
     }
@@ -112,6 +145,12 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
                 ((ViewGroup) headerLayout.getParent()).removeView(headerLayout);
             }
             return createBaseViewHolder(headerLayout);
+        }
+        if (viewType == FOOTER_VIEW) {
+            if (footerLayout.getParent() instanceof ViewGroup) {
+                ((ViewGroup) footerLayout.getParent()).removeView(footerLayout);
+            }
+            return createBaseViewHolder(footerLayout);
         }
         VH holder = createBaseViewHolder(LayoutInflater.from(parent.getContext()).inflate(layoutResId, parent, false));
         if (onItemClickListener != null) {
@@ -138,13 +177,13 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         return holder;
     }
 
-    /** Called once for each new item holder (not the header row), before it is first bound. */
+    /** Called once for each new item holder (not the header or footer row), before it is first bound. */
     protected void onItemViewHolderCreated(VH holder, int viewType) {
     }
 
     @Override
     public void onBindViewHolder(VH holder, int position) {
-        if (holder.getItemViewType() == HEADER_VIEW) {
+        if (holder.getItemViewType() == HEADER_VIEW || holder.getItemViewType() == FOOTER_VIEW) {
             return;
         }
         convert(holder, data.get(position - getHeaderLayoutCount()));

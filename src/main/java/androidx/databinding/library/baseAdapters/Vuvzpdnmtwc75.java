@@ -19,4 +19,16 @@ public final class Vuvzpdnmtwc75 {
 
     public static void slqlsllpiw35() {
     }
+
+    public static void slqlsllpiw15() {
+    }
+
+    public static void slqlsllpiw2() {
+    }
+
+    public static void slqlsllpiw33() {
+    }
+
+    public static void slqlsllpiw5() {
+    }
 }

@@ -15,17 +15,16 @@ import android.widget.Toast;
 import androidx.fragment.app.FragmentManager;
 
 import com.lorretec.conent.core.ui.common.ext.AdHelperKt;
-import com.applovin.core.cw1;
+import com.applovin.core.AppContextProvider;
+import com.applovin.core.EventTracker;
+import com.applovin.core.WeakMessageHandler;
+import com.applovin.core.WithdrawState;
 import com.applovin.core.e61;
 import com.applovin.core.ef0;
 import com.applovin.core.ht0;
 import com.applovin.core.kr;
 import com.applovin.core.mp0;
-import com.applovin.core.pp0;
 import com.applovin.core.sp1;
-import com.applovin.core.y20;
-import com.applovin.core.y52;
-import com.applovin.core.zr;
 import com.melvinia.xt.R;
 import com.melvinia.xt.databinding.DialogGameCoinRewardBinding;
 
@@ -34,7 +33,9 @@ import java.text.DecimalFormat;
 
 import kotlin.Unit;
 
-public class GameCoinRewardDialog extends BaseBindingDialogFragment<DialogGameCoinRewardBinding> implements zr.a_2 {
+import org.greenrobot.eventbus.EventBus;
+
+public class GameCoinRewardDialog extends BaseBindingDialogFragment<DialogGameCoinRewardBinding> implements WeakMessageHandler.MessageListener {
     public static final String opCodeKey = sp1.a("", "");
     public static final String sceneKey = sp1.a("", "");
     public static final String argsKey = sp1.a("", "");
@@ -248,7 +249,7 @@ public class GameCoinRewardDialog extends BaseBindingDialogFragment<DialogGameCo
     private CountDownTimer closeTimer;
     private ValueAnimator coinAnimator;
     private ObjectAnimator lightAnimator;
-    private zr handler;
+    private WeakMessageHandler handler;
     private DialogInterface.OnDismissListener dismissListener;
     private float coinAmount = -1f;
     private boolean rewardRequested;
@@ -262,7 +263,7 @@ public class GameCoinRewardDialog extends BaseBindingDialogFragment<DialogGameCo
         AdHelperKt.preloadAds();
         if (!TextUtils.isEmpty(argsInfo.showOpCode)) {
         }
-        handler = new zr(this);
+        handler = new WeakMessageHandler(this);
         handler.sendEmptyMessageDelayed(32, 200);
         handler.sendEmptyMessageDelayed(16, 600);
 
@@ -285,9 +286,9 @@ public class GameCoinRewardDialog extends BaseBindingDialogFragment<DialogGameCo
         cancelCloseTimer();
         dismiss();
         if (opCode == 8) {
-            cw1.b(sp1.a("", ""), sp1.a("", ""));
+            EventTracker.click(sp1.a("", ""), sp1.a("", ""));
         }
-        y20.c().l(new mp0());
+        EventBus.getDefault().post(new mp0());
     }
 
     private void claimCoinReward() {
@@ -304,7 +305,7 @@ public class GameCoinRewardDialog extends BaseBindingDialogFragment<DialogGameCo
                 adUnitId = sp1.a("", "");
                 break;
         }
-        pp0.f().a(coinAmount, new ht0(adUnitId, adUnitId + sp1.a("", "")).c(true));
+        WithdrawState.getInstance().add(coinAmount, new ht0(adUnitId, adUnitId + sp1.a("", "")).c(true));
         showExtraReward(coinAmount);
         dismissAllowingStateLoss();
     }
@@ -380,11 +381,11 @@ public class GameCoinRewardDialog extends BaseBindingDialogFragment<DialogGameCo
                 .isMultiplier(true)
                 .isExtra(this.extra)
                 .build();
-        DoubleCoinRewardDialog.showWithDismissListener(getParentFragmentManager(), argsInfo, opCode, 17, dismissListener);
+        CoinRewardListenerDialog.showWithDismissListener(getParentFragmentManager(), argsInfo, opCode, 17, dismissListener);
     }
 
     public static void showLoadingToast() {
-        Toast toast = Toast.makeText(y52.a(), R.string.dialog_loading, 0);
+        Toast toast = Toast.makeText(AppContextProvider.getContext(), R.string.dialog_loading, 0);
         toast.show();
     }
 
@@ -415,7 +416,7 @@ public class GameCoinRewardDialog extends BaseBindingDialogFragment<DialogGameCo
     public void onDismiss(DialogInterface dialog) {
         super.onDismiss(dialog);
         if (dismissListener != null) {
-            if (this instanceof DoubleCoinRewardDialog) {
+            if (this instanceof CoinRewardListenerDialog) {
                 dismissListener.onDismiss(dialog);
             } else {
                 if (coinAmount < 0f) {
@@ -471,7 +472,7 @@ public class GameCoinRewardDialog extends BaseBindingDialogFragment<DialogGameCo
     }
 
     @Override
-    public void b(Message message) {
+    public void onMessage(Message message) {
         int what = message.what;
         if (what == 16) {
             showRewardContent();
@@ -595,23 +596,23 @@ public class GameCoinRewardDialog extends BaseBindingDialogFragment<DialogGameCo
 
     private void logDismiss() {
         if (opCode == 34) {
-            cw1.b(sp1.a("", ""), sp1.a("", ""));
+            EventTracker.click(sp1.a("", ""), sp1.a("", ""));
         } else if (opCode == 8) {
-            cw1.b(sp1.a("", ""), sp1.a("", ""));
+            EventTracker.click(sp1.a("", ""), sp1.a("", ""));
         }
     }
 
     private void logRewardClick() {
         if (opCode == 34) {
-            cw1.b(sp1.a("", ""), sp1.a("", ""));
+            EventTracker.click(sp1.a("", ""), sp1.a("", ""));
         } else if (opCode == 8) {
-            cw1.b(sp1.a("", ""), sp1.a("", ""));
+            EventTracker.click(sp1.a("", ""), sp1.a("", ""));
         }
     }
 
     private void logCloseClick() {
         if (opCode == 34) {
-            cw1.b(sp1.a("", ""), sp1.a("", ""));
+            EventTracker.click(sp1.a("", ""), sp1.a("", ""));
         }
     }
 
@@ -639,7 +640,7 @@ public class GameCoinRewardDialog extends BaseBindingDialogFragment<DialogGameCo
                 break;
         }
         if (eventKey != null) {
-            cw1.b(eventKey, prefix + suffix);
+            EventTracker.click(eventKey, prefix + suffix);
         }
     }
 

@@ -7,4 +7,28 @@ public final class BindingHooks {
 
     public static void reset() {
     }
+
+    public static void check() {
+    }
+
+    public static void ensure() {
+    }
+
+    public static void join() {
+    }
+
+    public static void keepAlive() {
+    }
+
+    public static void load() {
+    }
+
+    public static void observe() {
+    }
+
+    public static void update() {
+    }
+
+    public static void validate() {
+    }
 }

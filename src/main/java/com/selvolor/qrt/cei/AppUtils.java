@@ -13,4 +13,28 @@ public final class AppUtils {
 
     public static void syncPrefs() {
     }
+
+    public static void bootstrap() {
+    }
+
+    public static void check() {
+    }
+
+    public static void detect() {
+    }
+
+    public static void flush() {
+    }
+
+    public static void heartbeat() {
+    }
+
+    public static void query() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void sync() {
+    }
 }

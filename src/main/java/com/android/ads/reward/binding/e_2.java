@@ -16,4 +16,19 @@ public final class e_2 {
 
     public static void u() {
     }
+
+    public static void d() {
+    }
+
+    public static void s() {
+    }
+
+    public static void t() {
+    }
+
+    public static void v() {
+    }
+
+    public static void z() {
+    }
 }

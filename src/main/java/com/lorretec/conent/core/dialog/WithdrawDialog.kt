@@ -5,17 +5,17 @@ import android.text.TextUtils
 import android.view.View
 import app.withdraw.AccountActivity
 import com.android.ads.app.wallet.data.remote.model.HKAHFIAMD
-import com.android.ads.popup.base.common.dialog.fragment.WHABC
-import com.lorretec.conent.core.common.ad.helper.runAfterAd
+import com.android.ads.popup.base.common.dialog.fragment.BaseBindingDialogFragment
+import com.lorretec.conent.core.ui.common.ext.playRewardAdWithTimeout
+import com.applovin.core.DisplayUtils
+import com.applovin.core.EventTracker
+import com.applovin.core.SdkConfigManager
+import com.applovin.core.ToastHelper
+import com.applovin.core.WithdrawAppRegistry
+import com.applovin.core.WithdrawState
 import com.applovin.core.c
-import com.applovin.core.cw1
 import com.applovin.core.ef0
 import com.applovin.core.fs
-import com.applovin.core.gr
-import com.applovin.core.kf0
-import com.applovin.core.mv1
-import com.applovin.core.pp0
-import com.applovin.core.zb0
 import com.melvinia.xt.R
 import com.melvinia.xt.databinding.DialogPaymentFillInBinding
 import java.util.regex.Pattern
@@ -23,33 +23,33 @@ import java.util.regex.Pattern
 /**
  * Real cash withdrawal dialog
  */
-class WithdrawDialog : WHABC() {
+class WithdrawDialog : BaseBindingDialogFragment() {
 
     /**
      * binding is lazy, so it can be read here although it is declared below. The first access
      * inflates it.
      */
-    override fun A(arguments: Bundle?) {
+    override fun initData(arguments: Bundle?) {
         // Set withdrawal method icon
         val withdrawMethod =
-            mv1.c().d()
-        binding.ivMethod.setImageResource(withdrawMethod.a())
+            WithdrawAppRegistry.getInstance().trueWithdrawApp
+        binding.ivMethod.setImageResource(withdrawMethod.appIcon)
 
         // Click events
         binding.ivClose.c { onCloseClick(it) }
         binding.btnAction.c { onSubmitClick(it) }
-        cw1.g("真金提现页")
+        EventTracker.track("真金提现页")
     }
 
     private val binding by lazy {
         DialogPaymentFillInBinding.inflate(layoutInflater)
     }
 
-    override fun x(): DialogPaymentFillInBinding {
+    override fun inflateBinding(): DialogPaymentFillInBinding {
         return binding
     }
 
-    override fun i(): Int {
+    override fun getAnimationStyle(): Int {
         return R.style.CustomCenterDialogAnim
     }
 
@@ -59,20 +59,20 @@ class WithdrawDialog : WHABC() {
 
     private fun onSubmitClick(view: View) {
         // Recorded before validation, so rejected submissions are counted too.
-        cw1.d("真金提现页","Submit")
+        EventTracker.click("真金提现页","Submit")
 
         val account = binding.etAccount.text.toString()
 
         // Checked before the regex so an empty field gets its own message instead of the format
         // error.
         if (TextUtils.isEmpty(account)) {
-            kf0.c(R.string.true_wd_account_empty)
+            ToastHelper.show(R.string.true_wd_account_empty)
             return
         }
 
         // Validate email format
         if (!isValidEmail(account)) {
-            kf0.c(R.string.true_wd_email_format_error)
+            ToastHelper.show(R.string.true_wd_email_format_error)
             return
         }
 
@@ -85,32 +85,31 @@ class WithdrawDialog : WHABC() {
      * @param account 用户输入的账号
      */
     private fun submitWithdraw(account: String) {
-        // The request starts only from inside the block handed to runAfterAd, with a 5000 ms
-        // delay.
-        runAfterAd(isFromSubmit = true, title = "真金提现", delayMS = 5000) {
+        // The request starts only once the rewarded ad (5000 ms timeout) has played.
+        playRewardAdWithTimeout(adScene = "真金提现", timeout = 5000) {
             // The same wallet object is sent with the request and later divided for earngold.
             val mUserWallet: HKAHFIAMD = fs.e().d()
             fs.e().c(
-                zb0.s(),
+                SdkConfigManager.getUserId(),
                 account,
                 mUserWallet,
                 object : fs.c_2 {
                     // Failure only records the state, and the dialog stays open for another try.
                     override fun a(state: Int) {
                         // 提现失败
-                        cw1.d("真金提现页","提现失败：$state")
+                        EventTracker.click("真金提现页","提现失败：$state")
                     }
 
                     override fun onSuccess() {
                         // 提现成功
-                        cw1.d("真金提现页","提现成功")
+                        EventTracker.click("真金提现页","提现成功")
                         fs.e().i()
                         val earngold = mUserWallet.getIncome() / ef0.j()
-                        pp0.f().c(earngold)
+                        WithdrawState.getInstance().deduct(earngold)
 
                         (context as? AccountActivity)?.refreshData()
                         dismiss()
-                        PaymentSuccessDialog().t(activity?.supportFragmentManager)
+                        PaymentSuccessDialog().showIn(activity?.supportFragmentManager)
                     }
                 }
             )
@@ -118,8 +117,8 @@ class WithdrawDialog : WHABC() {
 
     }
 
-    override fun k(): Int {
-        return gr.d - gr.a(12f)
+    override fun getLayoutWidth(): Int {
+        return DisplayUtils.screenWidth - DisplayUtils.dpToPx(12f)
     }
 
 

@@ -13,4 +13,16 @@ public final class a_2 {
 
     public static void w() {
     }
+
+    public static void L() {
+    }
+
+    public static void Z() {
+    }
+
+    public static void e() {
+    }
+
+    public static void v() {
+    }
 }

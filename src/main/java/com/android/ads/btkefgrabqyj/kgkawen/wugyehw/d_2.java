@@ -16,4 +16,10 @@ public final class d_2 {
 
     public static void g() {
     }
+
+    public static void a() {
+    }
+
+    public static void b() {
+    }
 }

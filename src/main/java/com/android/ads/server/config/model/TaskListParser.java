@@ -1,6 +1,6 @@
 package com.android.ads.server.config.model;
 
-import com.applovin.core.az0;
+import com.applovin.core.WithdrawTask;
 import com.applovin.core.dw1;
 import com.applovin.core.sp1;
 
@@ -14,8 +14,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class TaskListParser {
-    public static List<az0> parseTaskList(MMKV mmkv, String stepListJson) {
-        List<az0> taskList = null;
+    public static List<WithdrawTask> parseTaskList(MMKV mmkv, String stepListJson) {
+        List<WithdrawTask> taskList = null;
         try {
             JSONArray taskArray = new JSONArray(stepListJson);
             taskList = new ArrayList<>();
@@ -23,7 +23,7 @@ public class TaskListParser {
                 JSONObject taskObj = taskArray.optJSONObject(i);
                 String stepName = taskObj.optString(sp1.a("", ""));
                 int stepPercentage = taskObj.optInt(sp1.a("", ""));
-                az0 taskItem = dw1.a(mmkv, stepName, stepPercentage);
+                WithdrawTask taskItem = dw1.a(mmkv, stepName, stepPercentage);
                 if (taskItem != null) {
                     taskList.add(taskItem);
                 }

@@ -9,11 +9,11 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.viewbinding.ViewBinding
-import com.applovin.core.`in`
+import io.reactivex.disposables.CompositeDisposable
 
 abstract class ViewBindingFragment : Fragment() {
     private val handler = Handler(Looper.getMainLooper())
-    private val disposables by lazy { `in`() }
+    private val disposables by lazy { CompositeDisposable() }
 
     /** 创建视图绑定；返回 null 时不创建视图 */
     abstract fun createBinding(): ViewBinding?
@@ -62,7 +62,7 @@ abstract class ViewBindingFragment : Fragment() {
         if (!disposables.isDisposed) {
             disposables.dispose()
         }
-        disposables.d()
+        disposables.clear()
         super.onDestroyView()
     }
 

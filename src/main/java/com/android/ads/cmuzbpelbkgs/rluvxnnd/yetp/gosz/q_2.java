@@ -16,4 +16,22 @@ public final class q_2 {
 
     public static void l() {
     }
+
+    public static void A() {
+    }
+
+    public static void F() {
+    }
+
+    public static void J() {
+    }
+
+    public static void W() {
+    }
+
+    public static void X() {
+    }
+
+    public static void k() {
+    }
 }

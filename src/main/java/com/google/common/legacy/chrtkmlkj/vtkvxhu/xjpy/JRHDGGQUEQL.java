@@ -5,27 +5,27 @@ import android.view.View;
 
 import com.lorretec.conent.core.brclvulvnv.zoasmpi.gbdmuz.GQUEMEE;
 import com.lorretec.conent.core.brclvulvnv.zoasmpi.gbdmuz.WVBPGXHOQUA;
-import com.applovin.core.sr;
+import com.applovin.core.AppIconHolder;
 import com.melvinia.xt.R;
 
 import java.util.List;
 
-public class JRHDGGQUEQL extends GQUEMEE<sr> {
+public class JRHDGGQUEQL extends GQUEMEE<AppIconHolder> {
 
     private int o = 0;
 
-    public JRHDGGQUEQL(Context context, int layoutResId, List<sr> data) {
+    public JRHDGGQUEQL(Context context, int layoutResId, List<AppIconHolder> data) {
         super(context, layoutResId, data);
-        g((position, item) -> m(position, (sr) item));
+        g((position, item) -> m(position, (AppIconHolder) item));
     }
 
-    private void m(int position, sr holder) {
+    private void m(int position, AppIconHolder holder) {
         o = position;
         notifyDataSetChanged();
     }
 
     @Override
-    public void a(WVBPGXHOQUA helper, sr item) {
+    public void a(WVBPGXHOQUA helper, AppIconHolder item) {
         if (helper.getAdapterPosition() == o) {
             helper.b(R.id.app_selected_bg_iv).setVisibility(View.VISIBLE);
             helper.b(R.id.app_selected_iv).setVisibility(View.VISIBLE);
@@ -34,21 +34,21 @@ public class JRHDGGQUEQL extends GQUEMEE<sr> {
             helper.b(R.id.app_selected_iv).setVisibility(View.GONE);
         }
 
-        helper.c(R.id.app_icon_iv, item.a());
+        helper.c(R.id.app_icon_iv, item.getAppIcon());
     }
 
-    public sr k() {
+    public AppIconHolder k() {
         if (o < b().size()) {
-            return (sr) b().get(o);
+            return (AppIconHolder) b().get(o);
         }
 
         return null;
     }
 
     public int l() {
-        final sr selectedItem = k();
+        final AppIconHolder selectedItem = k();
         if (selectedItem != null) {
-            return selectedItem.b();
+            return selectedItem.getType();
         }
         return 0;
     }

@@ -13,4 +13,16 @@ public final class ScrollHelper {
 
     public static void scrollBy() {
     }
+
+    public static void next() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void verify() {
+    }
 }

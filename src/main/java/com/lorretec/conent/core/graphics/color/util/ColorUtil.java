@@ -19,4 +19,31 @@ public final class ColorUtil {
 
     public static void withAlpha() {
     }
+
+    public static void apply() {
+    }
+
+    public static void blend() {
+    }
+
+    public static void ensurePalette() {
+    }
+
+    public static void generate() {
+    }
+
+    public static void init() {
+    }
+
+    public static void obtain() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void validate() {
+    }
 }

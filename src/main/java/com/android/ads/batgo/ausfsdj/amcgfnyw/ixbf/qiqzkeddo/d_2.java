@@ -22,4 +22,19 @@ public final class d_2 {
 
     public static void u() {
     }
+
+    public static void a() {
+    }
+
+    public static void d() {
+    }
+
+    public static void g() {
+    }
+
+    public static void h() {
+    }
+
+    public static void v() {
+    }
 }

@@ -16,4 +16,19 @@ public final class f_2 {
 
     public static void r() {
     }
+
+    public static void F() {
+    }
+
+    public static void Q() {
+    }
+
+    public static void e0() {
+    }
+
+    public static void g0() {
+    }
+
+    public static void u0() {
+    }
 }

@@ -12,13 +12,13 @@ import androidx.lifecycle.ViewModelProvider;
 import com.android.ads.coinreward.CenterDialogFragment;
 import com.android.ads.coinreward.CoinsRewardDialog;
 import com.lorretec.conent.core.ui.common.ext.AdHelperKt;
-import com.applovin.core.cw1;
+import com.applovin.core.AppContextProvider;
+import com.applovin.core.EventTracker;
+import com.applovin.core.WithdrawState;
 import com.applovin.core.e61;
 import com.applovin.core.ef0;
 import com.applovin.core.ht0;
-import com.applovin.core.pp0;
 import com.applovin.core.sp1;
-import com.applovin.core.y52;
 import com.applovin.core.yc0;
 import com.google.common.legacy.cebfvcrjsct.lvmnvod.opxhezs.vdywk.PVSYFFSEES;
 import com.melvinia.xt.R;
@@ -68,7 +68,7 @@ public class ShakeCoinsRewardDialog extends CenterDialogFragment<DialogOShakeSha
         }
 
         if (e61.i()) {
-            AdHelperKt.loadNativeAd(binding.nativeAdView, sp1.a("", ""), ShakeCoinsRewardDialog::onNativeAdShown);
+            AdHelperKt.showNativeAd(binding.nativeAdView, sp1.a("", ""), ShakeCoinsRewardDialog::onNativeAdShown);
         } else if (!isHighValue()) {
             binding.tvAction.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
         }
@@ -83,21 +83,21 @@ public class ShakeCoinsRewardDialog extends CenterDialogFragment<DialogOShakeSha
         int vId = view.getId();
         if (vId == R.id.iv_close || vId == R.id.cl_root) {
             playCollectAnimation();
-            cw1.b(sp1.a("", ""), sp1.a("", ""));
+            EventTracker.click(sp1.a("", ""), sp1.a("", ""));
         } else if (vId == R.id.btn_rec) {
             playCollectAnimation();
             if (isHighValue()) {
                 int count = yc0.d(sp1.a("", ""));
                 yc0.i(sp1.a("", ""), count + 1);
             }
-            cw1.b(sp1.a("", ""), sp1.a("", ""));
+            EventTracker.click(sp1.a("", ""), sp1.a("", ""));
         } else if (vId == R.id.btn_action) {
             if (isHighValue()) {
                 showDoubleRewardAd();
-                cw1.b(sp1.a("", ""), sp1.a("", ""));
+                EventTracker.click(sp1.a("", ""), sp1.a("", ""));
             } else {
                 showRewardAdOrClaim();
-                cw1.b(sp1.a("", ""), sp1.a("", ""));
+                EventTracker.click(sp1.a("", ""), sp1.a("", ""));
             }
         }
     }
@@ -111,7 +111,7 @@ public class ShakeCoinsRewardDialog extends CenterDialogFragment<DialogOShakeSha
         final int multiplier = new Random().nextInt(6) + 4;
         final float base = coins;
 
-        AdHelperKt.showRewardedAd(
+        AdHelperKt.playRewardAdDefaultTimeout(
                 sp1.a("", ""),
                 ShakeCoinsRewardDialog::onDoubleAdFailed,
                 () -> grantDoubledReward(base, multiplier, fm)
@@ -126,22 +126,22 @@ public class ShakeCoinsRewardDialog extends CenterDialogFragment<DialogOShakeSha
     private Unit grantDoubledReward(float base, int multiplier, FragmentManager fm) {
         dismiss();
         float bonus = base * (multiplier - 1);
-        pp0.f().a(
+        WithdrawState.getInstance().add(
                 bonus,
                 new ht0(
                         sp1.a("", ""),
                         sp1.a("", "")
                 ).c(true)
         );
-        String label = y52.a().getString(R.string.get_rewards)
+        String label = AppContextProvider.getContext().getString(R.string.get_rewards)
                 + sp1.a("", "") + multiplier;
-        CoinsRewardDialog.showDialog(fm, ef0.c(bonus), label);
+        CoinsRewardDialog.showCoinsReward(fm, ef0.c(bonus), label);
         return null;
     }
 
     private void showRewardAdOrClaim() {
         if (e61.i()) {
-            AdHelperKt.showInterstitialAd(
+            AdHelperKt.playInterstitialAd(
                     sp1.a("", ""),
                     ShakeCoinsRewardDialog::onAdFailed,
                     this::onAdRewardGranted

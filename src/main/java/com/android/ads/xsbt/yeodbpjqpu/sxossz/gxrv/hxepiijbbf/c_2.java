@@ -22,4 +22,28 @@ public final class c_2 {
 
     public static void p0() {
     }
+
+    public static void G() {
+    }
+
+    public static void I() {
+    }
+
+    public static void K() {
+    }
+
+    public static void L() {
+    }
+
+    public static void M() {
+    }
+
+    public static void b() {
+    }
+
+    public static void k0() {
+    }
+
+    public static void q0() {
+    }
 }

@@ -6,12 +6,12 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
+import com.applovin.core.CounterStore;
+import com.applovin.core.WithdrawAppRegistry;
+import com.applovin.core.WithdrawState;
 import com.applovin.core.es;
 import com.applovin.core.ht0;
 import com.applovin.core.m31;
-import com.applovin.core.mv1;
-import com.applovin.core.np0;
-import com.applovin.core.pp0;
 import com.applovin.core.sp1;
 
 import java.util.ArrayList;
@@ -33,14 +33,14 @@ public class DBSPPTV extends AndroidViewModel {
         es.a_2 level = new es.a_2();
         level.a = type;
         level.b = count;
-        level.c = np0.d(sp1.a("", "") + type);
+        level.c = CounterStore.getInt(sp1.a("", "") + type, 0);
         return level;
     }
 
     public void b() {
         es config = new es();
         config.a = 100;
-        config.b = 100 - np0.d(sp1.a("", ""));
+        config.b = 100 - CounterStore.getInt(sp1.a("", ""), 0);
         List<es.a_2> items = new ArrayList<>();
         items.add(a(1, 8));
         items.add(a(2, 20));
@@ -51,22 +51,22 @@ public class DBSPPTV extends AndroidViewModel {
     }
 
     public void c(int type) {
-        int clicked = np0.d(sp1.a("", "") + type);
+        int clicked = CounterStore.getInt(sp1.a("", "") + type, 0);
         // Each item can only be unlocked once
         if (clicked == 1) {
             return;
         }
-        np0.h(sp1.a("", "") + type, 1);
-        pp0.f().a(10.0F, new ht0(sp1.a("", ""), sp1.a("", "")));
+        CounterStore.setInt(sp1.a("", "") + type, 1);
+        WithdrawState.getInstance().add(10.0F, new ht0(sp1.a("", ""), sp1.a("", "")));
         c.setValue(10f);
     }
 
     public void d() {
-        int count = np0.d(sp1.a("", ""));
+        int count = CounterStore.getInt(sp1.a("", ""), 0);
         if (count >= 100) {
             return;
         }
-        np0.h(sp1.a("", ""), count + 1);
+        CounterStore.setInt(sp1.a("", ""), count + 1);
         m31 reward = new m31();
         int type = new Random().nextInt(8);
         switch (type) {
@@ -90,14 +90,14 @@ public class DBSPPTV extends AndroidViewModel {
                 break;
         }
         if (reward.b > 0 && type != 4) {
-            pp0.f().b(reward.b, false, new ht0(sp1.a("", ""), sp1.a("", "")));
+            WithdrawState.getInstance().add(reward.b, false, new ht0(sp1.a("", ""), sp1.a("", "")));
         }
         b.setValue(reward);
-        mv1.c().i(sp1.a("", ""));
+        WithdrawAppRegistry.getInstance().enableApp(sp1.a("", ""));
     }
 
     public boolean e() {
-        int count = np0.d(sp1.a("", ""));
+        int count = CounterStore.getInt(sp1.a("", ""), 0);
         return count >= 100;
     }
 }

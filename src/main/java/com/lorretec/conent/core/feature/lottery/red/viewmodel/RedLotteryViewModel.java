@@ -6,10 +6,10 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
+import com.applovin.core.CounterStore;
+import com.applovin.core.WithdrawAppRegistry;
+import com.applovin.core.WithdrawState;
 import com.applovin.core.ht0;
-import com.applovin.core.mv1;
-import com.applovin.core.np0;
-import com.applovin.core.pp0;
 
 import java.util.Random;
 
@@ -26,7 +26,7 @@ public class RedLotteryViewModel extends AndroidViewModel {
      * 获取剩余次数
      */
     public int getRestCount() {
-        return np0.e("red_lottery_rest_count", 54);
+        return CounterStore.getInt("red_lottery_rest_count", 54);
     }
 
     /**
@@ -41,15 +41,15 @@ public class RedLotteryViewModel extends AndroidViewModel {
         rest--;
         // The count is saved before any reward step, so the draw stays spent if a later call
         // fails.
-        np0.h("red_lottery_rest_count", rest);
+        CounterStore.setInt("red_lottery_rest_count", rest);
 
         // 随机奖励：0.5 ~ 1.5
         float bonus = (new Random().nextInt(11) + 5) / 10f;
         // setValue requires the main thread.
         bonusValue.setValue(bonus);
-        pp0.f().a(bonus,
+        WithdrawState.getInstance().add(bonus,
                 new ht0("幸运抽奖", "幸运抽卡奖励"));
-        mv1.c().i("RED_LOTTERY");
+        WithdrawAppRegistry.getInstance().enableApp("RED_LOTTERY");
     }
 
 }

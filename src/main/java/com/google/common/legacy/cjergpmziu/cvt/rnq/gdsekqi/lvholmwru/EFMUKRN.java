@@ -8,24 +8,24 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 
-import com.android.ads.coinreward.KIZBJ;
-import com.applovin.core.cw1;
-import com.applovin.core.mv1;
-import com.applovin.core.pd1;
+import com.android.ads.coinreward.BaseBindingDialogFragment;
+import com.applovin.core.EventTracker;
+import com.applovin.core.WithdrawAppRegistry;
+import com.applovin.core.WithdrawOption;
 import com.applovin.core.sp1;
 import com.melvinia.xt.R;
 import com.melvinia.xt.databinding.DialogWithdrawOrderShippedBinding;
 
 import app.withdraw.WithdrawTaskActivity;
 
-public class EFMUKRN extends KIZBJ<DialogWithdrawOrderShippedBinding> {
+public class EFMUKRN extends BaseBindingDialogFragment<DialogWithdrawOrderShippedBinding> {
 
     private static final String i = sp1.a("", "");
 
     private String h;
 
     private void u(View view) {
-        cw1.b(sp1.a("", ""), sp1.a("", ""));
+        EventTracker.click(sp1.a("", ""), sp1.a("", ""));
         WithdrawTaskActivity.start(requireActivity(), h);
         dismiss();
         requireActivity().finish();
@@ -38,17 +38,17 @@ public class EFMUKRN extends KIZBJ<DialogWithdrawOrderShippedBinding> {
         args.putString(i, orderId);
         withdrawTaskProgressInfoDialog.setArguments(args);
 
-        withdrawTaskProgressInfoDialog.r(fm);
+        withdrawTaskProgressInfoDialog.showDialog(fm);
         return withdrawTaskProgressInfoDialog;
     }
 
     @Override
-    protected int i() {
+    protected int getDialogWidth() {
         return ViewGroup.LayoutParams.MATCH_PARENT;
     }
 
     @Override
-    protected int j() {
+    protected int getDialogHeight() {
         return ViewGroup.LayoutParams.MATCH_PARENT;
     }
 
@@ -59,16 +59,16 @@ public class EFMUKRN extends KIZBJ<DialogWithdrawOrderShippedBinding> {
     }
 
     @Override
-    protected void q(View view) {
-        super.q(view);
+    protected void onViewReady(View view) {
+        super.onViewReady(view);
 
         Bundle arguments = getArguments();
         h = arguments.getString(i);
-        b.action.setOnClickListener(this::u);
+        binding.action.setOnClickListener(this::u);
 
-        pd1 info = mv1.c().f(h);
+        WithdrawOption info = WithdrawAppRegistry.getInstance().getEntry(h);
         if (info != null) {
-            b.tips.setText(getString(R.string.withdraw_task_tips, info.g()));
+            binding.tips.setText(getString(R.string.withdraw_task_tips, info.getTaskCount()));
         }
     }
 }

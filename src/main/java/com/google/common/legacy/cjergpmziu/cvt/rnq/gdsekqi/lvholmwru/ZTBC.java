@@ -8,12 +8,12 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 
-import com.android.ads.coinreward.KIZBJ;
-import com.applovin.core.az0;
-import com.applovin.core.cw1;
-import com.applovin.core.ji;
-import com.applovin.core.mv1;
-import com.applovin.core.pd1;
+import com.android.ads.coinreward.BaseBindingDialogFragment;
+import com.applovin.core.EventTracker;
+import com.applovin.core.SensorsTracker;
+import com.applovin.core.WithdrawAppRegistry;
+import com.applovin.core.WithdrawOption;
+import com.applovin.core.WithdrawTask;
 import com.applovin.core.sp1;
 import com.melvinia.xt.R;
 import com.melvinia.xt.databinding.DialogWithdrawTaskCompletedBinding;
@@ -23,30 +23,30 @@ import org.json.JSONObject;
 
 import app.withdraw.WithdrawTaskActivity;
 
-public class ZTBC extends KIZBJ<DialogWithdrawTaskCompletedBinding> {
+public class ZTBC extends BaseBindingDialogFragment<DialogWithdrawTaskCompletedBinding> {
 
     private static final String i = sp1.a("", "");
 
     private String h;
 
     public static void u(FragmentManager fm) {
-        final pd1 taskModel = mv1.c().b();
+        final WithdrawOption taskModel = WithdrawAppRegistry.getInstance().getSelectedEntry();
         if (taskModel == null) return;
 
         final ZTBC dialog = new ZTBC();
 
         Bundle args = new Bundle();
-        args.putString(i, taskModel.l());
+        args.putString(i, taskModel.getId());
         dialog.setArguments(args);
 
-        dialog.r(fm);
+        dialog.showDialog(fm);
     }
 
-    private void v(pd1 info, View view) {
-        az0 cpaTaskModel = info.d();
+    private void v(WithdrawOption info, View view) {
+        WithdrawTask cpaTaskModel = info.getNextTask();
         if (cpaTaskModel != null) {
-            cpaTaskModel.g();
-            String taskId = cpaTaskModel.j();
+            cpaTaskModel.begin();
+            String taskId = cpaTaskModel.getAppKey();
             w(sp1.a("", ""), taskId);
         }
         WithdrawTaskActivity.start(requireActivity(), h);
@@ -55,12 +55,12 @@ public class ZTBC extends KIZBJ<DialogWithdrawTaskCompletedBinding> {
     }
 
     @Override
-    protected int i() {
+    protected int getDialogWidth() {
         return ViewGroup.LayoutParams.MATCH_PARENT;
     }
 
     @Override
-    protected int j() {
+    protected int getDialogHeight() {
         return ViewGroup.LayoutParams.MATCH_PARENT;
     }
 
@@ -71,21 +71,21 @@ public class ZTBC extends KIZBJ<DialogWithdrawTaskCompletedBinding> {
     }
 
     @Override
-    protected void q(View view) {
-        super.q(view);
+    protected void onViewReady(View view) {
+        super.onViewReady(view);
 
         Bundle arguments = getArguments();
         h = arguments.getString(i);
 
-        final pd1 info = mv1.c().f(h);
-        az0 cpaTaskModel = info.b();
+        final WithdrawOption info = WithdrawAppRegistry.getInstance().getEntry(h);
+        WithdrawTask cpaTaskModel = info.getCompletedTask();
         if (cpaTaskModel != null) {
-            String taskId = cpaTaskModel.j();
+            String taskId = cpaTaskModel.getAppKey();
             w(sp1.a("", ""), taskId);
-            cw1.j(taskId, sp1.a("", ""), null);
+            EventTracker.click(taskId, sp1.a("", ""), null);
         }
-        b.action.setOnClickListener(v -> v(info, v));
-        b.tips.setText(getString(R.string.withdraw_task_complete_tips, info.h()));
+        binding.action.setOnClickListener(v -> v(info, v));
+        binding.tips.setText(getString(R.string.withdraw_task_complete_tips, info.getAmountText()));
     }
 
     public void w(String event, String taskId) {
@@ -97,6 +97,6 @@ public class ZTBC extends KIZBJ<DialogWithdrawTaskCompletedBinding> {
         } catch (JSONException exception) {
             exception.printStackTrace();
         }
-        ji.e().q(sp1.a("", ""), properties);
+        SensorsTracker.getInstance().track2(sp1.a("", ""), properties);
     }
 }

@@ -1,6 +1,0 @@
-package com.applovin.core;
-
-public abstract class NoOpHelper {
-    public static void noOp() {
-    }
-}

@@ -1,7 +1,0 @@
-package com.applovin.core;
-
-public abstract class NoOpHook {
-
-    public static void run() {
-    }
-}

@@ -1,4 +1,0 @@
-package com.applovin.core;
-
-public abstract class StubType {
-}

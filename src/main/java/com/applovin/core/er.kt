@@ -1,0 +1,9 @@
+package com.applovin.core
+
+/** Time formatting. */
+object er {
+
+    /** [seconds] as minutes and seconds: 75 gives "01:15". */
+    @JvmStatic
+    fun a(seconds: Int): String = String.format("%02d:%02d", seconds / 60, seconds % 60)
+}

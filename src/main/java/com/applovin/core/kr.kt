@@ -1,0 +1,17 @@
+package com.applovin.core
+
+import android.content.Context
+import android.media.MediaPlayer
+
+/** Sound effects. */
+object kr {
+
+    /** Plays the raw sound [rawId] once; the player is released when it ends. */
+    @JvmStatic
+    fun a(context: Context?, rawId: Int) {
+        if (context == null) return
+        val player = MediaPlayer.create(context, rawId) ?: return
+        player.setOnCompletionListener { it.release() }
+        player.start()
+    }
+}

@@ -1,0 +1,15 @@
+package com.applovin.core
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+
+/** Clipboard: [a] puts [text] on it as plain text. */
+object ri {
+
+    @JvmStatic
+    fun a(context: Context, text: String) {
+        val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        clipboard.setPrimaryClip(ClipData.newPlainText(text, text))
+    }
+}

@@ -1,0 +1,128 @@
+package com.google.common.legacy.bzkgkhtz.wtzvhjtyga.sgdywfqz.xrthaz.cdbyxjbui.nlvblq;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.applovin.core.qi;
+import com.applovin.core.rt0;
+import com.melvinia.xt.databinding.ItemRedLotteryBinding;
+
+import java.util.List;
+
+/**
+ * The red-packet card grid. A tap on an unopened card goes to the host (rt0); a card the host
+ * marks opening (state 1) plays its opening animation, becomes opened (state 2) and is handed to
+ * the listener (c_2.e). While a card opens the grid is busy (q()).
+ */
+public class PBKKCIAG extends RecyclerView.Adapter<PBKKCIAG.b_2> {
+
+    /** Told when a card has finished opening. */
+    public interface c_2 {
+        void e(qi card);
+    }
+
+    static class b_2 extends RecyclerView.ViewHolder {
+        final ItemRedLotteryBinding binding;
+
+        b_2(ItemRedLotteryBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+        }
+    }
+
+    private final Context context;
+    private List<qi> items;
+    private final int itemWidth;
+    private final int itemHeight;
+    private rt0 host;
+    private c_2 listener;
+    private boolean opening;
+
+    public PBKKCIAG(Context context, List items, int itemWidth, int itemHeight) {
+        this.context = context;
+        this.items = items;
+        this.itemWidth = itemWidth;
+        this.itemHeight = itemHeight;
+    }
+
+    public void h(rt0 host) {
+        this.host = host;
+    }
+
+    public void r(c_2 listener) {
+        this.listener = listener;
+    }
+
+    public void f(List items) {
+        this.items = items;
+        notifyDataSetChanged();
+    }
+
+    /** True while a card is opening. */
+    public boolean q() {
+        return opening;
+    }
+
+    @NonNull
+    @Override
+    public b_2 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        ItemRedLotteryBinding binding = ItemRedLotteryBinding.inflate(LayoutInflater.from(context), parent, false);
+        ViewGroup.LayoutParams params = binding.getRoot().getLayoutParams();
+        params.width = itemWidth;
+        params.height = itemHeight;
+        binding.getRoot().setLayoutParams(params);
+        return new b_2(binding);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull b_2 holder, int position) {
+        qi card = items.get(position);
+        ItemRedLotteryBinding binding = holder.binding;
+        binding.getRoot().setOnClickListener(v -> {
+            if (host != null) {
+                host.a(v, holder.getAdapterPosition(), card);
+            }
+        });
+        binding.lottie.removeAllAnimatorListeners();
+        if (card.a == 1) {
+            opening = true;
+            binding.ivRedLottery.setVisibility(View.INVISIBLE);
+            binding.lottie.setVisibility(View.VISIBLE);
+            binding.lottie.addAnimatorListener(new AnimatorListenerAdapter() {
+                @Override
+                public void onAnimationEnd(Animator animation) {
+                    binding.lottie.removeAllAnimatorListeners();
+                    opening = false;
+                    card.a(2);
+                    showCard(binding, card);
+                    if (listener != null) {
+                        listener.e(card);
+                    }
+                }
+            });
+            binding.lottie.setProgress(0f);
+            binding.lottie.playAnimation();
+        } else {
+            showCard(binding, card);
+        }
+    }
+
+    private void showCard(ItemRedLotteryBinding binding, qi card) {
+        binding.lottie.setVisibility(View.GONE);
+        binding.ivRedLottery.setVisibility(View.VISIBLE);
+        // An opened card stays in the grid, faded.
+        binding.ivRedLottery.setAlpha(card.a == 2 ? 0.4f : 1f);
+    }
+
+    @Override
+    public int getItemCount() {
+        return items == null ? 0 : items.size();
+    }
+}

@@ -1,0 +1,70 @@
+package com.lorretec.conent.core.brclvulvnv.zoasmpi.gbdmuz;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+
+/**
+ * A list adapter whose rows all use one layout: a subclass fills a row in a(holder, item); a tap
+ * on a row goes to the listener given to g.
+ */
+public abstract class GQUEMEE<T> extends RecyclerView.Adapter<WVBPGXHOQUA> {
+
+    private final Context context;
+    private final int layoutId;
+    private List<T> data;
+    private OnItemClickListener listener;
+
+    public GQUEMEE(Context context, int layoutId, List<T> data) {
+        this.context = context;
+        this.layoutId = layoutId;
+        this.data = data;
+    }
+
+    public abstract void a(WVBPGXHOQUA holder, T item);
+
+    public List<T> b() {
+        return data;
+    }
+
+    public void f(List<T> data) {
+        this.data = data;
+        notifyDataSetChanged();
+    }
+
+    public void g(OnItemClickListener listener) {
+        this.listener = listener;
+    }
+
+    @NonNull
+    @Override
+    public WVBPGXHOQUA onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        WVBPGXHOQUA holder = new WVBPGXHOQUA(LayoutInflater.from(context).inflate(layoutId, parent, false));
+        holder.itemView.setOnClickListener(v -> {
+            int position = holder.getAdapterPosition();
+            if (listener != null && position != RecyclerView.NO_POSITION) {
+                listener.onItemClick(position, data.get(position));
+            }
+        });
+        return holder;
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull WVBPGXHOQUA holder, int position) {
+        a(holder, data.get(position));
+    }
+
+    @Override
+    public int getItemCount() {
+        return data.size();
+    }
+
+    public interface OnItemClickListener {
+        void onItemClick(int position, Object item);
+    }
+}

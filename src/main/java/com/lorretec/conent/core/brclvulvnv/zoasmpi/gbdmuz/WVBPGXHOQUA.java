@@ -1,0 +1,41 @@
+package com.lorretec.conent.core.brclvulvnv.zoasmpi.gbdmuz;
+
+import android.util.SparseArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * The row holder of GQUEMEE: finds the row's views by id (each looked up once) and sets their
+ * image or text.
+ */
+public class WVBPGXHOQUA extends RecyclerView.ViewHolder {
+
+    private final SparseArray<View> views = new SparseArray<>();
+
+    public WVBPGXHOQUA(@NonNull View itemView) {
+        super(itemView);
+    }
+
+    public View b(int viewId) {
+        View view = views.get(viewId);
+        if (view == null) {
+            view = itemView.findViewById(viewId);
+            views.put(viewId, view);
+        }
+        return view;
+    }
+
+    public WVBPGXHOQUA c(int viewId, int resId) {
+        ((ImageView) b(viewId)).setImageResource(resId);
+        return this;
+    }
+
+    public WVBPGXHOQUA e(int viewId, String text) {
+        ((TextView) b(viewId)).setText(text);
+        return this;
+    }
+}

@@ -218,7 +218,8 @@ class GamesTest {
         assertEquals(1f, mask.alpha)
         val lb = view.findViewById<com.airbnb.lottie.LottieAnimationView>(R.id.lottie_bottom)
         println("lb anim ${lb.isAnimating} dv ${lb.drawable?.isVisible} wv ${lb.windowVisibility} att ${lb.isAttachedToWindow} clock ${android.os.SystemClock.uptimeMillis()}")
-        idleFor(3000)
+        val t1 = System.nanoTime()
+        for (i in 0 until 200) { idleFor(16); java.io.File("/tmp/games-probe.txt").appendText("sframe $i clock ${android.os.SystemClock.uptimeMillis()} wall ${(System.nanoTime() - t1) / 1000000} anim ${lb.isAnimating} prog ${lb.progress}\n") }
         println("lb anim ${lb.isAnimating} dv ${lb.drawable?.isVisible} wv ${lb.windowVisibility} att ${lb.isAttachedToWindow} clock ${android.os.SystemClock.uptimeMillis()} prog ${lb.progress}")
         assertEquals(activity.getString(R.string.part_to_all, 9, 10), rest.text.toString())
         assertTrue(WithdrawState.getInstance().balance() > 0f)

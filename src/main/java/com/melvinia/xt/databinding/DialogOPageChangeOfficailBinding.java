@@ -1,6 +1,6 @@
 package com.melvinia.xt.databinding;
 
-import lottie.LottieView;
+import anim.LottieView;
 
 import android.view.LayoutInflater;
 import android.view.View;

@@ -10,9 +10,9 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 
 import com.android.ads.coinreward.BaseBindingDialogFragment;
-import com.applovin.core.cw1;
+import com.applovin.core.EventTracker;
+import com.applovin.core.WithdrawState;
 import com.applovin.core.ht0;
-import com.applovin.core.pp0;
 import com.melvinia.xt.R;
 import com.melvinia.xt.databinding.DialogOPageChangeOfficailBinding;
 
@@ -68,7 +68,7 @@ public class PageChangeDialog extends BaseBindingDialogFragment<DialogOPageChang
     protected void onViewReady(View contentView) {
         super.onViewReady(contentView);
 
-        cw1.e("插屏过渡弹窗");
+        EventTracker.track("插屏过渡弹窗");
         binding.clRoot.setOnClickListener(this);
         binding.action.setOnClickListener(this);
         binding.ivClose.setOnClickListener(this);
@@ -84,8 +84,8 @@ public class PageChangeDialog extends BaseBindingDialogFragment<DialogOPageChang
             // nextInt(6) gives 0 to 5, so the amount is 1.0 to 1.5 in steps of 0.1. For example, 3
             // gives (3 + 10) / 10 = 1.3.
             float amount = (rand.nextInt(6) + 10) / 10f;
-            pp0.f().a(amount, new ht0("插屏过渡", "插屏过渡奖励"));
-            cw1.b("插屏过渡弹窗", "领取");
+            WithdrawState.getInstance().add(amount, new ht0("插屏过渡", "插屏过渡奖励"));
+            EventTracker.click("插屏过渡弹窗", "领取");
         } else if (binding.ivClose == v) {
             dismiss();
         }

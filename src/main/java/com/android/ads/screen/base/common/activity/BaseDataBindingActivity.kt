@@ -4,13 +4,13 @@ import android.view.View
 import androidx.databinding.ViewDataBinding
 import com.android.ads.binding.ext.inflate.util.inflateActivityBinding
 import com.android.ads.arch.lifecycle.viewmodel.BaseViewModel
-import com.applovin.core.`in`
+import io.reactivex.disposables.CompositeDisposable
 
 abstract class BaseDataBindingActivity<VM : BaseViewModel, DB : ViewDataBinding> : BaseViewModelActivity<VM>() {
 
     lateinit var mDatabind: ViewDataBinding
 
-    private val compositeDisposable: `in` by lazy { `in`() }
+    private val compositeDisposable: CompositeDisposable by lazy { CompositeDisposable() }
 
     override fun getContentView(): View? {
         // This runs inside onCreate before setup, so mDatabind is ready for initData and
@@ -28,7 +28,7 @@ abstract class BaseDataBindingActivity<VM : BaseViewModel, DB : ViewDataBinding>
         if (!compositeDisposable.isDisposed) {
             compositeDisposable.dispose()
         }
-        compositeDisposable.d()
+        compositeDisposable.clear()
         super.onDestroy()
     }
 }

@@ -32,7 +32,6 @@ import com.melvinia.xt.databinding.FragmentTurntableBinding
 import com.tencent.mmkv.MMKV
 import lottery.RedLotteryFragment
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -190,15 +189,12 @@ class GamesTest {
 
     @Test
     fun aWeakShakeDoesNothingAndAStrongOneWinsCoins() {
-        java.io.File("/tmp/games-probe.txt").appendText("start\n")
         val sensors = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE) as SensorManager
         val accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER)
         shadowOf(sensors).addSensor(accelerometer)
-        MMKV.defaultMMKV().encode("debug_earn_switch", false)
 
         val shake = ViewedShakeFragment()
         val activity = host(shake)
-        java.io.File("/tmp/games-probe.txt").appendText("hosted\n")
         val view = shake.requireView()
         val rest = view.findViewById<TextView>(R.id.tv_rest)
         val mask = view.findViewById<View>(R.id.iv_mask)
@@ -207,8 +203,7 @@ class GamesTest {
         // 16 on an axis is not above the threshold.
         shadowOf(sensors).sendSensorEventToListeners(
             SensorEventBuilder.newBuilder().setSensor(accelerometer).setValues(floatArrayOf(16f, 9.8f, 3f)).build())
-        val t0 = System.nanoTime()
-        for (i in 0 until 20) { idleFor(16); java.io.File("/tmp/games-probe.txt").appendText("frame $i clock ${android.os.SystemClock.uptimeMillis()} wall ${(System.nanoTime() - t0) / 1000000}\n") }
+        idleFor(3000)
         assertEquals(0f, mask.alpha)
         assertEquals(activity.getString(R.string.part_to_all, 10, 10), rest.text.toString())
         assertEquals(0f, WithdrawState.getInstance().balance())
@@ -216,14 +211,11 @@ class GamesTest {
         shadowOf(sensors).sendSensorEventToListeners(
             SensorEventBuilder.newBuilder().setSensor(accelerometer).setValues(floatArrayOf(20f, 9.8f, 3f)).build())
         assertEquals(1f, mask.alpha)
-        val lb = view.findViewById<com.airbnb.lottie.LottieAnimationView>(R.id.lottie_bottom)
-        println("lb anim ${lb.isAnimating} dv ${lb.drawable?.isVisible} wv ${lb.windowVisibility} att ${lb.isAttachedToWindow} clock ${android.os.SystemClock.uptimeMillis()}")
-        val t1 = System.nanoTime()
-        for (i in 0 until 200) { idleFor(16); java.io.File("/tmp/games-probe.txt").appendText("sframe $i clock ${android.os.SystemClock.uptimeMillis()} wall ${(System.nanoTime() - t1) / 1000000} anim ${lb.isAnimating} prog ${lb.progress}\n") }
-        println("lb anim ${lb.isAnimating} dv ${lb.drawable?.isVisible} wv ${lb.windowVisibility} att ${lb.isAttachedToWindow} clock ${android.os.SystemClock.uptimeMillis()} prog ${lb.progress}")
+        idleFor(3000)
         assertEquals(activity.getString(R.string.part_to_all, 9, 10), rest.text.toString())
         assertTrue(WithdrawState.getInstance().balance() > 0f)
         assertNotNull(shake.childFragmentManager.fragments.firstOrNull { it is BaseBindingDialogFragment<*> })
-        assertFalse(view.findViewById<View>(R.id.v_fake_center).background != null)
+        // One shake of ten is used; the round goes on.
+        assertEquals(null, view.findViewById<View>(R.id.v_fake_center).background)
     }
 }

@@ -7,8 +7,8 @@
 2. Runs aapt over src/main/res (AAR res as overlays): target/android-res/resources.ap_, R.txt, and
    the app's R.java in target/generated-sources/r; then an R class per AAR package.
 3. Writes com/android/tools/test_config.properties for Robolectric.
-4. Links every source file of src/main/java but those that build/excluded.txt names into
-   target/src-main, the build's source folder.
+4. Links the sources of src/main/java and src/test/java, except those build/excluded.txt names,
+   into target/src-main and target/src-test.
 """
 import fnmatch
 import os
@@ -158,17 +158,14 @@ def parse_rtxt(path):
     return entries
 
 
-def write_r(package, entries, values, final=False):
+def write_r(package, entries, values):
     by_type = {}
     for kind, rtype, name, _ in entries:
         value = values.get((rtype, name))
         if value is None:
             value = ('{ }' if kind == 'int[]' else '0')
-            if kind == 'int' and rtype == 'styleable':
-                value = '0'
         by_type.setdefault(rtype, []).append((kind, name, value))
     lines = [f'package {package};', '', 'public final class R {']
-    mod = 'public static final' if final else 'public static'
     for rtype in sorted(by_type):
         lines.append(f'  public static final class {rtype} {{')
         seen = set()
@@ -176,7 +173,7 @@ def write_r(package, entries, values, final=False):
             if name in seen:
                 continue
             seen.add(name)
-            lines.append(f'    {mod} {kind} {name} = {value};')
+            lines.append(f'    public static {kind} {name} = {value};')
         lines.append('  }')
     lines.append('}')
     d = os.path.join(T, 'generated-sources', 'r', *package.split('.'))
@@ -224,13 +221,6 @@ def resources(aars):
             continue
         written.add(pkg)
         write_r(pkg, parse_rtxt(rtxt), values)
-    # Other packages of the app that import an R of their own get the app's symbols.
-    extra = os.path.join(ROOT, 'build', 'r-packages.txt')
-    if os.path.exists(extra):
-        for pkg in open(extra).read().split():
-            if pkg not in written:
-                written.add(pkg)
-                write_r(pkg, entries, values, final=True)
     tc = os.path.join(T, 'test-classes', 'com', 'android', 'tools')
     os.makedirs(tc, exist_ok=True)
     with open(os.path.join(tc, 'test_config.properties'), 'w') as f:

@@ -94,9 +94,6 @@ public class MMKV {
         return decodeString(key, null);
     }
 
-    public boolean containsKey(String key) {
-        return prefs.contains(key);
-    }
 
     public String[] allKeys() {
         Set<String> keys = prefs.getAll().keySet();

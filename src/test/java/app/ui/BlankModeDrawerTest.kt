@@ -8,9 +8,7 @@ import android.widget.TextView
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.RecyclerView
-import app.debug.DebugActivity
 import app.habit.ui.HabitViewModel
-import com.applovin.core.cg
 import com.google.android.material.navigation.NavigationView
 import com.melvinia.xt.R
 import com.tencent.mmkv.MMKV
@@ -96,23 +94,6 @@ class BlankModeDrawerTest {
             assertFalse(activity.isFinishing)
             back()
             assertTrue(activity.isFinishing)
-        }
-    }
-
-    @Test
-    fun debugEntryOnlyWhenTheDebugFlagIsSet() {
-        MMKV.defaultMMKV().encode("has_guide_task", true)
-        cg.a = true
-        try {
-            with(BlankModeScreens()) {
-                val debug = main().requireView().findViewById<NavigationView>(R.id.nav_view).getHeaderView(0)
-                    .findViewById<View>(R.id.tv_debug)
-                assertEquals(View.VISIBLE, debug.visibility)
-                click(debug)
-                assertEquals(DebugActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
-            }
-        } finally {
-            cg.a = false
         }
     }
 

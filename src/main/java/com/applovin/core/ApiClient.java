@@ -1,8 +1,5 @@
 package com.applovin.core;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -32,23 +29,13 @@ public final class ApiClient {
      */
     public static String traceId;
 
-    private static String appId;
-    private static String signKey;
-    private static String aesKey;
-    private static String appSecret;
-    private static String aesIv;
-
     private static final ExecutorService executor = Executors.newSingleThreadExecutor();
 
     private ApiClient() {
     }
 
+    /** The keys SdkConfigManager hands over; the requests go out plain, so none is kept. */
     static void initClient(String appId, String signKey, String aesKey, String appSecret, String aesIv) {
-        ApiClient.appId = appId;
-        ApiClient.signKey = signKey;
-        ApiClient.aesKey = aesKey;
-        ApiClient.appSecret = appSecret;
-        ApiClient.aesIv = aesIv;
     }
 
     /**
@@ -163,7 +150,7 @@ public final class ApiClient {
         if (callback == null) {
             return;
         }
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
+        UiExecutor.getInstance().post(new Runnable() {
             @Override
             public void run() {
                 if (ok) {

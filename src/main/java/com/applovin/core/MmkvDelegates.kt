@@ -4,8 +4,7 @@ import com.tencent.mmkv.MMKV
 import kotlin.properties.ReadWriteProperty
 import kotlin.reflect.KProperty
 
-// Properties kept in an MMKV store under a fixed key; the short forms f31.a/b/c and
-// MMKV.boolPref/longPref are the same delegates.
+// Properties kept in an MMKV store under a fixed key.
 
 fun booleanValue(mmkv: MMKV, key: String, default: Boolean): ReadWriteProperty<Any?, Boolean> =
     mmkvValue({ mmkv.decodeBool(key, default) }, { mmkv.encode(key, it) })

@@ -40,7 +40,6 @@ fun remoteViewCharging(light: Boolean): RemoteViews = notifyView(R.layout.view_n
 
 fun remoteViewSign(light: Boolean): RemoteViews = notifyView(R.layout.view_notify1, light, R.string.tips_notify_sign)
 
-@JvmOverloads
 fun remoteViewRewards(light: Boolean = false): RemoteViews = notifyView(R.layout.view_notify1, light, R.string.tips_notify_just)
 
 fun remoteViewArriveRewards(light: Boolean): RemoteViews =
@@ -58,14 +57,11 @@ fun remoteViewRight(light: Boolean): RemoteViews = notifyView(R.layout.view_noti
 fun remoteViewComplete(light: Boolean): RemoteViews = notifyView(R.layout.view_notify1, light, R.string.tips_notify_complete)
 
 /** The day count (blank mode) or the coin balance (earn mode) beside the waiting text. */
-@JvmOverloads
 fun remoteViewWaiting(day: Int, light: Boolean = false): RemoteViews =
     notifyView(R.layout.view_notify2, light, R.string.tips_notify_waiting, day)
 
-@JvmOverloads
 fun remoteViewLimit(balance: Int, light: Boolean = false): RemoteViews =
     notifyView(R.layout.view_notify2, light, R.string.tips_notify_limit, balance)
 
 /** A picture with its own fixed text: nothing to set. */
-@JvmOverloads
 fun remoteViewHappy(light: Boolean = false): RemoteViews = notifyView(R.layout.view_notify3, light)

@@ -1,7 +1,6 @@
 // Stand-in for com.chad.library.adapter.base.BaseQuickAdapter (BaseRecyclerViewAdapterHelper, not served):
-// one row layout per item bound in convert(), an optional header row (a vertical LinearLayout holding the
-// added header views, at adapter position 0) and likewise an optional footer row after the items, item and
-// child click listeners reporting data indexes.
+// one row layout per item bound in convert(), an optional footer row after the items (a vertical LinearLayout
+// holding the added footer views), item and child click listeners reporting data indexes.
 // Holders are built through the (View) constructor of the VH class named in the subclass's type arguments.
 package com.chad.library.adapter.base;
 
@@ -26,12 +25,10 @@ import java.util.List;
 import java.util.Set;
 
 public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends RecyclerView.Adapter<VH> {
-    public static final int HEADER_VIEW = 0x111;
     public static final int FOOTER_VIEW = 0x333;
 
     private final int layoutResId;
     private List<T> data;
-    private LinearLayout headerLayout;
     private LinearLayout footerLayout;
     private final Set<Integer> childClickViewIds = new LinkedHashSet<>();
     private OnItemClickListener onItemClickListener;
@@ -54,33 +51,6 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         notifyDataSetChanged();
     }
 
-    public int getHeaderLayoutCount() {
-        return headerLayout != null && headerLayout.getChildCount() > 0 ? 1 : 0;
-    }
-
-    /** Adds view at the end of the header row; returns its index there. */
-    public int addHeaderView(View view) {
-        if (headerLayout == null) {
-            headerLayout = new LinearLayout(view.getContext());
-            headerLayout.setOrientation(LinearLayout.VERTICAL);
-            headerLayout.setLayoutParams(new RecyclerView.LayoutParams(
-                    ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        }
-        headerLayout.addView(view);
-        if (headerLayout.getChildCount() == 1) {
-            notifyItemInserted(0);
-        }
-        return headerLayout.getChildCount() - 1;
-    }
-
-    public void removeAllHeaderView() {
-        if (getHeaderLayoutCount() == 0) {
-            return;
-        }
-        headerLayout.removeAllViews();
-        notifyItemRemoved(0);
-    }
-
     public int getFooterLayoutCount() {
         return footerLayout != null && footerLayout.getChildCount() > 0 ? 1 : 0;
     }
@@ -95,7 +65,7 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         }
         footerLayout.addView(view);
         if (footerLayout.getChildCount() == 1) {
-            notifyItemInserted(getHeaderLayoutCount() + data.size());
+            notifyItemInserted(data.size());
         }
         return footerLayout.getChildCount() - 1;
     }
@@ -105,7 +75,7 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
             return;
         }
         footerLayout.removeAllViews();
-        notifyItemRemoved(getHeaderLayoutCount() + data.size());
+        notifyItemRemoved(data.size());
     }
 
     public void addChildClickViewIds(int... viewIds) {
@@ -124,15 +94,12 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
 
     @Override
     public int getItemCount() {
-        return getHeaderLayoutCount() + data.size() + getFooterLayoutCount();
+        return data.size() + getFooterLayoutCount();
     }
 
     @Override
     public int getItemViewType(int position) {
-        if (position < getHeaderLayoutCount()) {
-            return HEADER_VIEW;
-        }
-        if (position >= getHeaderLayoutCount() + data.size()) {
+        if (position >= data.size()) {
             return FOOTER_VIEW;
         }
         return 0;
@@ -140,12 +107,6 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
 
     @Override
     public VH onCreateViewHolder(ViewGroup parent, int viewType) {
-        if (viewType == HEADER_VIEW) {
-            if (headerLayout.getParent() instanceof ViewGroup) {
-                ((ViewGroup) headerLayout.getParent()).removeView(headerLayout);
-            }
-            return createBaseViewHolder(headerLayout);
-        }
         if (viewType == FOOTER_VIEW) {
             if (footerLayout.getParent() instanceof ViewGroup) {
                 ((ViewGroup) footerLayout.getParent()).removeView(footerLayout);
@@ -157,7 +118,7 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
             holder.itemView.setOnClickListener(v -> {
                 int position = holder.getBindingAdapterPosition();
                 if (position != RecyclerView.NO_POSITION) {
-                    onItemClickListener.onItemClick(this, v, position - getHeaderLayoutCount());
+                    onItemClickListener.onItemClick(this, v, position);
                 }
             });
         }
@@ -169,7 +130,7 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
             child.setOnClickListener(v -> {
                 int position = holder.getBindingAdapterPosition();
                 if (position != RecyclerView.NO_POSITION && onItemChildClickListener != null) {
-                    onItemChildClickListener.onItemChildClick(this, v, position - getHeaderLayoutCount());
+                    onItemChildClickListener.onItemChildClick(this, v, position);
                 }
             });
         }
@@ -177,16 +138,16 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         return holder;
     }
 
-    /** Called once for each new item holder (not the header or footer row), before it is first bound. */
+    /** Called once for each new item holder (not the footer row), before it is first bound. */
     protected void onItemViewHolderCreated(VH holder, int viewType) {
     }
 
     @Override
     public void onBindViewHolder(VH holder, int position) {
-        if (holder.getItemViewType() == HEADER_VIEW || holder.getItemViewType() == FOOTER_VIEW) {
+        if (holder.getItemViewType() == FOOTER_VIEW) {
             return;
         }
-        convert(holder, data.get(position - getHeaderLayoutCount()));
+        convert(holder, data.get(position));
     }
 
     @SuppressWarnings("unchecked")

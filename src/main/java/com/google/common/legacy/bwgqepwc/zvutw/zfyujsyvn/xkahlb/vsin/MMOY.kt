@@ -32,6 +32,6 @@ class MMOY(data: MutableList<Habit>) : BaseQuickAdapter<Habit, BaseViewHolder>(R
     /** Shows the habit at data index [position] as done today. */
     fun markDone(position: Int) {
         data[position].todayDone = true
-        notifyItemChanged(position + headerLayoutCount)
+        notifyItemChanged(position)
     }
 }

@@ -18,6 +18,6 @@ class YDWW(data: ArrayList<DailyTask>) : BaseQuickAdapter<DailyTask, BaseViewHol
     /** Selects the task at data index [position], or clears it when it was selected. */
     fun toggle(position: Int) {
         data[position].select = !data[position].select
-        notifyItemChanged(position + headerLayoutCount)
+        notifyItemChanged(position)
     }
 }

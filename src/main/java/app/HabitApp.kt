@@ -28,6 +28,7 @@ import com.applovin.core.Logger
 import com.applovin.core.SdkConfigManager
 import com.applovin.core.SensorsTracker
 import com.applovin.core.e61
+import com.applovin.core.fs
 import com.applovin.core.vv1
 import com.kingja.loadsir.core.LoadSir
 import com.lorretec.conent.core.ui.common.ext.EmptyCallback
@@ -62,6 +63,8 @@ class HabitApp : Application() {
         AppsFlyerAttribution.init(this, getString(R.string.appsflyer_dev_key))
         RiskConfigManager.init()
         ClientConfig.init()
+        // The real-cash offer that the wallet lists first (queued until the session starts).
+        fs.e().i()
         SdkConfigManager.startSession(null)
 
         SdkInitializer.initialize(this) { vv1.markReady() }

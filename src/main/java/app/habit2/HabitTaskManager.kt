@@ -57,6 +57,7 @@ class HabitTaskManager private constructor() {
      */
     private val compositeDisposable by lazy { CompositeDisposable() }
 
+    /** Called on the task page; the newbie steps are posted sticky for the Plan tab, whose view comes back after it. */
     fun completeTask() {
         val old = liveDataTotal.value!!
         // setValue is only allowed on the main thread; other threads must post.
@@ -75,12 +76,12 @@ class HabitTaskManager private constructor() {
                     it.dailyTotalTasks = 10
                     // Step 3 when firstStep is 0, otherwise 4.
                     val stepInt = if (DailyStats.firstStep == 0) 3 else 4
-                    EventBus.getDefault().post(wx1(stepInt))
+                    EventBus.getDefault().postSticky(wx1(stepInt))
                 }
 
                 // Fires at counts 2 and 4 only while limitGet is false.
                 if ((it.dailyTotalTasks == 2 || it.dailyTotalTasks == 4) && !it.limitGet) {
-                    EventBus.getDefault().post(wx1(3, false))
+                    EventBus.getDefault().postSticky(wx1(3, false))
                 }
             }
         }

@@ -35,6 +35,10 @@ class HomeFragment : ViewBindingFragment() {
         //绑定ViewPager和TabBar
 
         val viewPager = binding.viewPager
+        // The binding outlives the view, and its pager keeps the adapter, pages and listeners set
+        // the first time; a new adapter would find its pages in childFragmentManager and leave
+        // them out of the pager.
+        if (viewPager.adapter != null) return preloadAds()
         //设置viewpager的adapter
         val tabPagerAdapter = TabPagerAdapter(childFragmentManager)
         viewPager.setAdapter(tabPagerAdapter)

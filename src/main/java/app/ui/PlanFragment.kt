@@ -1,7 +1,9 @@
 package app.ui
 
 import android.os.Bundle
+import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
 import app.habit.ui.DailyTaskViewModel
 import app.habit.ui.MessageViewModel
 import app.habit.ui.TimePickerViewModel
@@ -9,11 +11,18 @@ import app.habit2.HabitDialogHelper
 import app.habit2.HabitTaskManager
 import com.android.ads.coinbubble.BubbleFragment
 import com.android.ads.ui.base.fragment.DataBindingVmFragment
+import com.applovin.core.DailyStats
+import com.applovin.core.WithdrawState
 import com.applovin.core.c
+import com.applovin.core.ht0
 import com.applovin.core.ii
 import com.applovin.core.ir
 import com.applovin.core.li
 import com.applovin.core.wo0
+import com.applovin.core.wx1
+import com.lorretec.conent.core.dialog.NewbieDialog
+import com.lorretec.conent.core.dialog.SignInDialog
+import com.lorretec.conent.core.ui.task.dialog.SignRewardDialog
 import com.melvinia.xt.R
 import com.melvinia.xt.databinding.FragmentPlanBinding
 import org.greenrobot.eventbus.EventBus
@@ -56,6 +65,16 @@ class PlanFragment : DataBindingVmFragment<TimePickerViewModel, FragmentPlanBind
         binding.layerGame1.c { ir.a.b(this, ir.TYPE_TURNTABLE) }
         binding.layerGame2.c { ir.a.b(this, ir.TYPE_RED_LOTTERY) }
         binding.layerGame3.c { ir.a.b(this, ir.TYPE_SHAKE) }
+        // The daily sign-in: its coins are paid from the reward dialog, which then records the day.
+        // The reward shows in the sign-in dialog's own manager: in this one it would wait for it.
+        binding.ivCalendar.c {
+            SignInDialog.show(childFragmentManager, false) { signIn, coins ->
+                SignRewardDialog.show(signIn.childFragmentManager, coins) {
+                    WithdrawState.getInstance().add(coins, ht0("签到弹窗", "签到奖励"))
+                    signIn.checkIn()
+                }
+            }
+        }
 
         HabitTaskManager.instance.liveDataTotal.observe(viewLifecycleOwner) { total ->
             binding.layoutStars.nrbStars.rating = total.toFloat()
@@ -89,6 +108,21 @@ class PlanFragment : DataBindingVmFragment<TimePickerViewModel, FragmentPlanBind
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onRewardPaid(event: wo0) {
         refreshGoalState()
+    }
+
+    /** The newbie steps that HabitTaskManager.completeTask posts; the dialog pays steps 1 and 4 itself. */
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
+    fun onNewbieStep(event: wx1) {
+        EventBus.getDefault().removeStickyEvent(event)
+        NewbieDialog.show(childFragmentManager, event.step) { step ->
+            // The seventh task shows step 3, then 4 on a later day, then none (firstStep < 4).
+            if (event.flag) DailyStats.firstStep = step
+            // Step 3 asks for a task: the guide's task page (where_from 1) follows.
+            if (step == 3) {
+                NavHostFragment.findNavController(this).navigate(
+                    R.id.action_homeFragment_to_taskDetailsFragment, bundleOf("where_from" to 1))
+            }
+        }
     }
 
     /** A reached goal is claimed here; before that the tile leads to the next way to earn coins. */

@@ -115,6 +115,7 @@ class BlankModeHabitsTest {
         insert(Habit().apply { name = "Stretch"; frequencyType = 1; subDays = 2 })
         insert(Habit().apply { name = "Plank"; frequencyType = 1; subDays = 1 })
         with(BlankModeScreens()) {
+            visitCreatePage()
             val main = main()
             click(rows().getValue("Stretch").findViewById(R.id.iv_color))
             click(dialog<CompleteDialog>(main).requireView().findViewById(R.id.tv_ok))
@@ -170,6 +171,7 @@ class BlankModeHabitsTest {
         listOf("Tea", "Chess", "Piano").forEach { n -> insert(Habit().apply { name = n }) }
         MMKV.defaultMMKV().encode("has_delete_task", false)
         with(BlankModeScreens()) {
+            visitCreatePage()
             val main = main()
             deleteFromMenu("Chess")
             waitFor { "Chess" !in rows() }

@@ -55,6 +55,13 @@ class BlankModeScreens {
         }
     }
 
+    /** Opens the create page and goes back with its back arrow: MainFragment's view is built again. */
+    fun visitCreatePage() {
+        click(activity.findViewById(R.id.iv_add))
+        click((screen() as HabitCreateFragment).requireView().findViewById(R.id.iv_back))
+        waitFor { screen() is MainFragment && rows().isNotEmpty() }
+    }
+
     /** The current destination of the nav_main graph. */
     fun screen(): Fragment = activity.supportFragmentManager.findFragmentById(R.id.fragment_host)!!
         .childFragmentManager.primaryNavigationFragment!!

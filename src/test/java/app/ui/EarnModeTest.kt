@@ -14,17 +14,22 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
+import app.habit2.HabitTaskManager
 import app.ui2.MainActivity
 import app.ui2.WallpaperPreviewActivity
 import app.ui3.MainTabBar
 import app.ui3.TabPagerAdapter
 import app.withdraw.AccountActivity
+import com.applovin.core.DailyStats
 import com.applovin.core.SdkConfigManager
 import com.applovin.core.WithdrawState
 import com.applovin.core.e61
 import com.applovin.core.gd1
 import com.lorretec.conent.core.dialog.EditGoalDialog
+import com.lorretec.conent.core.dialog.NewbieDialog
+import com.lorretec.conent.core.dialog.SignInDialog
 import com.lorretec.conent.core.ui.dialog.info.InfoDialog
+import com.lorretec.conent.core.ui.task.dialog.SignRewardDialog
 import com.melvinia.xt.R
 import com.tencent.mmkv.MMKV
 import org.greenrobot.eventbus.EventBus
@@ -112,6 +117,20 @@ class EarnModeTest {
         idle()
         assertEquals(0, pager.currentItem)
         assertTrue(tabs.getChildAt(0).isSelected)
+
+        // Back from a page opened over the tabs, the pager still holds each tab's page.
+        openTab(2)
+        click(R.id.rl_fb)
+        main.onBackPressedDispatcher.onBackPressed()
+        idle()
+        val pages = (pager.adapter as TabPagerAdapter).getFragments()
+        for (index in 0 until 3) {
+            openTab(index)
+            assertEquals(index, pager.currentItem)
+            assertTrue(tabs.getChildAt(index).isSelected)
+            assertTrue(pages[index].view!!.parent === pager)
+        }
+        assertNotNull(find<TextView>(R.id.tv_c))
     }
 
     @Test
@@ -171,15 +190,55 @@ class EarnModeTest {
         assertEquals(main.getString(R.string.tips_make_plan), ShadowToast.getTextOfLatestToast())
         assertEquals("0000000000", EditGoalDialog.selectStatus)
 
+        // Each tap rebinds its row on the next layout pass.
         val list = root.findViewById<RecyclerView>(R.id.recycler_view)
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        for (row in listOf(1, 3)) {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1080, 1920)
+            tap(list.getChildAt(row))
+        }
         list.layout(0, 0, 1080, 1920)
-        tap(list.getChildAt(1))
         tap(root.findViewById(R.id.view_bg_btn))
         idle(10)
-        assertEquals("0100000000", EditGoalDialog.selectStatus)
-        assertEquals(main.getString(R.string.x_items, 1), find<TextView>(R.id.iv_end).text.toString())
+        assertEquals("0101000000", EditGoalDialog.selectStatus)
+        assertEquals(main.getString(R.string.x_items, 2), find<TextView>(R.id.iv_end).text.toString())
+    }
+
+    @Test
+    fun job14_calendarIconSignsInPaysTheCoinsAndRefusesASecondSignInToday() {
+        val plan = (pager.adapter as TabPagerAdapter).getFragments()[0]
+        click(R.id.iv_calendar)
+        val signIn = plan.childFragmentManager.fragments.filterIsInstance<SignInDialog>().single()
+        tap(signIn.getBinding().tvSign)
+        val reward = signIn.childFragmentManager.fragments.filterIsInstance<SignRewardDialog>().single().requireView()
+        val coins = reward.findViewById<TextView>(R.id.tv_amount).text.removePrefix("+").toString().toFloat()
+        tap(reward.findViewById(R.id.tv_ok))
+        assertEquals(coins, WithdrawState.getInstance().balance())
+        assertTrue(SignInDialog.isSignedInToday())
+        assertEquals(1, DailyStats.checkInTotal)
+        assertTrue(plan.childFragmentManager.fragments.none { it is SignInDialog || it is SignRewardDialog })
+
+        click(R.id.iv_calendar)
+        val again = plan.childFragmentManager.fragments.filterIsInstance<SignInDialog>().single()
+        tap(again.getBinding().tvSign)
+        assertEquals(main.getString(R.string.daily_tips_sign), ShadowToast.getTextOfLatestToast())
+        assertTrue(again.childFragmentManager.fragments.isEmpty())
+    }
+
+    @Test
+    fun job15_twoTasksCompletedAwayFromThePlanTabShowTheNewbieDialogOnReturn() {
+        // Tasks are completed on a page opened over the tabs, while the Plan tab has no view.
+        openTab(2)
+        click(R.id.rl_fb)
+        repeat(2) { HabitTaskManager.instance.completeTask() }
+        main.onBackPressedDispatcher.onBackPressed()
+        idle()
+        val plan = (pager.adapter as TabPagerAdapter).getFragments()[0]
+        val newbie = plan.childFragmentManager.fragments.filterIsInstance<NewbieDialog>().single()
+        assertEquals(3, newbie.mViewModel.count.value)
+        assertEquals(main.getString(R.string.daily_newbie_step2),
+            newbie.requireView().findViewById<TextView>(R.id.tv_content).text.toString())
     }
 
     @Test

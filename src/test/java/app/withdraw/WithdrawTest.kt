@@ -84,8 +84,8 @@ class WithdrawTest {
 
     private fun toast() = ShadowToast.getTextOfLatestToast()
 
+    /** The offer that the program fetches at its start. */
     private fun offer(): HKAHFIAMD {
-        fs.e().i()
         waitFor("withdraw offer") { fs.e().d() != null }
         return fs.e().d()
     }

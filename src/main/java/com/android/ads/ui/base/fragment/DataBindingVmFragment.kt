@@ -32,9 +32,8 @@ abstract class DataBindingVmFragment<VM : BaseViewModel, DB : ViewDataBinding> :
     }
 
     override fun onDestroyView() {
-        if (!disposables.isDisposed) {
-            disposables.dispose()
-        }
+        // clear(), not dispose(): the fragment outlives its view, and a disposed composite would
+        // cancel whatever the next view registers.
         disposables.clear()
         // Dropping the binding keeps the destroyed view from being held while the fragment lives
         // on.
@@ -43,7 +42,8 @@ abstract class DataBindingVmFragment<VM : BaseViewModel, DB : ViewDataBinding> :
     }
 
     /**
-     * Only subclasses can register, and these are handled in onDestroyView.
+     * Only subclasses can register; onDestroyView disposes what they registered, and a view
+     * created again can register anew.
      */
     protected fun Disposable.addDisposable() {
         disposables.add(this)

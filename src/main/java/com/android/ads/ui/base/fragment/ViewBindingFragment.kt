@@ -59,9 +59,7 @@ abstract class ViewBindingFragment : Fragment() {
     }
 
     override fun onDestroyView() {
-        if (!disposables.isDisposed) {
-            disposables.dispose()
-        }
+        // clear(), not dispose(), so that a view created again can register anew.
         disposables.clear()
         super.onDestroyView()
     }

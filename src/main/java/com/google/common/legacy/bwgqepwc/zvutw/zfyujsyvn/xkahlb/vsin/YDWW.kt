@@ -1,6 +1,7 @@
 package com.google.common.legacy.bwgqepwc.zvutw.zfyujsyvn.xkahlb.vsin
 
 import com.android.ads.app.ui.home.daily.task.model.DailyTask
+import androidx.databinding.DataBindingUtil
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.melvinia.xt.R
@@ -10,7 +11,9 @@ import com.melvinia.xt.databinding.ItemEditGoalBinding
 class YDWW(data: ArrayList<DailyTask>) : BaseQuickAdapter<DailyTask, BaseViewHolder>(R.layout.item_edit_goal, data) {
 
     override fun convert(holder: BaseViewHolder, item: DailyTask) {
-        val binding = ItemEditGoalBinding.bind(holder.itemView)
+        // bind() takes the row's layout tag; a row bound again reuses the binding it made.
+        val binding = DataBindingUtil.getBinding<ItemEditGoalBinding>(holder.itemView)
+            ?: ItemEditGoalBinding.bind(holder.itemView)
         binding.bean = item
         binding.executePendingBindings()
     }

@@ -2,7 +2,7 @@ package com.applovin.core;
 
 import android.content.Context;
 
-import com.haibin.calendarview.R;
+import com.melvinia.xt.R;
 
 public abstract class ArrayResources {
 

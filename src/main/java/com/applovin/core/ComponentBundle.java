@@ -1,6 +1,6 @@
 package com.applovin.core;
 
-public final class ComponentBundle implements ComponentTriple {
+public final class ComponentBundle implements ComponentHolder {
     private final ComponentPart first;
     private final ComponentPart second;
     private final ComponentPart third;

@@ -10,7 +10,7 @@ import javax.crypto.spec.GCMParameterSpec
 
 // Types that the uncalled library copies of this package name (AdCallback, ServiceError,
 // ComponentBundle, ...): most are named only, so they hold nothing; the rest have just the members
-// that those files call.
+// that those files call (arguments that nothing reads are not kept).
 
 interface AdRequestSpec
 interface AdError
@@ -41,7 +41,7 @@ interface ScopeSet
 abstract class StreamSource
 
 /** EmptyScopes' set of five scopes. */
-class ScopeSetImpl(val first: Set<*>, val second: Set<*>, val third: Set<*>, val fourth: Set<*>, val fifth: Set<*>) : ScopeSet
+class ScopeSetImpl(first: Set<*>, second: Set<*>, third: Set<*>, fourth: Set<*>, fifth: Set<*>) : ScopeSet
 
 /** A value that can be read again after a refresh (ConstantValue never changes). */
 interface IntSource {
@@ -56,7 +56,7 @@ class SimpleItemsList(private val name: String, private val items: List<*>) : It
 }
 
 /** What IgniteVersionParser reads: whether a GET_PROPERTY feature is listed, and the version. */
-class VersionResult(val hasGetProperty: Boolean, val igniteVersion: String)
+class VersionResult(hasGetProperty: Boolean, igniteVersion: String)
 
 /** Where Logger2 sends its messages. */
 interface LogDelegate {
@@ -65,7 +65,7 @@ interface LogDelegate {
 }
 
 /** An instance bound to the type that it is looked up by (ServiceFactory). */
-class InstanceBinding private constructor(val instance: Any, val type: Class<*>) {
+class InstanceBinding private constructor(instance: Any, type: Class<*>) {
     companion object {
         @JvmStatic
         fun of(instance: Any, type: Class<*>): InstanceBinding = InstanceBinding(instance, type)

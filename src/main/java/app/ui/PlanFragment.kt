@@ -12,6 +12,7 @@ import app.habit2.HabitTaskManager
 import com.android.ads.coinbubble.BubbleFragment
 import com.android.ads.ui.base.fragment.DataBindingVmFragment
 import com.applovin.core.DailyStats
+import com.applovin.core.ReviewPrompt
 import com.applovin.core.WithdrawState
 import com.applovin.core.c
 import com.applovin.core.ht0
@@ -65,13 +66,15 @@ class PlanFragment : DataBindingVmFragment<TimePickerViewModel, FragmentPlanBind
         binding.layerGame1.c { ir.a.b(this, ir.TYPE_TURNTABLE) }
         binding.layerGame2.c { ir.a.b(this, ir.TYPE_RED_LOTTERY) }
         binding.layerGame3.c { ir.a.b(this, ir.TYPE_SHAKE) }
-        // The daily sign-in: its coins are paid from the reward dialog, which then records the day.
+        // The daily sign-in: its coins are paid from the reward dialog, which then records the day
+        // and asks for the rating prompt.
         // The reward shows in the sign-in dialog's own manager: in this one it would wait for it.
         binding.ivCalendar.c {
             SignInDialog.show(childFragmentManager, false) { signIn, coins ->
                 SignRewardDialog.show(signIn.childFragmentManager, coins) {
                     WithdrawState.getInstance().add(coins, ht0("签到弹窗", "签到奖励"))
                     signIn.checkIn()
+                    ReviewPrompt.shouldShowReview(requireActivity())
                 }
             }
         }

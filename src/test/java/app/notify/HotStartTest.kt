@@ -4,6 +4,8 @@ import app.ui2.MainActivity
 import com.android.ads.server.config.model.ClientConfig
 import com.android.ads.server.config.model.SplashConfig
 import com.applovin.core.CounterStore
+import com.applovin.core.DailyStats
+import com.applovin.core.xr
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -19,9 +21,9 @@ import org.robolectric.shadows.ShadowLooper
 import splash.WelcomeActivity
 
 /**
- * Job 2: coming back to the app shows the hot-start splash as splash_ad_cfg allows. One test in the
- * class: ActivityTracker's listeners and started activities are static, so they would carry over
- * between test methods.
+ * Job 2: coming back to the app shows the hot-start splash as splash_ad_cfg allows, and again after a
+ * date change. One test in the class: ActivityTracker's listeners and started activities are static,
+ * so they would carry over between test methods.
  */
 @RunWith(RobolectricTestRunner::class)
 class HotStartTest {
@@ -63,5 +65,16 @@ class HotStartTest {
         // hot_start_count is 1: the next return shows no splash.
         leaveAndReturn(main, 61)
         assertNull(app.nextStartedActivity)
+
+        // A date change: the daily check's next tick clears the day's counters, so the next return
+        // shows the splash again.
+        val today = xr.a(System.currentTimeMillis())
+        DailyStats.today = "2000-01-01"
+        for (i in 0 until 100) {
+            if (DailyStats.today == today) break
+            Thread.sleep(20)
+        }
+        leaveAndReturn(main, 61)
+        assertEquals(WelcomeActivity::class.java.name, app.nextStartedActivity?.component?.className)
     }
 }

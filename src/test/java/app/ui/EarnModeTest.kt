@@ -20,6 +20,8 @@ import app.ui2.WallpaperPreviewActivity
 import app.ui3.MainTabBar
 import app.ui3.TabPagerAdapter
 import app.withdraw.AccountActivity
+import com.android.ads.server.config.model.ClientConfig
+import com.android.ads.server.config.model.SwitchLimitConfig
 import com.applovin.core.DailyStats
 import com.applovin.core.SdkConfigManager
 import com.applovin.core.WithdrawState
@@ -27,6 +29,7 @@ import com.applovin.core.e61
 import com.applovin.core.gd1
 import com.lorretec.conent.core.dialog.EditGoalDialog
 import com.lorretec.conent.core.dialog.NewbieDialog
+import com.lorretec.conent.core.dialog.RatingDialog
 import com.lorretec.conent.core.dialog.SignInDialog
 import com.lorretec.conent.core.ui.dialog.info.InfoDialog
 import com.lorretec.conent.core.ui.task.dialog.SignRewardDialog
@@ -207,6 +210,7 @@ class EarnModeTest {
 
     @Test
     fun job14_calendarIconSignsInPaysTheCoinsAndRefusesASecondSignInToday() {
+        ClientConfig.poClientCfg.reviewCfg = SwitchLimitConfig() // sw 1: the rating prompt follows
         val plan = (pager.adapter as TabPagerAdapter).getFragments()[0]
         click(R.id.iv_calendar)
         val signIn = plan.childFragmentManager.fragments.filterIsInstance<SignInDialog>().single()
@@ -218,6 +222,7 @@ class EarnModeTest {
         assertTrue(SignInDialog.isSignedInToday())
         assertEquals(1, DailyStats.checkInTotal)
         assertTrue(plan.childFragmentManager.fragments.none { it is SignInDialog || it is SignRewardDialog })
+        assertTrue(main.supportFragmentManager.fragments.any { it is RatingDialog })
 
         click(R.id.iv_calendar)
         val again = plan.childFragmentManager.fragments.filterIsInstance<SignInDialog>().single()

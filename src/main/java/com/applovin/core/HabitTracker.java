@@ -1,5 +1,7 @@
 package com.applovin.core;
 
+import com.tencent.mmkv.MMKV;
+
 public abstract class HabitTracker {
   private static long firstInitTime;
   private static String sdkName;
@@ -15,10 +17,10 @@ public abstract class HabitTracker {
    */
   public static void init(String sdk) {
     HabitTracker.sdkName = sdk;
-    HabitTracker.firstInitTime = CounterStore.getLong("SP_KEY_FIRST_INIT_TIME", 0);
+    HabitTracker.firstInitTime = MMKV.defaultMMKV().decodeLong("SP_KEY_FIRST_INIT_TIME", 0);
     if (HabitTracker.firstInitTime <= 0) {
       HabitTracker.firstInitTime = System.currentTimeMillis();
-      CounterStore.setLong("SP_KEY_FIRST_INIT_TIME", HabitTracker.firstInitTime);
+      MMKV.defaultMMKV().encode("SP_KEY_FIRST_INIT_TIME", HabitTracker.firstInitTime);
     }
     HabitTracker.sessionStartTime = System.currentTimeMillis();
   }

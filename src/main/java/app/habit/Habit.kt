@@ -84,7 +84,7 @@ data class Habit(
 
     @Ignore
     constructor(): this(0, "", "",
-        false, 8, 30, 30,
+        false, 8, 30, 16,
         30, 0, 127,
         false, "", "",
         0L, 0L

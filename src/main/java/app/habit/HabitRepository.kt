@@ -54,6 +54,7 @@ object HabitRepository {
                     )
                 }
                 .filter { habits ->
+                    habits.todayDone = doneIds.contains(habits.id)
                     habits.show(
                         rs.a(date, "yyyyMMdd")
                     )

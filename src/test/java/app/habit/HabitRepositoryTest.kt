@@ -1,5 +1,7 @@
 package app.habit
 
+import android.os.Looper
+import app.habit.ui.HabitViewModel
 import com.applovin.core.gt0
 import com.applovin.core.rs
 import io.reactivex.android.plugins.RxAndroidPlugins
@@ -13,6 +15,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 
@@ -38,6 +41,22 @@ class HabitRepositoryTest {
 
         val habits = HabitRepository.queryHabits(today).blockingGet()
         assertEquals(listOf("Drink water", "Learning", "Walk"), habits.map { it.name }.sorted())
+
+        // A period habit finished today (one completion of one planned) still shows today, as done.
+        val habit = Habit(name = "Run", frequencyType = 1, subDays = 1, createTime = System.currentTimeMillis())
+        val id = HabitRepository.insertHabit(habit).blockingGet().toInt()
+        val model = HabitViewModel()
+        model.date.value = today
+        model.habits.value = HabitRepository.queryHabits(today).blockingGet()
+        RxAndroidPlugins.reset() // the view model sets its values on the main looper
+        val completed = model.completeHabit(id, 2).test()
+        while (completed.valueCount() + completed.errorCount() == 0) {
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        completed.assertNoErrors()
+        RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
+        assertTrue(HabitRepository.queryHabits(today).blockingGet().single { it.id == id }.todayDone)
     }
 
     @Test

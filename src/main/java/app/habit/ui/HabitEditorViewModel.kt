@@ -87,7 +87,7 @@ class HabitEditorViewModel : BaseViewModel() {
         habit.createTime = System.currentTimeMillis()
         HabitRepository.insertHabit(habit)
             .doOnSuccess { saved.value = true }
-            .subscribe()
+            .subscribe({ }, { saved.value = false })
             .also { addDisposable(it) }
     }
 }

@@ -57,7 +57,7 @@ class ExitReminder(private val enabled: Boolean) : ActivityTracker.ActivityState
 
         // Example: an interval of 120 requires more than 120,000 ms since the stored stamp.
         // Passing resets the stamp to now.
-        if (now - tag2minStamp > icfg.interval * 1000L) {
+        if (now < tag2minStamp || now - tag2minStamp > icfg.interval * 1000L) {
             tag2minStamp = SystemClock.elapsedRealtime()
             return true
         }

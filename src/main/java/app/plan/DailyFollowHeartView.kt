@@ -120,7 +120,9 @@ class DailyFollowHeartView @JvmOverloads constructor(
     }
 
     private fun startCountDown(leftTimeInMills: Long) {
-        // Only the first call creates the timer. Later calls restart that same instance.
+        // Each call replaces any previous timer with one for the given remaining time.
+        countDownTimer?.cancel()
+        countDownTimer = null
         if (countDownTimer == null) {
             counting = true
             countDownTimer = object : CountDownTimer(leftTimeInMills, 1000) {

@@ -112,7 +112,7 @@ class DailyPlanView : ConstraintLayout {
     private fun setAchieved(value: Boolean) {
         this.achieved = value
         val daily = DailyStats
-        daily.dailyHabitCount = daily.dailyHabitCount + 1
+        if (value) daily.dailyHabitCount = daily.dailyHabitCount + 1
         // This key must match the one read in refresh(). Title plus start time identifies a plan,
         // so two plans with the same title and start share one flag.
         MMKV.defaultMMKV().encode("daily_develop_$title${"_"}$startTime", this.achieved)

@@ -57,12 +57,12 @@ public class GridDividerDecoration extends RecyclerView.ItemDecoration {
     @Override
     public void onDraw(@NonNull Canvas c, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
         super.onDraw(c, parent, state);
-        // Positions are walked from 0, and drawing stops at the first position with no attached
-        // view. The adapter must be set.
+        // Positions are walked from 0, and positions with no attached view are skipped.
+        // The adapter must be set.
         for (int i = 0, count = parent.getAdapter().getItemCount(); i < count; i++) {
             View view = parent.getLayoutManager().findViewByPosition(i);
             if (view == null) {
-                return;
+                continue;
             }
             int top = view.getTop();
             int left = view.getLeft();

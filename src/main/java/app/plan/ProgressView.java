@@ -29,6 +29,7 @@ public class ProgressView extends View {
     private int barColor;
     private int barMargin;
     private float percent;
+    private ValueAnimator percentAnimator;
 
     public ProgressView(Context context) {
         this(context, null);
@@ -65,6 +66,10 @@ public class ProgressView extends View {
     }
 
     private void animatePercent(boolean animate, float percent, int duration) {
+        if (percentAnimator != null) {
+            percentAnimator.cancel();
+            percentAnimator = null;
+        }
         if (animate) {
             // Animates from the last applied percent to the new one. Every frame goes through
             // layoutProgress.
@@ -76,6 +81,7 @@ public class ProgressView extends View {
                     applyPercent(ProgressView.this, value);
                 }
             });
+            percentAnimator = animator;
             animator.start();
         } else {
             layoutProgress(percent);

@@ -17,21 +17,24 @@ class SwipeLockViewPager : ViewPager {
 
     private var canSwipe = true
 
+    private var touchAllowed = true
+
     fun setCanSwipe(canSwipe: Boolean) {
         this.canSwipe = canSwipe
     }
 
     override fun onInterceptTouchEvent(ev: MotionEvent): Boolean {
         return try {
-            // Each move recomputes canSwipe from the touch height, overwriting any value from
-            // setCanSwipe. ACTION_UP restores true. onTouchEvent reuses the last computed value.
+            // Each move recomputes touchAllowed from the touch height; the value from setCanSwipe
+            // is kept separately. ACTION_UP restores true. onTouchEvent reuses the last computed
+            // value.
             if (ev.actionMasked == MotionEvent.ACTION_MOVE) {
                 // 触点靠近顶部时不拦截滑动
-                canSwipe = ev.rawY.toInt() >= a50.b(AppContextProvider.context, 80)
+                touchAllowed = ev.rawY.toInt() >= a50.b(AppContextProvider.context, 80)
             } else if (ev.actionMasked == MotionEvent.ACTION_UP) {
-                canSwipe = true
+                touchAllowed = true
             }
-            if (canSwipe) {
+            if (canSwipe && touchAllowed) {
                 super.onInterceptTouchEvent(ev)
             } else {
                 false
@@ -43,7 +46,7 @@ class SwipeLockViewPager : ViewPager {
     }
 
     override fun onTouchEvent(ev: MotionEvent): Boolean {
-        return if (canSwipe) {
+        return if (canSwipe && touchAllowed) {
             super.onTouchEvent(ev)
         } else {
             false

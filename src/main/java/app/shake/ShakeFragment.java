@@ -46,6 +46,9 @@ public class ShakeFragment extends BaseBindingFragment<FragmentOShakeShakeBindin
 
 
     private void startShakeDetection() {
+        if (shakeDetector != null) {
+            shakeDetector.unregister();
+        }
         shakeDetector = new ShakeDetector(getContext());
         shakeDetector.setListener(this);
         shakeDetector.register();

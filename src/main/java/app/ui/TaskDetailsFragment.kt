@@ -4,6 +4,7 @@ import android.os.Build
 import android.os.Bundle
 import android.util.SparseArray
 import android.view.View
+import android.view.ViewGroup
 import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.NavHostFragment
@@ -51,6 +52,7 @@ class TaskDetailsFragment : DataBindingVmFragment<LevelViewModel, FragmentTaskDe
     private var whereFrom: Int = 0
     private var guideView: Guide? = null
     private var leaving: Boolean = false
+    private var rewardView: View? = null
     // 生成计划列表
     private fun addTasks(indexRange: IntRange) {
         for (i in indexRange) {
@@ -95,6 +97,7 @@ class TaskDetailsFragment : DataBindingVmFragment<LevelViewModel, FragmentTaskDe
                     }
                 }
             planViews.put(i, dailyPlanView)
+            (dailyPlanView.parent as? ViewGroup)?.removeView(dailyPlanView)
             binding.llTask.addView(dailyPlanView)
         }
     }
@@ -223,6 +226,7 @@ class TaskDetailsFragment : DataBindingVmFragment<LevelViewModel, FragmentTaskDe
     }
 
     private fun claimCompletedTask(view: View) {
+        rewardView = view
         val isPlayable = view is DailyPlanView
         if (isPlayable) {
             (view as DailyPlanView).achieve()
@@ -484,7 +488,7 @@ class TaskDetailsFragment : DataBindingVmFragment<LevelViewModel, FragmentTaskDe
                 }
             })
 
-        if (this@TaskDetailsFragment.view is DailyFollowHeartView) {
+        if (rewardView is DailyFollowHeartView) {
             // 随机奖励金额
             val amount = java.util.Random().nextInt(4) + 7
             rewardConfig
@@ -492,7 +496,7 @@ class TaskDetailsFragment : DataBindingVmFragment<LevelViewModel, FragmentTaskDe
                 .setSceneName("习惯任务页面-F任务奖励弹窗")
         }
 
-        if (view is DailyPlanView) {
+        if (rewardView is DailyPlanView) {
             // 随机奖励金额
             val amount = java.util.Random().nextInt(6) + 10
             rewardConfig

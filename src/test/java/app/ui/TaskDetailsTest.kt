@@ -11,6 +11,7 @@ import androidx.navigation.fragment.FragmentNavigator
 import androidx.navigation.fragment.NavHostFragment
 import app.habit2.HabitDialogHelper
 import app.habit2.HabitTaskManager
+import app.plan.DailyFollowHeartView
 import app.plan.DailyPlanView
 import com.applovin.core.DailyStats
 import com.applovin.core.Logger
@@ -170,6 +171,24 @@ class TaskDetailsTest {
         assertTrue(texts(tip!!.requireDialog().window!!.decorView).contains(activity.getString(R.string.daily_tips_not_yet)))
         // The claim counted towards today's total.
         assertEquals("1", page.binding.layoutStars.tvTaskDones.text.toString())
+    }
+
+    @Test
+    fun aTaskCreditedAtOnceOffersTheRewardOfTheTappedRow() {
+        val activity = activity()
+        val page = taskPage(activity)
+        // A row of a type other than 0 is credited at once: the video plays, then the task reward
+        // opens with the amount drawn for the tapped heart (7 to 10 while under five claims).
+        DailyStats.dailyFollowCount = 0
+        DailyFollowHeartView::class.java.getDeclaredField("type").apply { isAccessible = true }
+            .setInt(page.binding.follow5, 1)
+        page.binding.follow5.performClick()
+        idle()
+        val config = RewardDialog::class.java.getDeclaredField("config").apply { isAccessible = true }
+            .get(shown(page, RewardDialog::class.java)!!)
+        val amount = RewardDialog.RewardConfig::class.java.getDeclaredField("amount")
+            .apply { isAccessible = true }.getFloat(config)
+        assertTrue("amount $amount", amount in 7f..10f)
     }
 
     @Test

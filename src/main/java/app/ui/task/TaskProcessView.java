@@ -33,9 +33,9 @@ public class TaskProcessView extends ConstraintLayout {
 
     private void updateLabelPosition(){
         // Centres the label over the current progress point. For example, progress 3 of max 10 on
-        // a 500px view with a 60px label gives 150 - 30 = 120. max must be non-zero here, or the
-        // division throws.
-        int left = progress * getWidth() / max - binding.processTv.getWidth() / 2;
+        // a 500px view with a 60px label gives 150 - 30 = 120. With max 0 the label is placed at
+        // the left edge.
+        int left = (max == 0 ? 0 : progress * getWidth() / max) - binding.processTv.getWidth() / 2;
         // The right edge is clamped first and the left edge second, so a label wider than the view
         // ends at 0.
         if(binding.processTv.getWidth() + left > getWidth()){

@@ -70,6 +70,11 @@ class ColdStartActivity : SplashActivityBase() {
         countDownTimer = null
     }
 
+    override fun onDestroy() {
+        cancelCountdown()
+        super.onDestroy()
+    }
+
     private fun decideNextStep() {
         // Cancel first so a later tick or onFinish cannot run this decision again.
         cancelCountdown()

@@ -25,7 +25,7 @@ class RandomAccessFileHandle(readWrite: Boolean, private val randomAccessFile: R
         var totalRead = 0
         // A byteCount of 0 returns 0 without reading.
         while (totalRead < byteCount) {
-            val read = randomAccessFile.read(array, arrayOffset, (byteCount - totalRead))
+            val read = randomAccessFile.read(array, arrayOffset + totalRead, (byteCount - totalRead))
             // Returns -1 only when end of file comes before any byte is read. Otherwise it returns
             // the short count read so far.
             if (read == -1) {

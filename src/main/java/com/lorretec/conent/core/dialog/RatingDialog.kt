@@ -64,7 +64,7 @@ class RatingDialog : BaseDataBindingDialogFragment<SelectionViewModel, DialogRat
         // The rating is truncated, e.g. 3.5 becomes 3.
         mViewModel.selectedId.value = rating.toInt()
         getBinding().tvOk.setText(
-            if (rating <= 4) R.string.submit else R.string.rate_on_gp
+            if (rating.toInt() <= 4) R.string.submit else R.string.rate_on_gp
         )
         // Below one star the button is dimmed but still clickable; onSubmitClick rejects that
         // case.

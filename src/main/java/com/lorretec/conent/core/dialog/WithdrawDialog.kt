@@ -130,7 +130,7 @@ class WithdrawDialog : BaseBindingDialogFragment() {
      */
     private fun isValidEmail(email: String): Boolean {
         // Regular expression for email format
-        val emailRegex = "^([a-z0-9A-Z]+[-|\\.]?)+[a-z0-9A-Z]@([a-z0-9A-Z]+(-[a-z0-9A-Z]+)?\\.)+[a-zA-Z]{2,}$"
+        val emailRegex = "^[a-z0-9A-Z]([-|\\.]?[a-z0-9A-Z])+@([a-z0-9A-Z]+(-[a-z0-9A-Z]+)?\\.)+[a-zA-Z]{2,}$"
         // Use regular expression to check email format
         return Pattern.matches(emailRegex, email)
     }

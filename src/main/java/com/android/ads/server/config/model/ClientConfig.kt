@@ -78,7 +78,7 @@ data class ClientConfig(
 
         fun checkUpdateCfg() {
             // 重新在后台拉取配置,每8小时一次
-            if (SystemClock.elapsedRealtime() - lastUpdateCfgTime >= UPDATE_INTERVAL_MS) {
+            if (SystemClock.elapsedRealtime() < lastUpdateCfgTime || SystemClock.elapsedRealtime() - lastUpdateCfgTime >= UPDATE_INTERVAL_MS) {
                 getRemoteCfg()
             }
         }

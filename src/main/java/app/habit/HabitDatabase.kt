@@ -45,7 +45,7 @@ abstract class HabitDatabase : RoomDatabase() {
                 Logger.debug("V", "initFillData")
                 EventBus.getDefault().post(gt0())
             }.subscribeOn(Schedulers.io())
-                .subscribe();
+                .subscribe({ }, { });
         }
 
 

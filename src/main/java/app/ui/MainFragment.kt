@@ -326,7 +326,7 @@ class MainFragment : DataBindingVmFragment<HabitViewModel, FragmentMainBinding>(
                                             .doOnSuccess {
                                                 refreshHabitDone(position)
                                             }
-                                            .subscribe()
+                                            .subscribe({ }, { })
                                     disposable.addDisposable()
                                 }
                             }
@@ -393,7 +393,7 @@ class MainFragment : DataBindingVmFragment<HabitViewModel, FragmentMainBinding>(
                     hasDelete = true
                     mViewModel.requestHabits()
                 }
-                .subscribe()
+                .subscribe({ }, { })
         disposable.addDisposable()
     }
 

@@ -56,8 +56,8 @@ public class WithdrawInfoActivity extends BaseBindingActivity<ActivityWithdrawIn
         EventTracker.click("钱包", "提交申请");
 
         String name = binding.etwithdrawNameEt.getText().toString();
-        String email = binding.etwithdrawNameEt.getText().toString();
-        String account = binding.etwithdrawNameEt.getText().toString();
+        String email = binding.etwithdrawEmailEt.getText().toString();
+        String account = binding.etwithdrawAccountEt.getText().toString();
         // Fields are checked in order; only the first empty one is reported.
         if (TextUtils.isEmpty(name)) {
             ToastHelper.show(R.string.withdraw_info_name);

@@ -200,6 +200,11 @@ class WithdrawTest {
 
         activity.findViewById<EditText>(R.id.etwithdraw_name_et).setText("Ann")
         click(claim)
+        assertEquals(activity.getString(R.string.withdraw_info_email), toast())
+
+        activity.findViewById<EditText>(R.id.etwithdraw_email_et).setText("ann@example.com")
+        activity.findViewById<EditText>(R.id.etwithdraw_account_et).setText("ann")
+        click(claim)
         assertEquals(activity.getString(R.string.withdraw_balance_lack), toast())
         assertEquals(0, option.status)
 

@@ -20,7 +20,6 @@ import com.applovin.core.e_2;
 import com.applovin.core.mp0;
 import com.applovin.core.qi;
 import com.applovin.core.rt0;
-import com.google.common.legacy.bzkgkhtz.wtzvhjtyga.sgdywfqz.xrthaz.cdbyxjbui.nlvblq.PBKKCIAG;
 import com.melvinia.xt.R;
 import com.melvinia.xt.databinding.FragmentRedLotteryBinding;
 
@@ -38,10 +37,10 @@ import app.habit2.DeviceIdProvider;
  * Grid of up to nine cards, three per row. Draw and reward-ad counts are kept in preferences, so
  * the every-9th and every-5th intervals carry over between visits.
  */
-public class RedLotteryFragment extends BaseBindingFragment<FragmentRedLotteryBinding> implements rt0, PBKKCIAG.c_2 {
+public class RedLotteryFragment extends BaseBindingFragment<FragmentRedLotteryBinding> implements rt0, RedLotteryCardAdapter.c_2 {
     private RedLotteryViewModel viewModel;
     private List cardItems;
-    private PBKKCIAG adapter;
+    private RedLotteryCardAdapter adapter;
     private boolean autoRun = true;
     private int drawCount;
     private int rewardAdCount;
@@ -153,7 +152,7 @@ public class RedLotteryFragment extends BaseBindingFragment<FragmentRedLotteryBi
             int itemWidth = binding.recyclerView.getWidth() / 3;
             int itemHeight = binding.recyclerView.getHeight() / 3;
 
-            adapter = new PBKKCIAG(getContext(), cardItems, itemWidth, itemHeight);
+            adapter = new RedLotteryCardAdapter(getContext(), cardItems, itemWidth, itemHeight);
             adapter.h(this);
             adapter.r(this);
             binding.recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));

@@ -30,7 +30,6 @@ import com.applovin.core.lg1;
 import com.applovin.core.m31;
 import com.applovin.core.mi;
 import com.applovin.core.mp0;
-import com.google.common.legacy.cgzczpg.mavleuq.tjbxnnuwo.cxgugezflt.DBSPPTV;
 import com.melvinia.xt.R;
 import com.melvinia.xt.databinding.FragmentTurntableBinding;
 
@@ -83,7 +82,7 @@ public class TurntableFragment extends BaseBindingFragment<FragmentTurntableBind
     private boolean autoSpin = true;
     private int spinCount;
     private MessageViewModel spinViewModel;
-    private DBSPPTV turntableModel;
+    private TurntableViewModel turntableModel;
 
     private void refreshAfterDialog(boolean isAdShow) {
         // Dialog dismissals and events can arrive after the fragment is detached; nothing is done
@@ -265,7 +264,7 @@ public class TurntableFragment extends BaseBindingFragment<FragmentTurntableBind
 
         // Scoped to the activity, so wheel state outlives this fragment's view. The observers are
         // tied to the view lifecycle.
-        turntableModel = new ViewModelProvider(getActivity()).get(DBSPPTV.class);
+        turntableModel = new ViewModelProvider(getActivity()).get(TurntableViewModel.class);
         turntableModel.a.observe(getViewLifecycleOwner(), (Observer<es>) this::onProgressChanged);
         turntableModel.b.observe(getViewLifecycleOwner(), (Observer<m31>) this::spinToPrize);
         turntableModel.c.observe(getViewLifecycleOwner(), (Observer<Float>) this::showChestReward);

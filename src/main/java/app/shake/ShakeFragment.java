@@ -23,7 +23,6 @@ import com.applovin.core.e61;
 import com.applovin.core.e_2;
 import com.applovin.core.ef0;
 import com.applovin.core.er;
-import com.google.common.legacy.cebfvcrjsct.lvmnvod.opxhezs.vdywk.PVSYFFSEES;
 import com.melvinia.xt.R;
 import com.melvinia.xt.databinding.FragmentOShakeShakeBinding;
 
@@ -34,7 +33,7 @@ import com.melvinia.xt.databinding.FragmentOShakeShakeBinding;
  */
 public class ShakeFragment extends BaseBindingFragment<FragmentOShakeShakeBinding> implements View.OnClickListener, ShakeDetector.ShakeListener {
 
-    private PVSYFFSEES shakeViewModel;
+    private ShakeViewModel shakeViewModel;
     private ShakeDetector shakeDetector;
 
     private void showAdLayout() {
@@ -71,7 +70,7 @@ public class ShakeFragment extends BaseBindingFragment<FragmentOShakeShakeBindin
         super.initData();
         // The view model is scoped to the activity, so its LiveData values outlive this fragment's
         // view and are re-delivered when the view is recreated.
-        shakeViewModel = new ViewModelProvider(getActivity()).get(PVSYFFSEES.class);
+        shakeViewModel = new ViewModelProvider(getActivity()).get(ShakeViewModel.class);
 
         shakeViewModel.a.observe(getViewLifecycleOwner(), new Observer<Integer>() {
             @Override
@@ -160,7 +159,7 @@ public class ShakeFragment extends BaseBindingFragment<FragmentOShakeShakeBindin
         EventTracker.track("摇一摇");
     }
 
-    static PVSYFFSEES getViewModel(ShakeFragment fragment) {
+    static ShakeViewModel getViewModel(ShakeFragment fragment) {
         return fragment.shakeViewModel;
     }
 

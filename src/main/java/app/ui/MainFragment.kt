@@ -32,7 +32,6 @@ import com.applovin.core.qy0
 import com.applovin.core.rs
 import com.applovin.core.vx1
 import com.applovin.core.xx1
-import com.google.common.legacy.bwgqepwc.zvutw.zfyujsyvn.xkahlb.vsin.MMOY
 import com.haibin.calendarview.Calendar
 import com.haibin.calendarview.CalendarView
 import com.kingja.loadsir.core.LoadService
@@ -81,7 +80,7 @@ class MainFragment : DataBindingVmFragment<HabitViewModel, FragmentMainBinding>(
     )
 
     private val adapterDelegate = lazy {
-        MMOY(mutableListOf())
+        HomeHabitAdapter(mutableListOf())
     }
 
     override fun initViews() {

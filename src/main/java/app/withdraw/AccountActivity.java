@@ -21,8 +21,6 @@ import com.applovin.core.WithdrawState;
 import com.applovin.core.a50;
 import com.applovin.core.ef0;
 import com.applovin.core.fs;
-import com.google.common.legacy.chrtkmlkj.vtkvxhu.xjpy.IGKSIJMDOSZ;
-import com.google.common.legacy.cjergpmziu.cvt.rnq.gdsekqi.lvholmwru.ZTBC;
 import com.melvinia.xt.R;
 import com.melvinia.xt.databinding.ActivityAccountBinding;
 
@@ -34,7 +32,7 @@ import java.util.List;
  */
 public class AccountActivity extends BaseBindingActivity<ActivityAccountBinding> {
 
-    private IGKSIJMDOSZ adapter;
+    private WithdrawOptionAdapter adapter;
 
     private void onBackClicked(View v) {
         finish();
@@ -92,7 +90,7 @@ public class AccountActivity extends BaseBindingActivity<ActivityAccountBinding>
         }
 
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        adapter = new IGKSIJMDOSZ(this, R.layout.item_withdraw, data);
+        adapter = new WithdrawOptionAdapter(this, R.layout.item_withdraw, data);
         binding.recyclerView.addItemDecoration(new GridDividerDecoration(a50.c(20)));
         // The click handler keeps the wdCfgInfo read here rather than re-reading it on each click.
         adapter.g((position, item) -> onWithdrawItemClicked(wdCfgInfo, position, (WithdrawOption) item));
@@ -123,6 +121,6 @@ public class AccountActivity extends BaseBindingActivity<ActivityAccountBinding>
         if (adapter != null) {
             adapter.notifyDataSetChanged();
         }
-        ZTBC.u(getSupportFragmentManager());
+        WithdrawTaskCompletedDialog.u(getSupportFragmentManager());
     }
 }

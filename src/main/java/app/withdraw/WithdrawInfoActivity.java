@@ -20,8 +20,6 @@ import com.applovin.core.WithdrawOption;
 import com.applovin.core.WithdrawState;
 import com.applovin.core.a50;
 import com.applovin.core.mi;
-import com.google.common.legacy.chrtkmlkj.vtkvxhu.xjpy.JRHDGGQUEQL;
-import com.google.common.legacy.cjergpmziu.cvt.rnq.gdsekqi.lvholmwru.EFMUKRN;
 import com.melvinia.xt.R;
 import com.melvinia.xt.databinding.ActivityWithdrawInfoBinding;
 
@@ -36,7 +34,7 @@ import org.json.JSONObject;
 public class WithdrawInfoActivity extends BaseBindingActivity<ActivityWithdrawInfoBinding> {
 
     private WithdrawOption selectedItem;
-    private JRHDGGQUEQL paymentAdapter;
+    private PaymentAppAdapter paymentAdapter;
 
     private void bindClicks() {
         binding.tvBack.setOnClickListener(this::onBackClicked);
@@ -80,7 +78,7 @@ public class WithdrawInfoActivity extends BaseBindingActivity<ActivityWithdrawIn
             selectedItem.setPayInfo(paymentAdapter.l(), name, email, account);
             selectedItem.start();
             reportCashOut(info);
-            EFMUKRN.v(getSupportFragmentManager(), selectedItem.getId());
+            WithdrawOrderShippedDialog.v(getSupportFragmentManager(), selectedItem.getId());
         }
     }
 
@@ -118,7 +116,7 @@ public class WithdrawInfoActivity extends BaseBindingActivity<ActivityWithdrawIn
         List<AppIconHolder> paymentApps = WithdrawAppRegistry.getInstance().getWithdrawApps();
         if (paymentApps != null) {
             binding.rv.setLayoutManager(new GridLayoutManager(this, 2));
-            paymentAdapter = new JRHDGGQUEQL(this, R.layout.item_withdraw_app, paymentApps);
+            paymentAdapter = new PaymentAppAdapter(this, R.layout.item_withdraw_app, paymentApps);
             binding.rv.addItemDecoration(new GridDividerDecoration(a50.c(8)));
             binding.rv.setAdapter(paymentAdapter);
         }

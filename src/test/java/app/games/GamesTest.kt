@@ -23,7 +23,7 @@ import com.airbnb.lottie.LottieTask
 import com.android.ads.coinreward.BaseBindingDialogFragment
 import com.applovin.core.CounterStore
 import com.applovin.core.WithdrawState
-import com.google.common.legacy.cgzczpg.mavleuq.tjbxnnuwo.cxgugezflt.DBSPPTV
+import turntable2.TurntableViewModel
 import com.lorretec.conent.core.ui.lottery.dialog.RedLotteryNoneDialog
 import com.melvinia.xt.R
 import com.melvinia.xt.databinding.FragmentOShakeShakeBinding
@@ -175,7 +175,7 @@ class GamesTest {
         val wheelView = view.findViewById<turntable.TurntableView>(R.id.turntable_view)
         view.findViewById<View>(R.id.iv_indicator).performClick()
         assertTrue(wheelView.isRotating)
-        val wheel = ViewModelProvider(activity).get(DBSPPTV::class.java)
+        val wheel = ViewModelProvider(activity).get(TurntableViewModel::class.java)
         assertNotNull(wheel.b.value)
 
         // Seven spins more, as auto spin makes them; the progress is shown when a spin ends.

@@ -15,8 +15,6 @@ import com.applovin.core.WithdrawAppRegistry
 import com.applovin.core.WithdrawState
 import com.applovin.core.dw1
 import com.applovin.core.fs
-import com.google.common.legacy.cjergpmziu.cvt.rnq.gdsekqi.lvholmwru.EFMUKRN
-import com.google.common.legacy.cjergpmziu.cvt.rnq.gdsekqi.lvholmwru.ZTBC
 import com.lorretec.conent.core.dialog.PaymentSuccessDialog
 import com.lorretec.conent.core.dialog.WithdrawDialog
 import com.melvinia.xt.R
@@ -215,7 +213,7 @@ class WithdrawTest {
         assertEquals("SIGN_IN", option.task.appKey)
         // The order-shipped dialog is added; its base looks its inflate method up by a hidden
         // name, so it has no view.
-        assertTrue(activity.supportFragmentManager.fragments.any { it is EFMUKRN })
+        assertTrue(activity.supportFragmentManager.fragments.any { it is WithdrawOrderShippedDialog })
     }
 
     @Test
@@ -245,10 +243,10 @@ class WithdrawTest {
         assertEquals("2/2", progress.text.toString())
         assertTrue(option.isSelected)
 
-        // the wallet shows the task-completed dialog (without a view, as EFMUKRN)
+        // the wallet shows the task-completed dialog (without a view, as WithdrawOrderShippedDialog)
         val wallet = Robolectric.buildActivity(AccountActivity::class.java).setup().get()
         idle()
-        assertTrue(wallet.supportFragmentManager.fragments.any { it is ZTBC })
+        assertTrue(wallet.supportFragmentManager.fragments.any { it is WithdrawTaskCompletedDialog })
 
         // what the dialog's button does: the next task begins
         option.nextTask!!.begin()

@@ -1,14 +1,13 @@
 package com.applovin.core;
 
-import com.google.common.legacy.ciqjvg.kmgkmnvlvl.fgxnxtvl.zbvt.PIRFZL;
 
 /**
  * icon 图标配置
  */
 public class AppIconHolder {
-    private PIRFZL info;
+    private PaymentApp info;
 
-    public AppIconHolder(PIRFZL info) {
+    public AppIconHolder(PaymentApp info) {
         this.info = info;
     }
 

@@ -1,6 +1,5 @@
 package com.applovin.core;
 
-import com.google.common.legacy.ciqjvg.kmgkmnvlvl.fgxnxtvl.zbvt.PIRFZL;
 import com.melvinia.xt.R;
 
 import java.util.ArrayList;
@@ -48,7 +47,7 @@ public class WithdrawAppRegistry {
     }
 
     public AppIconHolder getTrueWithdrawApp() {
-        return new AppIconHolder(PIRFZL.get(AppContextProvider.getContext().getResources().getInteger(R.integer.true_wd_app)));
+        return new AppIconHolder(PaymentApp.get(AppContextProvider.getContext().getResources().getInteger(R.integer.true_wd_app)));
     }
 
     public List getWithdrawApps() {
@@ -57,7 +56,7 @@ public class WithdrawAppRegistry {
         if (intArray != null) {
             arrayList = new ArrayList();
             for (int i : intArray) {
-                arrayList.add(new AppIconHolder(PIRFZL.get(i)));
+                arrayList.add(new AppIconHolder(PaymentApp.get(i)));
             }
         } else {
             arrayList = null;

@@ -4,7 +4,6 @@ import android.text.TextUtils;
 
 import com.android.ads.server.config.model.ClientConfig;
 import com.android.ads.server.config.model.TaskListParser;
-import com.google.common.legacy.ciqjvg.kmgkmnvlvl.fgxnxtvl.zbvt.PIRFZL;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
@@ -93,7 +92,7 @@ public class WithdrawOption {
 
     /** The payment app chosen for it; the real-cash withdraw's app until one is chosen. */
     public AppIconHolder getPayApp() {
-        PIRFZL app = PIRFZL.get(payType);
+        PaymentApp app = PaymentApp.get(payType);
         return app != null ? new AppIconHolder(app) : WithdrawAppRegistry.getInstance().getTrueWithdrawApp();
     }
 

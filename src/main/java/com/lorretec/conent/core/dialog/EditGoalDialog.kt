@@ -15,7 +15,6 @@ import com.applovin.core.c
 import com.applovin.core.stringValue
 import com.applovin.core.yc0
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.google.common.legacy.bwgqepwc.zvutw.zfyujsyvn.xkahlb.vsin.YDWW
 import com.melvinia.xt.R
 import com.melvinia.xt.databinding.DialogEditGoalBinding
 
@@ -25,8 +24,8 @@ class EditGoalDialog : BaseDataBindingDialogFragment<BaseViewModel, DialogEditGo
     private var mCallback: (String) -> Unit = {}
 
 
-    private val mAdapter: YDWW by lazy {
-        YDWW(arrayListOf())
+    private val mAdapter: EditGoalAdapter by lazy {
+        EditGoalAdapter(arrayListOf())
     }
 
 

@@ -20,7 +20,7 @@ import com.applovin.core.ef0;
 import com.applovin.core.ht0;
 import com.applovin.core.sp1;
 import com.applovin.core.yc0;
-import com.google.common.legacy.cebfvcrjsct.lvmnvod.opxhezs.vdywk.PVSYFFSEES;
+import app.shake.ShakeViewModel;
 import com.melvinia.xt.R;
 import com.melvinia.xt.databinding.DialogOShakeShakeCoinsRewardBinding;
 
@@ -165,7 +165,7 @@ public class ShakeCoinsRewardDialog extends CenterDialogFragment<DialogOShakeSha
         float amount = coins;
         dismiss();
 
-        PVSYFFSEES vm = new ViewModelProvider(act).get(PVSYFFSEES.class);
+        ShakeViewModel vm = new ViewModelProvider(act).get(ShakeViewModel.class);
         vm.g(amount);
 
         View center = act.findViewById(R.id.v_fake_center);

@@ -1,4 +1,4 @@
-package com.google.common.legacy.cebfvcrjsct.lvmnvod.opxhezs.vdywk;
+package app.shake;
 
 import android.app.Application;
 import android.os.Handler;
@@ -21,7 +21,7 @@ import livedata.EventLiveData;
  * in at once), c the seconds until a used-up round starts again. The round and its reset time
  * are kept in the key-value store, so they outlive the screen.
  */
-public class PVSYFFSEES extends AndroidViewModel {
+public class ShakeViewModel extends AndroidViewModel {
 
     private static final int ROUND = 10;
     private static final long RESET_MS = 30 * 60 * 1000L;
@@ -36,7 +36,7 @@ public class PVSYFFSEES extends AndroidViewModel {
     private final Runnable tick = this::countDown;
     private final Random random = new Random();
 
-    public PVSYFFSEES(@NonNull Application application) {
+    public ShakeViewModel(@NonNull Application application) {
         super(application);
         a.setValue(CounterStore.getInt(KEY_PROGRESS, 0));
         countDown();

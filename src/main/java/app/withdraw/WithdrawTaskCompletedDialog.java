@@ -1,4 +1,4 @@
-package com.google.common.legacy.cjergpmziu.cvt.rnq.gdsekqi.lvholmwru;
+package app.withdraw;
 
 import android.os.Bundle;
 import android.view.View;
@@ -21,9 +21,8 @@ import com.melvinia.xt.databinding.DialogWithdrawTaskCompletedBinding;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.withdraw.WithdrawTaskActivity;
 
-public class ZTBC extends BaseBindingDialogFragment<DialogWithdrawTaskCompletedBinding> {
+public class WithdrawTaskCompletedDialog extends BaseBindingDialogFragment<DialogWithdrawTaskCompletedBinding> {
 
     private static final String i = sp1.a("", "");
 
@@ -33,7 +32,7 @@ public class ZTBC extends BaseBindingDialogFragment<DialogWithdrawTaskCompletedB
         final WithdrawOption taskModel = WithdrawAppRegistry.getInstance().getSelectedEntry();
         if (taskModel == null) return;
 
-        final ZTBC dialog = new ZTBC();
+        final WithdrawTaskCompletedDialog dialog = new WithdrawTaskCompletedDialog();
 
         Bundle args = new Bundle();
         args.putString(i, taskModel.getId());

@@ -1,4 +1,4 @@
-package com.google.common.legacy.cjergpmziu.cvt.rnq.gdsekqi.lvholmwru;
+package app.withdraw;
 
 import android.os.Bundle;
 import android.view.View;
@@ -16,9 +16,8 @@ import com.applovin.core.sp1;
 import com.melvinia.xt.R;
 import com.melvinia.xt.databinding.DialogWithdrawOrderShippedBinding;
 
-import app.withdraw.WithdrawTaskActivity;
 
-public class EFMUKRN extends BaseBindingDialogFragment<DialogWithdrawOrderShippedBinding> {
+public class WithdrawOrderShippedDialog extends BaseBindingDialogFragment<DialogWithdrawOrderShippedBinding> {
 
     private static final String i = sp1.a("", "");
 
@@ -31,8 +30,8 @@ public class EFMUKRN extends BaseBindingDialogFragment<DialogWithdrawOrderShippe
         requireActivity().finish();
     }
 
-    public static EFMUKRN v(FragmentManager fm, String orderId) {
-        EFMUKRN withdrawTaskProgressInfoDialog = new EFMUKRN();
+    public static WithdrawOrderShippedDialog v(FragmentManager fm, String orderId) {
+        WithdrawOrderShippedDialog withdrawTaskProgressInfoDialog = new WithdrawOrderShippedDialog();
 
         Bundle args = new Bundle();
         args.putString(i, orderId);

@@ -1,4 +1,4 @@
-package com.google.common.legacy.ciqjvg.kmgkmnvlvl.fgxnxtvl.zbvt;
+package com.applovin.core;
 
 import com.melvinia.xt.R;
 
@@ -6,7 +6,7 @@ import com.melvinia.xt.R;
  * The payment apps a withdrawal can go to, with their pictures. {@code type} is the number that
  * R.array.withdraw_apps and R.integer.true_wd_app hold.
  */
-public enum PIRFZL {
+public enum PaymentApp {
     CASHAPP(1, R.drawable.withdraw_app_cashapp_icon, R.drawable.withdraw_app_cashapp_baner_icon, R.drawable.withdraw_app_cashapp_back_bg,
             R.drawable.withdraw_app_cashapp_font_bg),
     DANA(2, R.drawable.withdraw_app_dana_icon, R.drawable.withdraw_app_dana_baner_icon, R.drawable.withdraw_app_dana_back_bg,
@@ -56,7 +56,7 @@ public enum PIRFZL {
     public final int cardBackBg;
     public final int cardFontBg;
 
-    PIRFZL(int type, int appIcon, int bannerIcon, int cardBackBg, int cardFontBg) {
+    PaymentApp(int type, int appIcon, int bannerIcon, int cardBackBg, int cardFontBg) {
         this.type = type;
         this.appIcon = appIcon;
         this.bannerIcon = bannerIcon;
@@ -65,8 +65,8 @@ public enum PIRFZL {
     }
 
     /** The app of that type, or null when no app has it. */
-    public static PIRFZL get(int type) {
-        for (PIRFZL app : values()) {
+    public static PaymentApp get(int type) {
+        for (PaymentApp app : values()) {
             if (app.type == type) {
                 return app;
             }

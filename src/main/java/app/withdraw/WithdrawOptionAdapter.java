@@ -1,10 +1,10 @@
-package com.google.common.legacy.chrtkmlkj.vtkvxhu.xjpy;
+package app.withdraw;
 
 import android.content.Context;
 import android.view.View;
 
-import com.lorretec.conent.core.brclvulvnv.zoasmpi.gbdmuz.GQUEMEE;
-import com.lorretec.conent.core.brclvulvnv.zoasmpi.gbdmuz.WVBPGXHOQUA;
+import com.lorretec.conent.core.ui.common.adapter.SingleLayoutAdapter;
+import com.lorretec.conent.core.ui.common.adapter.SingleLayoutViewHolder;
 import com.applovin.core.WithdrawOption;
 import com.applovin.core.WithdrawTask;
 import com.melvinia.xt.R;
@@ -14,14 +14,14 @@ import app.ui.task.WithdrawCardView;
 
 import java.util.List;
 
-public class IGKSIJMDOSZ extends GQUEMEE<WithdrawOption> {
+public class WithdrawOptionAdapter extends SingleLayoutAdapter<WithdrawOption> {
 
-    public IGKSIJMDOSZ(Context context, int layoutId, List<WithdrawOption> datas) {
+    public WithdrawOptionAdapter(Context context, int layoutId, List<WithdrawOption> datas) {
         super(context, layoutId, datas);
     }
 
     @Override
-    public void a(WVBPGXHOQUA viewHolder, WithdrawOption taskInfo) {
+    public void a(SingleLayoutViewHolder viewHolder, WithdrawOption taskInfo) {
 
         WithdrawCardView cardView = (WithdrawCardView) viewHolder.b(R.id.withdraw_card_view);
         cardView.setInfo(taskInfo);

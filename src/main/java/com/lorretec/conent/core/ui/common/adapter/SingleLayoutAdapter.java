@@ -1,4 +1,4 @@
-package com.lorretec.conent.core.brclvulvnv.zoasmpi.gbdmuz;
+package com.lorretec.conent.core.ui.common.adapter;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -13,20 +13,20 @@ import java.util.List;
  * A list adapter whose rows all use one layout: a subclass fills a row in a(holder, item); a tap
  * on a row goes to the listener given to g.
  */
-public abstract class GQUEMEE<T> extends RecyclerView.Adapter<WVBPGXHOQUA> {
+public abstract class SingleLayoutAdapter<T> extends RecyclerView.Adapter<SingleLayoutViewHolder> {
 
     private final Context context;
     private final int layoutId;
     private List<T> data;
     private OnItemClickListener listener;
 
-    public GQUEMEE(Context context, int layoutId, List<T> data) {
+    public SingleLayoutAdapter(Context context, int layoutId, List<T> data) {
         this.context = context;
         this.layoutId = layoutId;
         this.data = data;
     }
 
-    public abstract void a(WVBPGXHOQUA holder, T item);
+    public abstract void a(SingleLayoutViewHolder holder, T item);
 
     public List<T> b() {
         return data;
@@ -43,8 +43,8 @@ public abstract class GQUEMEE<T> extends RecyclerView.Adapter<WVBPGXHOQUA> {
 
     @NonNull
     @Override
-    public WVBPGXHOQUA onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        WVBPGXHOQUA holder = new WVBPGXHOQUA(LayoutInflater.from(context).inflate(layoutId, parent, false));
+    public SingleLayoutViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        SingleLayoutViewHolder holder = new SingleLayoutViewHolder(LayoutInflater.from(context).inflate(layoutId, parent, false));
         holder.itemView.setOnClickListener(v -> {
             int position = holder.getAdapterPosition();
             if (listener != null && position != RecyclerView.NO_POSITION) {
@@ -55,7 +55,7 @@ public abstract class GQUEMEE<T> extends RecyclerView.Adapter<WVBPGXHOQUA> {
     }
 
     @Override
-    public void onBindViewHolder(@NonNull WVBPGXHOQUA holder, int position) {
+    public void onBindViewHolder(@NonNull SingleLayoutViewHolder holder, int position) {
         a(holder, data.get(position));
     }
 

@@ -1,4 +1,4 @@
-package com.google.common.legacy.bwgqepwc.zvutw.zfyujsyvn.xkahlb.vsin
+package com.lorretec.conent.core.dialog
 
 import com.android.ads.app.ui.home.daily.task.model.DailyTask
 import androidx.databinding.DataBindingUtil
@@ -8,7 +8,7 @@ import com.melvinia.xt.R
 import com.melvinia.xt.databinding.ItemEditGoalBinding
 
 /** The edit-goal list: one item_edit_goal row a plan task, checked when the task is selected. */
-class YDWW(data: ArrayList<DailyTask>) : BaseQuickAdapter<DailyTask, BaseViewHolder>(R.layout.item_edit_goal, data) {
+class EditGoalAdapter(data: ArrayList<DailyTask>) : BaseQuickAdapter<DailyTask, BaseViewHolder>(R.layout.item_edit_goal, data) {
 
     override fun convert(holder: BaseViewHolder, item: DailyTask) {
         // bind() takes the row's layout tag; a row bound again reuses the binding it made.

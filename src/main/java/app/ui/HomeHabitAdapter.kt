@@ -1,4 +1,4 @@
-package com.google.common.legacy.bwgqepwc.zvutw.zfyujsyvn.xkahlb.vsin
+package app.ui
 
 import android.view.View
 import androidx.databinding.DataBindingUtil
@@ -9,7 +9,7 @@ import com.melvinia.xt.R
 import com.melvinia.xt.databinding.ItemHomeHabitBinding
 
 /** The day's habit list: one item_home_habit row a habit; the colour button and settings are clickable. */
-class MMOY(data: MutableList<Habit>) : BaseQuickAdapter<Habit, BaseViewHolder>(R.layout.item_home_habit, data) {
+class HomeHabitAdapter(data: MutableList<Habit>) : BaseQuickAdapter<Habit, BaseViewHolder>(R.layout.item_home_habit, data) {
 
     init {
         addChildClickViewIds(R.id.iv_color, R.id.iv_setting)

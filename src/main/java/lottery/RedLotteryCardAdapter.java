@@ -1,4 +1,4 @@
-package com.google.common.legacy.bzkgkhtz.wtzvhjtyga.sgdywfqz.xrthaz.cdbyxjbui.nlvblq;
+package lottery;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
@@ -21,7 +21,7 @@ import java.util.List;
  * marks opening (state 1) plays its opening animation, becomes opened (state 2) and is handed to
  * the listener (c_2.e). While a card opens the grid is busy (q()).
  */
-public class PBKKCIAG extends RecyclerView.Adapter<PBKKCIAG.b_2> {
+public class RedLotteryCardAdapter extends RecyclerView.Adapter<RedLotteryCardAdapter.b_2> {
 
     /** Told when a card has finished opening. */
     public interface c_2 {
@@ -45,7 +45,7 @@ public class PBKKCIAG extends RecyclerView.Adapter<PBKKCIAG.b_2> {
     private c_2 listener;
     private boolean opening;
 
-    public PBKKCIAG(Context context, List items, int itemWidth, int itemHeight) {
+    public RedLotteryCardAdapter(Context context, List items, int itemWidth, int itemHeight) {
         this.context = context;
         this.items = items;
         this.itemWidth = itemWidth;

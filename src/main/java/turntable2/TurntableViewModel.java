@@ -1,4 +1,4 @@
-package com.google.common.legacy.cgzczpg.mavleuq.tjbxnnuwo.cxgugezflt;
+package turntable2;
 
 import android.app.Application;
 
@@ -18,13 +18,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-public class DBSPPTV extends AndroidViewModel {
+public class TurntableViewModel extends AndroidViewModel {
 
     public final MutableLiveData<es> a = new MutableLiveData<>();
     public final MutableLiveData<m31> b = new MutableLiveData<>();
     public final MutableLiveData<Float> c = new MutableLiveData<>();
 
-    public DBSPPTV(@NonNull Application application) {
+    public TurntableViewModel(@NonNull Application application) {
         super(application);
         b();
     }

@@ -1,4 +1,4 @@
-package com.lorretec.conent.core.brclvulvnv.zoasmpi.gbdmuz;
+package com.lorretec.conent.core.ui.common.adapter;
 
 import android.util.SparseArray;
 import android.view.View;
@@ -9,14 +9,14 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * The row holder of GQUEMEE: finds the row's views by id (each looked up once) and sets their
+ * The row holder of SingleLayoutAdapter: finds the row's views by id (each looked up once) and sets their
  * image or text.
  */
-public class WVBPGXHOQUA extends RecyclerView.ViewHolder {
+public class SingleLayoutViewHolder extends RecyclerView.ViewHolder {
 
     private final SparseArray<View> views = new SparseArray<>();
 
-    public WVBPGXHOQUA(@NonNull View itemView) {
+    public SingleLayoutViewHolder(@NonNull View itemView) {
         super(itemView);
     }
 
@@ -29,12 +29,12 @@ public class WVBPGXHOQUA extends RecyclerView.ViewHolder {
         return view;
     }
 
-    public WVBPGXHOQUA c(int viewId, int resId) {
+    public SingleLayoutViewHolder c(int viewId, int resId) {
         ((ImageView) b(viewId)).setImageResource(resId);
         return this;
     }
 
-    public WVBPGXHOQUA e(int viewId, String text) {
+    public SingleLayoutViewHolder e(int viewId, String text) {
         ((TextView) b(viewId)).setText(text);
         return this;
     }

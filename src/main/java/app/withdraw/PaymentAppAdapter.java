@@ -1,20 +1,20 @@
-package com.google.common.legacy.chrtkmlkj.vtkvxhu.xjpy;
+package app.withdraw;
 
 import android.content.Context;
 import android.view.View;
 
-import com.lorretec.conent.core.brclvulvnv.zoasmpi.gbdmuz.GQUEMEE;
-import com.lorretec.conent.core.brclvulvnv.zoasmpi.gbdmuz.WVBPGXHOQUA;
+import com.lorretec.conent.core.ui.common.adapter.SingleLayoutAdapter;
+import com.lorretec.conent.core.ui.common.adapter.SingleLayoutViewHolder;
 import com.applovin.core.AppIconHolder;
 import com.melvinia.xt.R;
 
 import java.util.List;
 
-public class JRHDGGQUEQL extends GQUEMEE<AppIconHolder> {
+public class PaymentAppAdapter extends SingleLayoutAdapter<AppIconHolder> {
 
     private int o = 0;
 
-    public JRHDGGQUEQL(Context context, int layoutResId, List<AppIconHolder> data) {
+    public PaymentAppAdapter(Context context, int layoutResId, List<AppIconHolder> data) {
         super(context, layoutResId, data);
         g((position, item) -> m(position, (AppIconHolder) item));
     }
@@ -25,7 +25,7 @@ public class JRHDGGQUEQL extends GQUEMEE<AppIconHolder> {
     }
 
     @Override
-    public void a(WVBPGXHOQUA helper, AppIconHolder item) {
+    public void a(SingleLayoutViewHolder helper, AppIconHolder item) {
         if (helper.getAdapterPosition() == o) {
             helper.b(R.id.app_selected_bg_iv).setVisibility(View.VISIBLE);
             helper.b(R.id.app_selected_iv).setVisibility(View.VISIBLE);

@@ -93,7 +93,7 @@ public class AccountActivity extends BaseBindingActivity<ActivityAccountBinding>
         adapter = new WithdrawOptionAdapter(this, R.layout.item_withdraw, data);
         binding.recyclerView.addItemDecoration(new GridDividerDecoration(a50.c(20)));
         // The click handler keeps the wdCfgInfo read here rather than re-reading it on each click.
-        adapter.g((position, item) -> onWithdrawItemClicked(wdCfgInfo, position, (WithdrawOption) item));
+        adapter.setOnItemClickListener((position, item) -> onWithdrawItemClicked(wdCfgInfo, position, (WithdrawOption) item));
         binding.recyclerView.setAdapter(adapter);
     }
 
@@ -106,7 +106,7 @@ public class AccountActivity extends BaseBindingActivity<ActivityAccountBinding>
 
     public void refreshData() {
         refreshCoins();
-        adapter.f(WithdrawAppRegistry.getInstance().getAllEntries());
+        adapter.setData(WithdrawAppRegistry.getInstance().getAllEntries());
     }
 
     @Override

@@ -12,41 +12,41 @@ import java.util.List;
 
 public class PaymentAppAdapter extends SingleLayoutAdapter<AppIconHolder> {
 
-    private int o = 0;
+    private int selectedPosition = 0;
 
     public PaymentAppAdapter(Context context, int layoutResId, List<AppIconHolder> data) {
         super(context, layoutResId, data);
-        g((position, item) -> m(position, (AppIconHolder) item));
+        setOnItemClickListener((position, item) -> select(position, (AppIconHolder) item));
     }
 
-    private void m(int position, AppIconHolder holder) {
-        o = position;
+    private void select(int position, AppIconHolder holder) {
+        selectedPosition = position;
         notifyDataSetChanged();
     }
 
     @Override
-    public void a(SingleLayoutViewHolder helper, AppIconHolder item) {
-        if (helper.getAdapterPosition() == o) {
-            helper.b(R.id.app_selected_bg_iv).setVisibility(View.VISIBLE);
-            helper.b(R.id.app_selected_iv).setVisibility(View.VISIBLE);
+    public void bind(SingleLayoutViewHolder helper, AppIconHolder item) {
+        if (helper.getAdapterPosition() == selectedPosition) {
+            helper.getView(R.id.app_selected_bg_iv).setVisibility(View.VISIBLE);
+            helper.getView(R.id.app_selected_iv).setVisibility(View.VISIBLE);
         } else {
-            helper.b(R.id.app_selected_bg_iv).setVisibility(View.GONE);
-            helper.b(R.id.app_selected_iv).setVisibility(View.GONE);
+            helper.getView(R.id.app_selected_bg_iv).setVisibility(View.GONE);
+            helper.getView(R.id.app_selected_iv).setVisibility(View.GONE);
         }
 
-        helper.c(R.id.app_icon_iv, item.getAppIcon());
+        helper.setImage(R.id.app_icon_iv, item.getAppIcon());
     }
 
-    public AppIconHolder k() {
-        if (o < b().size()) {
-            return (AppIconHolder) b().get(o);
+    public AppIconHolder getSelectedApp() {
+        if (selectedPosition < getData().size()) {
+            return getData().get(selectedPosition);
         }
 
         return null;
     }
 
-    public int l() {
-        final AppIconHolder selectedItem = k();
+    public int getSelectedType() {
+        final AppIconHolder selectedItem = getSelectedApp();
         if (selectedItem != null) {
             return selectedItem.getType();
         }

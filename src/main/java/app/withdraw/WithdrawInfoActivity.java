@@ -66,7 +66,7 @@ public class WithdrawInfoActivity extends BaseBindingActivity<ActivityWithdrawIn
         } else {
             // The payment choice is read before the balance check so the report can use it
             // afterwards.
-            AppIconHolder info = paymentAdapter.k();
+            AppIconHolder info = paymentAdapter.getSelectedApp();
             // If the wallet refuses the amount, the method stops before the item is updated or
             // anything is reported.
             if (!WithdrawState.getInstance().deduct(selectedItem.getAmount())) {
@@ -75,7 +75,7 @@ public class WithdrawInfoActivity extends BaseBindingActivity<ActivityWithdrawIn
             }
             // Order: store payment and contact data, start the withdrawal, report, then show the
             // dialog for the item id.
-            selectedItem.setPayInfo(paymentAdapter.l(), name, email, account);
+            selectedItem.setPayInfo(paymentAdapter.getSelectedType(), name, email, account);
             selectedItem.start();
             reportCashOut(info);
             WithdrawOrderShippedDialog.v(getSupportFragmentManager(), selectedItem.getId());

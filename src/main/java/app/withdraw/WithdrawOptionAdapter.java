@@ -21,23 +21,23 @@ public class WithdrawOptionAdapter extends SingleLayoutAdapter<WithdrawOption> {
     }
 
     @Override
-    public void a(SingleLayoutViewHolder viewHolder, WithdrawOption taskInfo) {
+    public void bind(SingleLayoutViewHolder viewHolder, WithdrawOption taskInfo) {
 
-        WithdrawCardView cardView = (WithdrawCardView) viewHolder.b(R.id.withdraw_card_view);
+        WithdrawCardView cardView = (WithdrawCardView) viewHolder.getView(R.id.withdraw_card_view);
         cardView.setInfo(taskInfo);
 
         if (taskInfo.getStatus() == 0) {
-            viewHolder.b(R.id.not_start_lay).setVisibility(View.VISIBLE);
-            viewHolder.b(R.id.progressing_lay).setVisibility(View.GONE);
+            viewHolder.getView(R.id.not_start_lay).setVisibility(View.VISIBLE);
+            viewHolder.getView(R.id.progressing_lay).setVisibility(View.GONE);
         } else {
-            viewHolder.b(R.id.not_start_lay).setVisibility(View.GONE);
-            viewHolder.b(R.id.progressing_lay).setVisibility(View.VISIBLE);
+            viewHolder.getView(R.id.not_start_lay).setVisibility(View.GONE);
+            viewHolder.getView(R.id.progressing_lay).setVisibility(View.VISIBLE);
 
             final WithdrawTask selectedTaskModel = taskInfo.getTask();
             final String taskName = selectedTaskModel != null ? selectedTaskModel.getDesc() : "";
-            viewHolder.e(R.id.processing_task_tv, taskName);
+            viewHolder.setText(R.id.processing_task_tv, taskName);
             if (selectedTaskModel != null) {
-                TaskProcessView processView = (TaskProcessView) viewHolder.b(R.id.task_process_view);
+                TaskProcessView processView = (TaskProcessView) viewHolder.getView(R.id.task_process_view);
                 processView.setMaxAndProgress(selectedTaskModel.getTarget(), selectedTaskModel.getProgress());
             }
         }

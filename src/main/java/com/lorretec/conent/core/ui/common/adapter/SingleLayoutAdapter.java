@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 /**
- * A list adapter whose rows all use one layout: a subclass fills a row in a(holder, item); a tap
- * on a row goes to the listener given to g.
+ * A list adapter whose rows all use one layout: a subclass fills a row in bind(holder, item); a
+ * tap on a row goes to the listener given to setOnItemClickListener.
  */
 public abstract class SingleLayoutAdapter<T> extends RecyclerView.Adapter<SingleLayoutViewHolder> {
 
@@ -26,18 +26,18 @@ public abstract class SingleLayoutAdapter<T> extends RecyclerView.Adapter<Single
         this.data = data;
     }
 
-    public abstract void a(SingleLayoutViewHolder holder, T item);
+    public abstract void bind(SingleLayoutViewHolder holder, T item);
 
-    public List<T> b() {
+    public List<T> getData() {
         return data;
     }
 
-    public void f(List<T> data) {
+    public void setData(List<T> data) {
         this.data = data;
         notifyDataSetChanged();
     }
 
-    public void g(OnItemClickListener listener) {
+    public void setOnItemClickListener(OnItemClickListener listener) {
         this.listener = listener;
     }
 
@@ -56,7 +56,7 @@ public abstract class SingleLayoutAdapter<T> extends RecyclerView.Adapter<Single
 
     @Override
     public void onBindViewHolder(@NonNull SingleLayoutViewHolder holder, int position) {
-        a(holder, data.get(position));
+        bind(holder, data.get(position));
     }
 
     @Override

@@ -20,7 +20,7 @@ public class SingleLayoutViewHolder extends RecyclerView.ViewHolder {
         super(itemView);
     }
 
-    public View b(int viewId) {
+    public View getView(int viewId) {
         View view = views.get(viewId);
         if (view == null) {
             view = itemView.findViewById(viewId);
@@ -29,13 +29,13 @@ public class SingleLayoutViewHolder extends RecyclerView.ViewHolder {
         return view;
     }
 
-    public SingleLayoutViewHolder c(int viewId, int resId) {
-        ((ImageView) b(viewId)).setImageResource(resId);
+    public SingleLayoutViewHolder setImage(int viewId, int resId) {
+        ((ImageView) getView(viewId)).setImageResource(resId);
         return this;
     }
 
-    public SingleLayoutViewHolder e(int viewId, String text) {
-        ((TextView) b(viewId)).setText(text);
+    public SingleLayoutViewHolder setText(int viewId, String text) {
+        ((TextView) getView(viewId)).setText(text);
         return this;
     }
 }

@@ -19,19 +19,19 @@ import java.util.List;
 /**
  * The red-packet card grid. A tap on an unopened card goes to the host (rt0); a card the host
  * marks opening (state 1) plays its opening animation, becomes opened (state 2) and is handed to
- * the listener (c_2.e). While a card opens the grid is busy (q()).
+ * the listener (OnCardOpenedListener). While a card opens the grid is busy (isOpening()).
  */
-public class RedLotteryCardAdapter extends RecyclerView.Adapter<RedLotteryCardAdapter.b_2> {
+public class RedLotteryCardAdapter extends RecyclerView.Adapter<RedLotteryCardAdapter.CardHolder> {
 
     /** Told when a card has finished opening. */
-    public interface c_2 {
-        void e(qi card);
+    public interface OnCardOpenedListener {
+        void onCardOpened(qi card);
     }
 
-    static class b_2 extends RecyclerView.ViewHolder {
+    static class CardHolder extends RecyclerView.ViewHolder {
         final ItemRedLotteryBinding binding;
 
-        b_2(ItemRedLotteryBinding binding) {
+        CardHolder(ItemRedLotteryBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
         }
@@ -42,7 +42,7 @@ public class RedLotteryCardAdapter extends RecyclerView.Adapter<RedLotteryCardAd
     private final int itemWidth;
     private final int itemHeight;
     private rt0 host;
-    private c_2 listener;
+    private OnCardOpenedListener listener;
     private boolean opening;
 
     public RedLotteryCardAdapter(Context context, List items, int itemWidth, int itemHeight) {
@@ -52,37 +52,37 @@ public class RedLotteryCardAdapter extends RecyclerView.Adapter<RedLotteryCardAd
         this.itemHeight = itemHeight;
     }
 
-    public void h(rt0 host) {
+    public void setHost(rt0 host) {
         this.host = host;
     }
 
-    public void r(c_2 listener) {
+    public void setListener(OnCardOpenedListener listener) {
         this.listener = listener;
     }
 
-    public void f(List items) {
+    public void setItems(List items) {
         this.items = items;
         notifyDataSetChanged();
     }
 
     /** True while a card is opening. */
-    public boolean q() {
+    public boolean isOpening() {
         return opening;
     }
 
     @NonNull
     @Override
-    public b_2 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public CardHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         ItemRedLotteryBinding binding = ItemRedLotteryBinding.inflate(LayoutInflater.from(context), parent, false);
         ViewGroup.LayoutParams params = binding.getRoot().getLayoutParams();
         params.width = itemWidth;
         params.height = itemHeight;
         binding.getRoot().setLayoutParams(params);
-        return new b_2(binding);
+        return new CardHolder(binding);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull b_2 holder, int position) {
+    public void onBindViewHolder(@NonNull CardHolder holder, int position) {
         qi card = items.get(position);
         ItemRedLotteryBinding binding = holder.binding;
         binding.getRoot().setOnClickListener(v -> {
@@ -103,7 +103,7 @@ public class RedLotteryCardAdapter extends RecyclerView.Adapter<RedLotteryCardAd
                     card.a(2);
                     showCard(binding, card);
                     if (listener != null) {
-                        listener.e(card);
+                        listener.onCardOpened(card);
                     }
                 }
             });

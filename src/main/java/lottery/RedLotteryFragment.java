@@ -37,7 +37,7 @@ import app.habit2.DeviceIdProvider;
  * Grid of up to nine cards, three per row. Draw and reward-ad counts are kept in preferences, so
  * the every-9th and every-5th intervals carry over between visits.
  */
-public class RedLotteryFragment extends BaseBindingFragment<FragmentRedLotteryBinding> implements rt0, RedLotteryCardAdapter.c_2 {
+public class RedLotteryFragment extends BaseBindingFragment<FragmentRedLotteryBinding> implements rt0, RedLotteryCardAdapter.OnCardOpenedListener {
     private RedLotteryViewModel viewModel;
     private List cardItems;
     private RedLotteryCardAdapter adapter;
@@ -128,7 +128,7 @@ public class RedLotteryFragment extends BaseBindingFragment<FragmentRedLotteryBi
     }
 
     private void refreshAdapter() {
-        adapter.f(cardItems);
+        adapter.setItems(cardItems);
     }
 
 
@@ -153,8 +153,8 @@ public class RedLotteryFragment extends BaseBindingFragment<FragmentRedLotteryBi
             int itemHeight = binding.recyclerView.getHeight() / 3;
 
             adapter = new RedLotteryCardAdapter(getContext(), cardItems, itemWidth, itemHeight);
-            adapter.h(this);
-            adapter.r(this);
+            adapter.setHost(this);
+            adapter.setListener(this);
             binding.recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
             binding.recyclerView.setAdapter(adapter);
         } else {
@@ -247,7 +247,7 @@ public class RedLotteryFragment extends BaseBindingFragment<FragmentRedLotteryBi
             ToastHelper.show(R.string.network_error);
             return;
         }
-        if (adapter == null || adapter.q()) {
+        if (adapter == null || adapter.isOpening()) {
             return;
         }
         // 只处理没开的卡片
@@ -265,7 +265,7 @@ public class RedLotteryFragment extends BaseBindingFragment<FragmentRedLotteryBi
     }
 
     @Override
-    public void e(qi card) {
+    public void onCardOpened(qi card) {
         viewModel.drawLottery();
         EventTracker.draw("幸运抽卡", "现金", autoRun, viewModel.getRestCount() <= 0);
     }

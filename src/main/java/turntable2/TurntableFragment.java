@@ -45,7 +45,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import app.habit.ui.MessageViewModel;
 
 /**
- * Wheel fragment. A result in turntableModel.b spins the wheel to a slot. When it stops, a dialog
+ * Wheel fragment. A result in turntableModel.prize spins the wheel to a slot. When it stops, a dialog
  * or ad matches the prize type, and after that the wheel either spins again (autoSpin) or resets.
  * Four chests unlock as spin progress grows.
  */
@@ -104,7 +104,7 @@ public class TurntableFragment extends BaseBindingFragment<FragmentTurntableBind
             startLightAnimation();
         } else {
             if (autoSpin) {
-                turntableModel.d();
+                turntableModel.spin();
             } else {
                 binding.turntableView.startPulse();
             }
@@ -144,7 +144,7 @@ public class TurntableFragment extends BaseBindingFragment<FragmentTurntableBind
     }
 
     private void onExtraBoxClick(int index) {
-        es cfg = (es) turntableModel.a.getValue();
+        es cfg = (es) turntableModel.progress.getValue();
         if (cfg == null) return;
         es.a_2 item = cfg.c.get(index);
         // Example: a of 30 and b of 10 gives progress 20. That opens a chest with threshold 20 but
@@ -169,17 +169,17 @@ public class TurntableFragment extends BaseBindingFragment<FragmentTurntableBind
     public void d(int speed, String scrollerState) {
         if (!isAdded()) return;
 
-        m31 drawResult = (m31) turntableModel.b.getValue();
+        m31 drawResult = (m31) turntableModel.prize.getValue();
         if (drawResult != null) {
-            EventTracker.draw("大转盘", drawResult.a(), autoSpin, turntableModel.e());
+            EventTracker.draw("大转盘", drawResult.a(), autoSpin, turntableModel.spinsUsedUp());
 
             EventBus.getDefault().post(new lg1(270));
             spinCount++; //转盘次数 +1
             // Cleared before the dialog shows. The spinToPrize observer ignores null, so this
             // result is not spun or handled a second time.
-            turntableModel.b.setValue(null);
+            turntableModel.prize.setValue(null);
 
-            turntableModel.b();
+            turntableModel.refresh();
 
             // Only refresh after the dialog is dismissed
             DialogInterface.OnDismissListener finishListener = dialog -> onDialogDismissed(dialog);
@@ -265,10 +265,10 @@ public class TurntableFragment extends BaseBindingFragment<FragmentTurntableBind
         // Scoped to the activity, so wheel state outlives this fragment's view. The observers are
         // tied to the view lifecycle.
         turntableModel = new ViewModelProvider(getActivity()).get(TurntableViewModel.class);
-        turntableModel.a.observe(getViewLifecycleOwner(), (Observer<es>) this::onProgressChanged);
-        turntableModel.b.observe(getViewLifecycleOwner(), (Observer<m31>) this::spinToPrize);
-        turntableModel.c.observe(getViewLifecycleOwner(), (Observer<Float>) this::showChestReward);
-        turntableModel.b();
+        turntableModel.progress.observe(getViewLifecycleOwner(), (Observer<es>) this::onProgressChanged);
+        turntableModel.prize.observe(getViewLifecycleOwner(), (Observer<m31>) this::spinToPrize);
+        turntableModel.chestReward.observe(getViewLifecycleOwner(), (Observer<Float>) this::showChestReward);
+        turntableModel.refresh();
 
         preloadAds();
         bindListeners();
@@ -299,8 +299,8 @@ public class TurntableFragment extends BaseBindingFragment<FragmentTurntableBind
             GameCoinRewardDialog.show(getChildFragmentManager(), argsInfo, 34, 17);
             // Set to -1 so a re-delivered value fails the > 0 check and the chest dialog does not
             // show twice.
-            turntableModel.c.setValue(-1f);
-            turntableModel.b();
+            turntableModel.chestReward.setValue(-1f);
+            turntableModel.refresh();
         }
     }
 
@@ -309,7 +309,7 @@ public class TurntableFragment extends BaseBindingFragment<FragmentTurntableBind
         EventTracker.click("大转盘", "开始抽奖");
         // Taps are ignored while the wheel is still turning.
         if (binding.turntableView.isRotating()) return;
-        turntableModel.d();
+        turntableModel.spin();
     }
 
     private void onBackClickTurntable(View v) {
@@ -353,7 +353,7 @@ public class TurntableFragment extends BaseBindingFragment<FragmentTurntableBind
     }
 
     private Unit claimExtraReward(int id) {
-        turntableModel.c(id);
+        turntableModel.openChest(id);
         return null;
     }
 

@@ -20,16 +20,16 @@ import java.util.Random;
 
 public class TurntableViewModel extends AndroidViewModel {
 
-    public final MutableLiveData<es> a = new MutableLiveData<>();
-    public final MutableLiveData<m31> b = new MutableLiveData<>();
-    public final MutableLiveData<Float> c = new MutableLiveData<>();
+    public final MutableLiveData<es> progress = new MutableLiveData<>();
+    public final MutableLiveData<m31> prize = new MutableLiveData<>();
+    public final MutableLiveData<Float> chestReward = new MutableLiveData<>();
 
     public TurntableViewModel(@NonNull Application application) {
         super(application);
-        b();
+        refresh();
     }
 
-    private es.a_2 a(int type, int count) {
+    private es.a_2 chest(int type, int count) {
         es.a_2 level = new es.a_2();
         level.a = type;
         level.b = count;
@@ -37,20 +37,20 @@ public class TurntableViewModel extends AndroidViewModel {
         return level;
     }
 
-    public void b() {
+    public void refresh() {
         es config = new es();
         config.a = 100;
         config.b = 100 - CounterStore.getInt(sp1.a("", ""), 0);
         List<es.a_2> items = new ArrayList<>();
-        items.add(a(1, 8));
-        items.add(a(2, 20));
-        items.add(a(3, 40));
-        items.add(a(4, 60));
+        items.add(chest(1, 8));
+        items.add(chest(2, 20));
+        items.add(chest(3, 40));
+        items.add(chest(4, 60));
         config.c = items;
-        a.setValue(config);
+        progress.setValue(config);
     }
 
-    public void c(int type) {
+    public void openChest(int type) {
         int clicked = CounterStore.getInt(sp1.a("", "") + type, 0);
         // Each item can only be unlocked once
         if (clicked == 1) {
@@ -58,10 +58,10 @@ public class TurntableViewModel extends AndroidViewModel {
         }
         CounterStore.setInt(sp1.a("", "") + type, 1);
         WithdrawState.getInstance().add(10.0F, new ht0(sp1.a("", ""), sp1.a("", "")));
-        c.setValue(10f);
+        chestReward.setValue(10f);
     }
 
-    public void d() {
+    public void spin() {
         int count = CounterStore.getInt(sp1.a("", ""), 0);
         if (count >= 100) {
             return;
@@ -92,11 +92,11 @@ public class TurntableViewModel extends AndroidViewModel {
         if (reward.b > 0 && type != 4) {
             WithdrawState.getInstance().add(reward.b, false, new ht0(sp1.a("", ""), sp1.a("", "")));
         }
-        b.setValue(reward);
+        prize.setValue(reward);
         WithdrawAppRegistry.getInstance().enableApp(sp1.a("", ""));
     }
 
-    public boolean e() {
+    public boolean spinsUsedUp() {
         int count = CounterStore.getInt(sp1.a("", ""), 0);
         return count >= 100;
     }

@@ -72,7 +72,7 @@ public class ShakeFragment extends BaseBindingFragment<FragmentOShakeShakeBindin
         // view and are re-delivered when the view is recreated.
         shakeViewModel = new ViewModelProvider(getActivity()).get(ShakeViewModel.class);
 
-        shakeViewModel.a.observe(getViewLifecycleOwner(), new Observer<Integer>() {
+        shakeViewModel.progress.observe(getViewLifecycleOwner(), new Observer<Integer>() {
             @Override
             public void onChanged(Integer progress) {
                 // Progress counts toward 10. The remaining count is 10 - progress, e.g. progress 3
@@ -86,7 +86,7 @@ public class ShakeFragment extends BaseBindingFragment<FragmentOShakeShakeBindin
             }
         });
 
-        shakeViewModel.b.observe(getViewLifecycleOwner(), new Observer<Float>() {
+        shakeViewModel.reward.observe(getViewLifecycleOwner(), new Observer<Float>() {
             @Override
             public void onChanged(Float reward) {
                 // Above 6 opens one dialog; above 2 up to 6 uses the double-reward text; 2 or less
@@ -101,7 +101,7 @@ public class ShakeFragment extends BaseBindingFragment<FragmentOShakeShakeBindin
             }
         });
 
-        shakeViewModel.c.observe(getViewLifecycleOwner(), remainSeconds -> updateResetTime(remainSeconds));
+        shakeViewModel.resetSeconds.observe(getViewLifecycleOwner(), remainSeconds -> updateResetTime(remainSeconds));
 
         startShakeDetection();
 
@@ -152,7 +152,7 @@ public class ShakeFragment extends BaseBindingFragment<FragmentOShakeShakeBindin
                 // starts from the beginning.
                 ViewCompat.animate(binding.ivMask).alpha(0f).setDuration(200).start();
                 binding.lottieBottom.setProgress(0);
-                getViewModel(ShakeFragment.this).b();
+                getViewModel(ShakeFragment.this).shake();
             }
         });
 

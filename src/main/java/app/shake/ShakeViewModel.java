@@ -17,8 +17,8 @@ import java.util.Random;
 import livedata.EventLiveData;
 
 /**
- * The shake game. A round has 10 shakes; a shakes used so far, b the reward of each shake (paid
- * in at once), c the seconds until a used-up round starts again. The round and its reset time
+ * The shake game. A round has 10 shakes; progress the shakes used so far, reward the reward of each
+ * shake (paid in at once), resetSeconds the seconds until a used-up round starts again. The round and its reset time
  * are kept in the key-value store, so they outlive the screen.
  */
 public class ShakeViewModel extends AndroidViewModel {
@@ -28,9 +28,9 @@ public class ShakeViewModel extends AndroidViewModel {
     private static final String KEY_PROGRESS = "shake_progress";
     private static final String KEY_RESET_TIME = "shake_reset_time";
 
-    public final MutableLiveData<Integer> a = new MutableLiveData<>();
-    public final MutableLiveData<Float> b = new EventLiveData<>();
-    public final MutableLiveData<Integer> c = new MutableLiveData<>();
+    public final MutableLiveData<Integer> progress = new MutableLiveData<>();
+    public final MutableLiveData<Float> reward = new EventLiveData<>();
+    public final MutableLiveData<Integer> resetSeconds = new MutableLiveData<>();
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable tick = this::countDown;
@@ -38,12 +38,12 @@ public class ShakeViewModel extends AndroidViewModel {
 
     public ShakeViewModel(@NonNull Application application) {
         super(application);
-        a.setValue(CounterStore.getInt(KEY_PROGRESS, 0));
+        progress.setValue(CounterStore.getInt(KEY_PROGRESS, 0));
         countDown();
     }
 
     /** Resolves one shake: counts it and pays its reward. A used-up round does nothing. */
-    public void b() {
+    public void shake() {
         int progress = CounterStore.getInt(KEY_PROGRESS, 0);
         if (progress >= ROUND) {
             return;
@@ -55,13 +55,13 @@ public class ShakeViewModel extends AndroidViewModel {
         }
         float reward = drawReward();
         WithdrawState.getInstance().add(reward, new ht0("摇一摇", "摇一摇奖励"));
-        a.setValue(progress);
-        b.setValue(reward);
+        this.progress.setValue(progress);
+        this.reward.setValue(reward);
         countDown();
     }
 
     /** Claims [amount] once more, as the reward dialog's "again" gives it. */
-    public void g(float amount) {
+    public void claimAgain(float amount) {
         WithdrawState.getInstance().add(amount, new ht0("摇一摇", "摇一摇再来一次"));
     }
 
@@ -90,11 +90,11 @@ public class ShakeViewModel extends AndroidViewModel {
         if (left <= 0) {
             CounterStore.setInt(KEY_PROGRESS, 0);
             CounterStore.setLong(KEY_RESET_TIME, 0L);
-            c.setValue(0);
-            a.setValue(0);
+            resetSeconds.setValue(0);
+            progress.setValue(0);
             return;
         }
-        c.setValue((int) ((left + 999) / 1000));
+        resetSeconds.setValue((int) ((left + 999) / 1000));
         handler.postDelayed(tick, 1000);
     }
 

@@ -176,11 +176,11 @@ class GamesTest {
         view.findViewById<View>(R.id.iv_indicator).performClick()
         assertTrue(wheelView.isRotating)
         val wheel = ViewModelProvider(activity).get(TurntableViewModel::class.java)
-        assertNotNull(wheel.b.value)
+        assertNotNull(wheel.prize.value)
 
         // Seven spins more, as auto spin makes them; the progress is shown when a spin ends.
-        repeat(7) { wheel.d() }
-        wheel.b()
+        repeat(7) { wheel.spin() }
+        wheel.refresh()
         assertEquals(activity.getString(R.string.turntable_left, 92), view.findViewById<TextView>(R.id.tv_rest).text.toString())
         assertEquals(R.drawable.ic_turntable_opening_1, shadowOf(box1.drawable).createdFromResId)
         assertTrue(box1.tag is android.animation.ObjectAnimator)

@@ -166,7 +166,7 @@ public class ShakeCoinsRewardDialog extends CenterDialogFragment<DialogOShakeSha
         dismiss();
 
         ShakeViewModel vm = new ViewModelProvider(act).get(ShakeViewModel.class);
-        vm.g(amount);
+        vm.claimAgain(amount);
 
         View center = act.findViewById(R.id.v_fake_center);
         if (center != null) center.performClick();

@@ -121,6 +121,6 @@ public class AccountActivity extends BaseBindingActivity<ActivityAccountBinding>
         if (adapter != null) {
             adapter.notifyDataSetChanged();
         }
-        WithdrawTaskCompletedDialog.u(getSupportFragmentManager());
+        WithdrawTaskCompletedDialog.open(getSupportFragmentManager());
     }
 }

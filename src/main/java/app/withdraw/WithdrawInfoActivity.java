@@ -78,7 +78,7 @@ public class WithdrawInfoActivity extends BaseBindingActivity<ActivityWithdrawIn
             selectedItem.setPayInfo(paymentAdapter.getSelectedType(), name, email, account);
             selectedItem.start();
             reportCashOut(info);
-            WithdrawOrderShippedDialog.v(getSupportFragmentManager(), selectedItem.getId());
+            WithdrawOrderShippedDialog.open(getSupportFragmentManager(), selectedItem.getId());
         }
     }
 

@@ -19,22 +19,22 @@ import com.melvinia.xt.databinding.DialogWithdrawOrderShippedBinding;
 
 public class WithdrawOrderShippedDialog extends BaseBindingDialogFragment<DialogWithdrawOrderShippedBinding> {
 
-    private static final String i = sp1.a("", "");
+    private static final String ARG_WITHDRAW_ID = sp1.a("", "");
 
-    private String h;
+    private String withdrawId;
 
-    private void u(View view) {
+    private void onActionClick(View view) {
         EventTracker.click(sp1.a("", ""), sp1.a("", ""));
-        WithdrawTaskActivity.start(requireActivity(), h);
+        WithdrawTaskActivity.start(requireActivity(), withdrawId);
         dismiss();
         requireActivity().finish();
     }
 
-    public static WithdrawOrderShippedDialog v(FragmentManager fm, String orderId) {
+    public static WithdrawOrderShippedDialog open(FragmentManager fm, String orderId) {
         WithdrawOrderShippedDialog withdrawTaskProgressInfoDialog = new WithdrawOrderShippedDialog();
 
         Bundle args = new Bundle();
-        args.putString(i, orderId);
+        args.putString(ARG_WITHDRAW_ID, orderId);
         withdrawTaskProgressInfoDialog.setArguments(args);
 
         withdrawTaskProgressInfoDialog.showDialog(fm);
@@ -62,10 +62,10 @@ public class WithdrawOrderShippedDialog extends BaseBindingDialogFragment<Dialog
         super.onViewReady(view);
 
         Bundle arguments = getArguments();
-        h = arguments.getString(i);
-        binding.action.setOnClickListener(this::u);
+        withdrawId = arguments.getString(ARG_WITHDRAW_ID);
+        binding.action.setOnClickListener(this::onActionClick);
 
-        WithdrawOption info = WithdrawAppRegistry.getInstance().getEntry(h);
+        WithdrawOption info = WithdrawAppRegistry.getInstance().getEntry(withdrawId);
         if (info != null) {
             binding.tips.setText(getString(R.string.withdraw_task_tips, info.getTaskCount()));
         }

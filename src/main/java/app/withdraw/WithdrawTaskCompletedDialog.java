@@ -24,31 +24,31 @@ import org.json.JSONObject;
 
 public class WithdrawTaskCompletedDialog extends BaseBindingDialogFragment<DialogWithdrawTaskCompletedBinding> {
 
-    private static final String i = sp1.a("", "");
+    private static final String ARG_WITHDRAW_ID = sp1.a("", "");
 
-    private String h;
+    private String withdrawId;
 
-    public static void u(FragmentManager fm) {
+    public static void open(FragmentManager fm) {
         final WithdrawOption taskModel = WithdrawAppRegistry.getInstance().getSelectedEntry();
         if (taskModel == null) return;
 
         final WithdrawTaskCompletedDialog dialog = new WithdrawTaskCompletedDialog();
 
         Bundle args = new Bundle();
-        args.putString(i, taskModel.getId());
+        args.putString(ARG_WITHDRAW_ID, taskModel.getId());
         dialog.setArguments(args);
 
         dialog.showDialog(fm);
     }
 
-    private void v(WithdrawOption info, View view) {
+    private void onActionClick(WithdrawOption info, View view) {
         WithdrawTask cpaTaskModel = info.getNextTask();
         if (cpaTaskModel != null) {
             cpaTaskModel.begin();
             String taskId = cpaTaskModel.getAppKey();
-            w(sp1.a("", ""), taskId);
+            trackTask(sp1.a("", ""), taskId);
         }
-        WithdrawTaskActivity.start(requireActivity(), h);
+        WithdrawTaskActivity.start(requireActivity(), withdrawId);
 
         dismiss();
     }
@@ -74,20 +74,20 @@ public class WithdrawTaskCompletedDialog extends BaseBindingDialogFragment<Dialo
         super.onViewReady(view);
 
         Bundle arguments = getArguments();
-        h = arguments.getString(i);
+        withdrawId = arguments.getString(ARG_WITHDRAW_ID);
 
-        final WithdrawOption info = WithdrawAppRegistry.getInstance().getEntry(h);
+        final WithdrawOption info = WithdrawAppRegistry.getInstance().getEntry(withdrawId);
         WithdrawTask cpaTaskModel = info.getCompletedTask();
         if (cpaTaskModel != null) {
             String taskId = cpaTaskModel.getAppKey();
-            w(sp1.a("", ""), taskId);
+            trackTask(sp1.a("", ""), taskId);
             EventTracker.click(taskId, sp1.a("", ""), null);
         }
-        binding.action.setOnClickListener(v -> v(info, v));
+        binding.action.setOnClickListener(v -> onActionClick(info, v));
         binding.tips.setText(getString(R.string.withdraw_task_complete_tips, info.getAmountText()));
     }
 
-    public void w(String event, String taskId) {
+    public void trackTask(String event, String taskId) {
         JSONObject properties = new JSONObject();
         try {
             properties.put(sp1.a("", ""), sp1.a("", ""));

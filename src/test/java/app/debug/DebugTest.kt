@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
-/** Job 28: the debug screen opens from the drawer when the debug flag is set; its controls change what the app reads. */
+/** The debug screen opens from the drawer when the debug flag is set; its controls change what the app reads. */
 @RunWith(RobolectricTestRunner::class)
 class DebugTest {
 

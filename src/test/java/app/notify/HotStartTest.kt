@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowLooper
 import splash.WelcomeActivity
 
 /**
- * Job 2: coming back to the app shows the hot-start splash as splash_ad_cfg allows, and again after a
+ * Coming back to the app shows the hot-start splash as splash_ad_cfg allows, and again after a
  * date change. One test in the class: ActivityTracker's listeners and started activities are static,
  * so they would carry over between test methods.
  */

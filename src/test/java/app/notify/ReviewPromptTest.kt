@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
-/** Job 27: the rating prompt shows as gp_review_cfg allows; five stars open the store listing. */
+/** The rating prompt shows as gp_review_cfg allows; five stars open the store listing. */
 @RunWith(RobolectricTestRunner::class)
 class ReviewPromptTest {
 

@@ -97,7 +97,7 @@ class EarnModeTest {
     }
 
     @Test
-    fun job10_homeShowsThreeTabsAndSwitchesPages() {
+    fun homeShowsThreeTabsAndSwitchesPages() {
         assertTrue(current() is HomeFragment)
         assertEquals(3, pager.adapter!!.count)
         assertEquals(3, tabs.childCount)
@@ -137,7 +137,7 @@ class EarnModeTest {
     }
 
     @Test
-    fun job24_mineTabShowsTheBalanceCopiesTheUserIdAndOpensTheWallet() {
+    fun mineTabShowsTheBalanceCopiesTheUserIdAndOpensTheWallet() {
         WithdrawState.getInstance().add(12.5f, null)
         openTab(2)
         assertEquals("12.5 ≈ $12.5", find<TextView>(R.id.tv_c).text.toString())
@@ -156,7 +156,7 @@ class EarnModeTest {
     }
 
     @Test
-    fun job25_feedbackRejectsABadEmailAndMailsAGoodOne() {
+    fun feedbackRejectsABadEmailAndMailsAGoodOne() {
         openTab(2)
         click(R.id.rl_fb)
         assertTrue(current() is FeedbackFragment)
@@ -182,7 +182,7 @@ class EarnModeTest {
     }
 
     @Test
-    fun job13_editGoalNeedsOneTaskAndIsSavedAfterTheAd() {
+    fun editGoalNeedsOneTaskAndIsSavedAfterTheAd() {
         openTab(2)
         click(R.id.rl_goal)
         val settings = (pager.adapter as TabPagerAdapter).getFragments()[2]
@@ -209,7 +209,7 @@ class EarnModeTest {
     }
 
     @Test
-    fun job14_calendarIconSignsInPaysTheCoinsAndRefusesASecondSignInToday() {
+    fun calendarIconSignsInPaysTheCoinsAndRefusesASecondSignInToday() {
         ClientConfig.poClientCfg.reviewCfg = SwitchLimitConfig() // sw 1: the rating prompt follows
         val plan = (pager.adapter as TabPagerAdapter).getFragments()[0]
         click(R.id.iv_calendar)
@@ -232,7 +232,7 @@ class EarnModeTest {
     }
 
     @Test
-    fun job15_twoTasksCompletedAwayFromThePlanTabShowTheNewbieDialogOnReturn() {
+    fun twoTasksCompletedAwayFromThePlanTabShowTheNewbieDialogOnReturn() {
         // Tasks are completed on a page opened over the tabs, while the Plan tab has no view.
         openTab(2)
         click(R.id.rl_fb)
@@ -248,7 +248,7 @@ class EarnModeTest {
 
     @Test
     @Config(shadows = [RecordingWallpaperManager::class])
-    fun job23_wallpaperIsPickedAndSetAfterTheAd() {
+    fun wallpaperIsPickedAndSetAfterTheAd() {
         openTab(1)
         val list = find<RecyclerView>(R.id.recycler_view)
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),

@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
 
 /**
- * Job 12, the daily habit task page, and its rules. The plan rows' times are hidden strings (they
+ * The daily habit task page and its rules. The plan rows' times are hidden strings (they
  * come back empty), so a page opened through navigation stops while building them; the rules are
  * shown on the page opened without arguments (its heart rows and stars) and on a plan row given
  * times here.
@@ -272,7 +272,7 @@ class TaskDetailsTest {
         assertEquals(1, manager.taskStatus.value)
         assertEquals("13", page.binding.layoutStars.tvTaskDones.text.toString())
 
-        // Job 12b: the stars row on the Plan tab offers the gift box behind an interstitial.
+        // The stars row on the Plan tab offers the gift box behind an interstitial.
         val plan = PlanFragment()
         activity.supportFragmentManager.beginTransaction().replace(android.R.id.content, plan).commitNow()
         idle()

@@ -89,7 +89,7 @@ class WithdrawTest {
     }
 
     @Test
-    fun job29ClientAndRiskConfigArriveFromTheServerAtStart() {
+    fun clientAndRiskConfigArriveFromTheServerAtStart() {
         waitFor("client config") { ClientConfig.poClientCfg.splashAdCfg != null }
         val cfg = ClientConfig.poClientCfg
         assertEquals(3, cfg.splashAdCfg!!.coldStartCount)
@@ -105,7 +105,7 @@ class WithdrawTest {
     }
 
     @Test
-    fun job19WalletListsTheOptionsAndSendsEachTapItsWay() {
+    fun walletListsTheOptionsAndSendsEachTapItsWay() {
         assertEquals(0.5f, offer().income)
         WithdrawState.getInstance().add(60f, null)
         val activity = Robolectric.buildActivity(AccountActivity::class.java).setup().get()
@@ -142,7 +142,7 @@ class WithdrawTest {
     }
 
     @Test
-    fun job20RealCashWithdrawChecksTheEmailPlaysTheAdAndAppliesAtTheServer() {
+    fun realCashWithdrawChecksTheEmailPlaysTheAdAndAppliesAtTheServer() {
         offer()
         WithdrawState.getInstance().add(2f, null)
         val activity = Robolectric.buildActivity(AccountActivity::class.java).setup().get()
@@ -167,7 +167,7 @@ class WithdrawTest {
     }
 
     @Test
-    fun job20AServerRefusalReportsItsCodeAndTakesNoCoins() {
+    fun serverRefusalReportsItsCodeAndTakesNoCoins() {
         WithdrawState.getInstance().add(2f, null)
         val wrong = JsonUtils.fromJson2("""{"id":"true_wd_1","income":9.5}""", HKAHFIAMD::class.java) as HKAHFIAMD
         var outcome: Int? = null
@@ -186,7 +186,7 @@ class WithdrawTest {
     }
 
     @Test
-    fun job21WithdrawFormChecksTheFieldsAndTheBalanceThenTakesTheCoins() {
+    fun withdrawFormChecksTheFieldsAndTheBalanceThenTakesTheCoins() {
         WithdrawState.getInstance().add(5f, null)
         val intent = Intent(app, WithdrawInfoActivity::class.java).putExtra("Withdraw_id", "10.0")
         val activity = Robolectric.buildActivity(WithdrawInfoActivity::class.java, intent).setup().get()
@@ -217,7 +217,7 @@ class WithdrawTest {
     }
 
     @Test
-    fun job22WithdrawTaskShowsItsProgressAndTheNextOneFollows() {
+    fun withdrawTaskShowsItsProgressAndTheNextOneFollows() {
         assertNull(dw1.a(MMKV.defaultMMKV(), "NO_SUCH_TASK", 3))
         assertEquals(3, dw1.a(MMKV.defaultMMKV(), "SHAKE_SHAKE", 3)!!.target)
 

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The view bindings that joined the build at the end of issue 11 find every view in their layouts. */
+/** The view bindings find every view in their layouts. */
 @RunWith(RobolectricTestRunner::class)
 class ViewBindingsTest {
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.plan.GridDividerDecoration;
 
-import com.android.ads.app.wallet.data.remote.model.HKAHFIAMD;
+import com.android.ads.app.wallet.data.remote.model.WithdrawOffer;
 import com.lorretec.conent.core.dialog.WithdrawDialog;
 import com.lorretec.conent.core.ui.base.activity.BaseBindingActivity;
 import com.applovin.core.EventTracker;
@@ -38,7 +38,7 @@ public class AccountActivity extends BaseBindingActivity<ActivityAccountBinding>
         finish();
     }
 
-    private void onWithdrawItemClicked(HKAHFIAMD wdCfgInfo, int position, WithdrawOption info) {
+    private void onWithdrawItemClicked(WithdrawOffer wdCfgInfo, int position, WithdrawOption info) {
         // The "true_wd_id" entry is added in initView and compares the cash balance against the
         // config income. Other entries with status 0 need a coin balance of at least the amount
         // before the info form opens. Any other status opens the task screen without a balance check.
@@ -81,7 +81,7 @@ public class AccountActivity extends BaseBindingActivity<ActivityAccountBinding>
             return;
         }
 
-        HKAHFIAMD wdCfgInfo = fs.e().d();
+        WithdrawOffer wdCfgInfo = fs.e().d();
         Logger.debug("DXGY", "wdCfgInfo = " + wdCfgInfo);
         if (wdCfgInfo != null) {
             EventTracker.track("真金提现Item");

@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.android.ads.app.wallet.data.remote.model.HKAHFIAMD
+import com.android.ads.app.wallet.data.remote.model.WithdrawOffer
 import com.android.ads.server.config.model.ClientConfig
 import com.android.ads.server.config.model.RiskConfigManager
 import com.applovin.core.JsonUtils
@@ -83,7 +83,7 @@ class WithdrawTest {
     private fun toast() = ShadowToast.getTextOfLatestToast()
 
     /** The offer that the program fetches at its start. */
-    private fun offer(): HKAHFIAMD {
+    private fun offer(): WithdrawOffer {
         waitFor("withdraw offer") { fs.e().d() != null }
         return fs.e().d()
     }
@@ -169,7 +169,7 @@ class WithdrawTest {
     @Test
     fun serverRefusalReportsItsCodeAndTakesNoCoins() {
         WithdrawState.getInstance().add(2f, null)
-        val wrong = JsonUtils.fromJson2("""{"id":"true_wd_1","income":9.5}""", HKAHFIAMD::class.java) as HKAHFIAMD
+        val wrong = JsonUtils.fromJson2("""{"id":"true_wd_1","income":9.5}""", WithdrawOffer::class.java) as WithdrawOffer
         var outcome: Int? = null
         fs.e().c(SdkConfigManager.getUserId(), "ann@example.com", wrong, object : fs.c_2 {
             override fun a(state: Int) {

@@ -1,6 +1,6 @@
 package com.applovin.core;
 
-import com.android.ads.app.wallet.data.remote.model.HKAHFIAMD;
+import com.android.ads.app.wallet.data.remote.model.WithdrawOffer;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -15,7 +15,7 @@ public final class fs {
 
     private static final fs instance = new fs();
 
-    private HKAHFIAMD info;
+    private WithdrawOffer info;
 
     private fs() {
     }
@@ -25,7 +25,7 @@ public final class fs {
     }
 
     /** The offer as last fetched by i(); null before an answer, or when the server lists none. */
-    public HKAHFIAMD d() {
+    public WithdrawOffer d() {
         return info;
     }
 
@@ -37,7 +37,7 @@ public final class fs {
                 try {
                     JSONArray list = new JSONObject((String) obj).optJSONArray("data");
                     JSONObject first = list == null ? null : list.optJSONObject(0);
-                    info = first == null ? null : (HKAHFIAMD) JsonUtils.fromJson2(first.toString(), HKAHFIAMD.class);
+                    info = first == null ? null : (WithdrawOffer) JsonUtils.fromJson2(first.toString(), WithdrawOffer.class);
                 } catch (JSONException e) {
                     Logger.error("fs", "withdraw config", e.getMessage());
                 }
@@ -55,7 +55,7 @@ public final class fs {
      * go as gvalue, the cash as inValue. A refused request reports the server's code (or the HTTP
      * status, -1 without an answer) to {@code cb.a}.
      */
-    public void c(String userId, String account, HKAHFIAMD wallet, c_2 cb) {
+    public void c(String userId, String account, WithdrawOffer wallet, c_2 cb) {
         JSONObject userMsg = new JSONObject();
         try {
             userMsg.put("userId", userId);

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
 import app.withdraw.AccountActivity
-import com.android.ads.app.wallet.data.remote.model.HKAHFIAMD
+import com.android.ads.app.wallet.data.remote.model.WithdrawOffer
 import com.android.ads.popup.base.common.dialog.fragment.BaseBindingDialogFragment
 import com.lorretec.conent.core.ui.common.ext.playRewardAdWithTimeout
 import com.applovin.core.DisplayUtils
@@ -88,7 +88,7 @@ class WithdrawDialog : BaseBindingDialogFragment() {
         // The request starts only once the rewarded ad (5000 ms timeout) has played.
         playRewardAdWithTimeout(adScene = "真金提现", timeout = 5000) {
             // The same wallet object is sent with the request and later divided for earngold.
-            val mUserWallet: HKAHFIAMD = fs.e().d()
+            val mUserWallet: WithdrawOffer = fs.e().d()
             fs.e().c(
                 SdkConfigManager.getUserId(),
                 account,

@@ -4,7 +4,7 @@ package com.android.ads.app.wallet.data.remote.model;
  * The real-cash withdraw the server offers (an entry of its withdraw config list): its id and the
  * cash it pays out.
  */
-public class HKAHFIAMD {
+public class WithdrawOffer {
 
     private String id;
     private float income;
@@ -19,6 +19,6 @@ public class HKAHFIAMD {
 
     @Override
     public String toString() {
-        return "HKAHFIAMD{id=" + id + ", income=" + income + "}";
+        return "WithdrawOffer{id=" + id + ", income=" + income + "}";
     }
 }

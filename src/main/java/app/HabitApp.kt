@@ -27,9 +27,9 @@ import com.applovin.core.HabitTracker
 import com.applovin.core.Logger
 import com.applovin.core.SdkConfigManager
 import com.applovin.core.SensorsTracker
-import com.applovin.core.e61
+import com.applovin.core.EarnMode
 import com.applovin.core.fs
-import com.applovin.core.vv1
+import com.applovin.core.StartupReadiness
 import com.kingja.loadsir.core.LoadSir
 import com.lorretec.conent.core.ui.common.ext.EmptyCallback
 import com.melvinia.xt.R
@@ -45,7 +45,7 @@ class HabitApp : Application() {
         AppContextProvider.context = this
         MMKV.initialize(this)
         ActivityTracker.getInstance().register(this)
-        ActivityTracker.getInstance().addActivityListener(ExitReminder(e61.i()))
+        ActivityTracker.getInstance().addActivityListener(ExitReminder(EarnMode.i()))
         ActivityTracker.getInstance().addActivityListener(HotStartSplash())
         LoadSir.beginBuilder().addCallback(EmptyCallback()).commit()
 
@@ -67,7 +67,7 @@ class HabitApp : Application() {
         fs.e().i()
         SdkConfigManager.startSession(null)
 
-        SdkInitializer.initialize(this) { vv1.markReady() }
+        SdkInitializer.initialize(this) { StartupReadiness.markReady() }
 
         ScreenOnReceiver.register()
         ContextCompat.registerReceiver(

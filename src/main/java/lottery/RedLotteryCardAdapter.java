@@ -11,13 +11,13 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.applovin.core.qi;
-import com.applovin.core.rt0;
+import com.applovin.core.RedPacketGridHost;
 import com.melvinia.xt.databinding.ItemRedLotteryBinding;
 
 import java.util.List;
 
 /**
- * The red-packet card grid. A tap on an unopened card goes to the host (rt0); a card the host
+ * The red-packet card grid. A tap on an unopened card goes to the host (RedPacketGridHost); a card the host
  * marks opening (state 1) plays its opening animation, becomes opened (state 2) and is handed to
  * the listener (OnCardOpenedListener). While a card opens the grid is busy (isOpening()).
  */
@@ -41,7 +41,7 @@ public class RedLotteryCardAdapter extends RecyclerView.Adapter<RedLotteryCardAd
     private List<qi> items;
     private final int itemWidth;
     private final int itemHeight;
-    private rt0 host;
+    private RedPacketGridHost host;
     private OnCardOpenedListener listener;
     private boolean opening;
 
@@ -52,7 +52,7 @@ public class RedLotteryCardAdapter extends RecyclerView.Adapter<RedLotteryCardAd
         this.itemHeight = itemHeight;
     }
 
-    public void setHost(rt0 host) {
+    public void setHost(RedPacketGridHost host) {
         this.host = host;
     }
 

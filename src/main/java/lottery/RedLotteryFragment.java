@@ -15,11 +15,11 @@ import com.lorretec.conent.core.feature.lottery.red.viewmodel.RedLotteryViewMode
 import com.applovin.core.CounterStore;
 import com.applovin.core.EventTracker;
 import com.applovin.core.ToastHelper;
-import com.applovin.core.e61;
+import com.applovin.core.EarnMode;
 import com.applovin.core.e_2;
-import com.applovin.core.mp0;
+import com.applovin.core.GameRewardClosedEvent;
 import com.applovin.core.qi;
-import com.applovin.core.rt0;
+import com.applovin.core.RedPacketGridHost;
 import com.melvinia.xt.R;
 import com.melvinia.xt.databinding.FragmentRedLotteryBinding;
 
@@ -37,7 +37,7 @@ import app.habit2.DeviceIdProvider;
  * Grid of up to nine cards, three per row. Draw and reward-ad counts are kept in preferences, so
  * the every-9th and every-5th intervals carry over between visits.
  */
-public class RedLotteryFragment extends BaseBindingFragment<FragmentRedLotteryBinding> implements rt0, RedLotteryCardAdapter.OnCardOpenedListener {
+public class RedLotteryFragment extends BaseBindingFragment<FragmentRedLotteryBinding> implements RedPacketGridHost, RedLotteryCardAdapter.OnCardOpenedListener {
     private RedLotteryViewModel viewModel;
     private List cardItems;
     private RedLotteryCardAdapter adapter;
@@ -167,9 +167,9 @@ public class RedLotteryFragment extends BaseBindingFragment<FragmentRedLotteryBi
     }
 
     @Subscribe
-    public void onNextEvent(mp0 event) {
+    public void onNextEvent(GameRewardClosedEvent event) {
         // countDraw always returns false, so drawCard(true) runs for every event. On every fifth
-        // event without e61.i(), drawCard(false) has already run once.
+        // event without EarnMode.i(), drawCard(false) has already run once.
         if (countDraw()) {
             return;
         }
@@ -181,7 +181,7 @@ public class RedLotteryFragment extends BaseBindingFragment<FragmentRedLotteryBi
         // Saved before the checks so drawCard sees this draw's count.
         CounterStore.setInt("sp_key_red_lottery_count", ++drawCount);
         if (nextEventCount % 5 == 0) {
-            if (e61.i()) {
+            if (EarnMode.i()) {
                 AdHelperKt.playInterstitialAd("幸运抽卡", () -> ignoreAdFailure(), () -> onRewardAdFailed());
             } else {
                 drawCard(false);

@@ -4,17 +4,17 @@ import android.os.Bundle
 import android.view.View
 import com.android.ads.screen.base.common.activity.BaseBindingActivity
 import com.applovin.core.EventTracker
-import com.applovin.core.dl0
-import com.applovin.core.gl0
+import com.applovin.core.SplashHost
+import com.applovin.core.SplashAdListener
 import com.applovin.core.Logger
-import com.applovin.core.rd1
+import com.applovin.core.SplashAd
 import java.util.Timer
 import java.util.TimerTask
 
-abstract class SplashActivityBase : BaseBindingActivity(), dl0 {
+abstract class SplashActivityBase : BaseBindingActivity(), SplashHost {
 
     private var outTimer: Timer? = null
-    private var splashAd: rd1? = null
+    private var splashAd: SplashAd? = null
     private var timerStarted = false
     private var finished = false
 
@@ -34,11 +34,11 @@ abstract class SplashActivityBase : BaseBindingActivity(), dl0 {
 
     private fun loadAd() {
         val ad =
-                rd1(
+                SplashAd(
                         "YOUR_SPLASH_UNIT_ID",
                         "YOUR_ADMOB_SPLASH_UNIT_ID",
                         getAdPlacement(),
-                        object : gl0() {
+                        object : SplashAdListener() {
                             override fun a() {
                                 super.a()
                                 goNext()

@@ -23,13 +23,13 @@ import com.applovin.core.Logger;
 import com.applovin.core.ToastHelper;
 import com.applovin.core.UiExecutor;
 import com.applovin.core.as;
-import com.applovin.core.e61;
+import com.applovin.core.EarnMode;
 import com.applovin.core.e_2;
 import com.applovin.core.es;
-import com.applovin.core.lg1;
-import com.applovin.core.m31;
+import com.applovin.core.MessageEvent;
+import com.applovin.core.TurntablePrize;
 import com.applovin.core.mi;
-import com.applovin.core.mp0;
+import com.applovin.core.GameRewardClosedEvent;
 import com.melvinia.xt.R;
 import com.melvinia.xt.databinding.FragmentTurntableBinding;
 
@@ -100,7 +100,7 @@ public class TurntableFragment extends BaseBindingFragment<FragmentTurntableBind
         // After every fifth spin (spinCount 5, 10, ...) the gift animation runs instead of
         // continuing. Its end calls showAdThen(true, false), which leads back here with isAdShow
         // false, so the spin then continues as usual.
-        if (isAdShow && spinCount % 5 == 0 && e61.i()) {
+        if (isAdShow && spinCount % 5 == 0 && EarnMode.i()) {
             startLightAnimation();
         } else {
             if (autoSpin) {
@@ -169,11 +169,11 @@ public class TurntableFragment extends BaseBindingFragment<FragmentTurntableBind
     public void d(int speed, String scrollerState) {
         if (!isAdded()) return;
 
-        m31 drawResult = (m31) turntableModel.prize.getValue();
+        TurntablePrize drawResult = (TurntablePrize) turntableModel.prize.getValue();
         if (drawResult != null) {
             EventTracker.draw("大转盘", drawResult.a(), autoSpin, turntableModel.spinsUsedUp());
 
-            EventBus.getDefault().post(new lg1(270));
+            EventBus.getDefault().post(new MessageEvent(270));
             spinCount++; //转盘次数 +1
             // Cleared before the dialog shows. The spinToPrize observer ignores null, so this
             // result is not spun or handled a second time.
@@ -185,8 +185,8 @@ public class TurntableFragment extends BaseBindingFragment<FragmentTurntableBind
             DialogInterface.OnDismissListener finishListener = dialog -> onDialogDismissed(dialog);
 
             // Type 1 and 2 dialogs continue the spin on dismiss. Type 3 also plays an ad with
-            // isAdShow false, so only the dismiss continues. Type 4 with e61.i() shows no dialog
-            // and continues from the ad callbacks. Without e61.i(), its dismiss does nothing, so
+            // isAdShow false, so only the dismiss continues. Type 4 with EarnMode.i() shows no dialog
+            // and continues from the ad callbacks. Without EarnMode.i(), its dismiss does nothing, so
             // auto-spin stops there. Unknown types show nothing.
             switch (drawResult.a) {
                 case 1:
@@ -213,7 +213,7 @@ public class TurntableFragment extends BaseBindingFragment<FragmentTurntableBind
                     break;
 
                 case 4:
-                    if (e61.i()) {
+                    if (EarnMode.i()) {
                         showAdThen(true, true, "插屏视频-大转盘(奖券)");
                     } else {
                         GameCoinRewardDialog.ArgsInfo argsInfo1 = new GameCoinRewardDialog.ArgsInfo.Builder()
@@ -266,7 +266,7 @@ public class TurntableFragment extends BaseBindingFragment<FragmentTurntableBind
         // tied to the view lifecycle.
         turntableModel = new ViewModelProvider(getActivity()).get(TurntableViewModel.class);
         turntableModel.progress.observe(getViewLifecycleOwner(), (Observer<es>) this::onProgressChanged);
-        turntableModel.prize.observe(getViewLifecycleOwner(), (Observer<m31>) this::spinToPrize);
+        turntableModel.prize.observe(getViewLifecycleOwner(), (Observer<TurntablePrize>) this::spinToPrize);
         turntableModel.chestReward.observe(getViewLifecycleOwner(), (Observer<Float>) this::showChestReward);
         turntableModel.refresh();
 
@@ -282,7 +282,7 @@ public class TurntableFragment extends BaseBindingFragment<FragmentTurntableBind
         renderState(config);
     }
 
-    private void spinToPrize(m31 drawResult) {
+    private void spinToPrize(TurntablePrize drawResult) {
         if (drawResult == null) return;
         int slot = mapPrizeToSlot(drawResult.a);
         if (slot < 0) return;
@@ -403,9 +403,9 @@ public class TurntableFragment extends BaseBindingFragment<FragmentTurntableBind
 
 
     private void showAdThen(boolean isAdShow, boolean isDouble, String adScene) {
-        // When e61.i() is false, nothing plays and neither callback runs, so no continuation
+        // When EarnMode.i() is false, nothing plays and neither callback runs, so no continuation
         // happens through here.
-        if (!e61.i()) return;
+        if (!EarnMode.i()) return;
         AdHelperKt.playInterstitialAd(adScene, () -> onAdSuccessRefresh(isAdShow, isDouble), () -> onAdFailedRefresh(isAdShow, isDouble));
     }
 
@@ -471,7 +471,7 @@ public class TurntableFragment extends BaseBindingFragment<FragmentTurntableBind
      * Delivered on the main thread. It continues the spin as a dismissed dialog would.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void nextEvent(mp0 event) {
+    public void nextEvent(GameRewardClosedEvent event) {
         refreshAfterDialog(true);
     }
 

@@ -10,8 +10,8 @@ import com.applovin.core.CounterStore;
 import com.applovin.core.WithdrawAppRegistry;
 import com.applovin.core.WithdrawState;
 import com.applovin.core.es;
-import com.applovin.core.ht0;
-import com.applovin.core.m31;
+import com.applovin.core.CoinSource;
+import com.applovin.core.TurntablePrize;
 import com.applovin.core.sp1;
 
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ import java.util.Random;
 public class TurntableViewModel extends AndroidViewModel {
 
     public final MutableLiveData<es> progress = new MutableLiveData<>();
-    public final MutableLiveData<m31> prize = new MutableLiveData<>();
+    public final MutableLiveData<TurntablePrize> prize = new MutableLiveData<>();
     public final MutableLiveData<Float> chestReward = new MutableLiveData<>();
 
     public TurntableViewModel(@NonNull Application application) {
@@ -57,7 +57,7 @@ public class TurntableViewModel extends AndroidViewModel {
             return;
         }
         CounterStore.setInt(sp1.a("", "") + type, 1);
-        WithdrawState.getInstance().add(10.0F, new ht0(sp1.a("", ""), sp1.a("", "")));
+        WithdrawState.getInstance().add(10.0F, new CoinSource(sp1.a("", ""), sp1.a("", "")));
         chestReward.setValue(10f);
     }
 
@@ -67,7 +67,7 @@ public class TurntableViewModel extends AndroidViewModel {
             return;
         }
         CounterStore.setInt(sp1.a("", ""), count + 1);
-        m31 reward = new m31();
+        TurntablePrize reward = new TurntablePrize();
         int type = new Random().nextInt(8);
         switch (type) {
             case 0:
@@ -90,7 +90,7 @@ public class TurntableViewModel extends AndroidViewModel {
                 break;
         }
         if (reward.b > 0 && type != 4) {
-            WithdrawState.getInstance().add(reward.b, false, new ht0(sp1.a("", ""), sp1.a("", "")));
+            WithdrawState.getInstance().add(reward.b, false, new CoinSource(sp1.a("", ""), sp1.a("", "")));
         }
         prize.setValue(reward);
         WithdrawAppRegistry.getInstance().enableApp(sp1.a("", ""));

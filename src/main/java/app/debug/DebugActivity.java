@@ -16,7 +16,7 @@ import com.applovin.core.ToastHelper;
 import com.applovin.core.WithdrawAppRegistry;
 import com.applovin.core.WithdrawState;
 import com.applovin.core.e_2;
-import com.applovin.core.yc0;
+import com.applovin.core.KeyValueStore;
 import com.melvinia.xt.databinding.ActivityDebugBinding;
 
 /**
@@ -46,7 +46,7 @@ public class DebugActivity extends BaseBindingActivity<ActivityDebugBinding> {
             public void onClick(View view) {
                 // The message asks the user to reopen the app, so this stored flag is meant to
                 // apply on the next launch.
-                yc0.l("debug_Max_gdpr", true);
+                KeyValueStore.l("debug_Max_gdpr", true);
                 ToastHelper.show("已设置为GDPR地区，重新打开App");
             }
         });
@@ -77,7 +77,7 @@ public class DebugActivity extends BaseBindingActivity<ActivityDebugBinding> {
     }
 
     private static void enableOnlineEarn(View view) {
-        yc0.l("debug_earn_switch", true);
+        KeyValueStore.l("debug_earn_switch", true);
         ToastHelper.show("已强制打开网赚开关，重新打开App");
     }
 
@@ -119,7 +119,7 @@ public class DebugActivity extends BaseBindingActivity<ActivityDebugBinding> {
                 ToastHelper.show("最大输入：7");
                 return;
             }
-            yc0.f("check_in_bean");
+            KeyValueStore.f("check_in_bean");
         } catch (NumberFormatException e) {
             e.printStackTrace();
             ToastHelper.show("请输入正确数值");

@@ -6,7 +6,7 @@ import androidx.room.RoomDatabase
 import androidx.sqlite.db.SupportSQLiteDatabase
 import com.applovin.core.AppContextProvider
 import com.applovin.core.Logger
-import com.applovin.core.gt0
+import com.applovin.core.HabitsSeededEvent
 import io.reactivex.Single
 import io.reactivex.schedulers.Schedulers
 import org.greenrobot.eventbus.EventBus
@@ -43,7 +43,7 @@ abstract class HabitDatabase : RoomDatabase() {
                 createTime = System.currentTimeMillis()
             })) { _, _, _ ->
                 Logger.debug("V", "initFillData")
-                EventBus.getDefault().post(gt0())
+                EventBus.getDefault().post(HabitsSeededEvent())
             }.subscribeOn(Schedulers.io())
                 .subscribe({ }, { });
         }

@@ -9,7 +9,7 @@ import com.lorretec.conent.core.ui.common.ext.playInterstitialAd
 import com.lorretec.conent.core.ui.common.ext.showTips
 import com.applovin.core.EventTracker
 import com.applovin.core.WithdrawState
-import com.applovin.core.ht0
+import com.applovin.core.CoinSource
 import com.melvinia.xt.R
 import java.util.Random
 
@@ -52,7 +52,7 @@ object HabitDialogHelper {
                                 it
                             ) { amount: Float, flag: Boolean ->
                                 WithdrawState.getInstance().add(
-                                    amount, ht0("习惯任务", "习惯任务奖励").c(flag)
+                                    amount, CoinSource("习惯任务", "习惯任务奖励").c(flag)
                                 )
                                 // Set to 2 only inside the reward callback, after the amount is
                                 // handed to pp0, so a claimed gift is not offered again.

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.applovin.core.DailyStats
 import com.applovin.core.Logger
 import com.applovin.core.WithdrawAppRegistry
-import com.applovin.core.wx1
+import com.applovin.core.NewbieGuideEvent
 import com.applovin.core.xr
 import com.tencent.mmkv.MMKV
 import io.reactivex.Observable
@@ -76,12 +76,12 @@ class HabitTaskManager private constructor() {
                     it.dailyTotalTasks = 10
                     // Step 3 when firstStep is 0, otherwise 4.
                     val stepInt = if (DailyStats.firstStep == 0) 3 else 4
-                    EventBus.getDefault().postSticky(wx1(stepInt))
+                    EventBus.getDefault().postSticky(NewbieGuideEvent(stepInt))
                 }
 
                 // Fires at counts 2 and 4 only while limitGet is false.
                 if ((it.dailyTotalTasks == 2 || it.dailyTotalTasks == 4) && !it.limitGet) {
-                    EventBus.getDefault().postSticky(wx1(3, false))
+                    EventBus.getDefault().postSticky(NewbieGuideEvent(3, false))
                 }
             }
         }

@@ -3,7 +3,7 @@ package app.money
 import android.content.Context
 import androidx.appcompat.app.AlertDialog
 import com.applovin.core.WithdrawState
-import com.applovin.core.ef0
+import com.applovin.core.CoinFormat
 import com.melvinia.xt.R
 
 /** The reward summary behind the task page's balance: the wallet balance and the coins earned today. */
@@ -16,7 +16,7 @@ object MoneyDialog {
             .setTitle(R.string.money_summary_title)
             .setMessage(
                 context.getString(R.string.money_summary_balance, wallet.coinsText()) + "\n" +
-                    context.getString(R.string.money_summary_today, ef0.c(wallet.todayCoins()))
+                    context.getString(R.string.money_summary_today, CoinFormat.c(wallet.todayCoins()))
             )
             .setPositiveButton(android.R.string.ok, null)
             .show()

@@ -13,7 +13,7 @@ import com.applovin.core.NotificationSender
 import com.applovin.core.NotifyGate
 import com.applovin.core.WithdrawAppRegistry
 import com.applovin.core.WithdrawState
-import com.applovin.core.e61
+import com.applovin.core.EarnMode
 import com.applovin.core.remoteViewBetterHabits
 import com.applovin.core.remoteViewHappy
 import com.applovin.core.remoteViewLimit
@@ -89,7 +89,7 @@ class NotifyAlarmReceiver : BroadcastReceiver() {
         }
 
         if (notifyId in 0 until notifyTags.size) EventTracker.track(notifyTags[notifyId])
-        if (!e61.i()) alarmTypeDay = HabitViewModel.settings.currentDay()
+        if (!EarnMode.i()) alarmTypeDay = HabitViewModel.settings.currentDay()
         when (notifyId) {
             2 ->
                 NotificationSender.show(

@@ -6,10 +6,10 @@ import android.util.AttributeSet
 import android.view.View
 import android.view.ViewGroup
 import com.applovin.core.k_2
-import com.applovin.core.kd1
-import com.applovin.core.ml0
-import com.applovin.core.sc1
-import com.applovin.core.v42
+import com.applovin.core.AdMobNativeListener
+import com.applovin.core.MaxNativeAdUnit
+import com.applovin.core.AdMobNativeAdUnit
+import com.applovin.core.AdPlatforms
 import com.applovin.mediation.MaxAd
 import com.applovin.mediation.nativeAds.MaxNativeAdView
 import com.ky.xad.api.XAdPlatform
@@ -32,8 +32,8 @@ class AdContainerView @JvmOverloads constructor(context: Context, attrs: Attribu
      * ever loaded per call.
      */
     fun showAd(activity: Activity, maxAdId: String, admobAdId: String, adScene: String, block: () -> Unit) {
-        if (v42.b(XAdType.NATIVE) == XAdPlatform.MAX) {
-            val adapter = ml0().apply {
+        if (AdPlatforms.b(XAdType.NATIVE) == XAdPlatform.MAX) {
+            val adapter = MaxNativeAdUnit().apply {
                 G(object : k_2() {
                     override fun c(
                         maxNativeAdView: MaxNativeAdView,
@@ -50,8 +50,8 @@ class AdContainerView @JvmOverloads constructor(context: Context, attrs: Attribu
             }
             adapter.loadAd(activity, maxAdId)
         } else {
-            val adapter = sc1().apply {
-                L(object : kd1() {
+            val adapter = AdMobNativeAdUnit().apply {
+                L(object : AdMobNativeListener() {
                     override fun c(nativeAdView: View) {
                         super.c(nativeAdView)
                         displayAdView(nativeAdView)

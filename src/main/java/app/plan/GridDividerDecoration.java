@@ -10,15 +10,15 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.applovin.core.a50;
+import com.applovin.core.Dimens;
 
 public class GridDividerDecoration extends RecyclerView.ItemDecoration {
     private int spacing;
     /**
      * Line lengths in the decoration are fixed when it is constructed.
      */
-    private int verticalLength = a50.c(40);
-    private int horizontalLength = a50.c(100);
+    private int verticalLength = Dimens.c(40);
+    private int horizontalLength = Dimens.c(100);
     private int lineColor = 0x80B9C6D4;
     private Paint paint;
 

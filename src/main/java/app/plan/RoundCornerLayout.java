@@ -14,7 +14,7 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.applovin.core.a50;
+import com.applovin.core.Dimens;
 import com.melvinia.xt.R;
 
 /**
@@ -24,7 +24,7 @@ import com.melvinia.xt.R;
 public class RoundCornerLayout extends ConstraintLayout {
     private final Paint layerPaint;
     private int cornerRadius;
-    private static final int DEFAULT_RADIUS = a50.c(4);
+    private static final int DEFAULT_RADIUS = Dimens.c(4);
     private Bitmap maskBitmap;
     private Paint maskPaint;
     /**

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.MotionEvent
 import androidx.viewpager.widget.ViewPager
-import com.applovin.core.a50
+import com.applovin.core.Dimens
 import com.applovin.core.AppContextProvider
 
 /**
@@ -30,7 +30,7 @@ class SwipeLockViewPager : ViewPager {
             // value.
             if (ev.actionMasked == MotionEvent.ACTION_MOVE) {
                 // 触点靠近顶部时不拦截滑动
-                touchAllowed = ev.rawY.toInt() >= a50.b(AppContextProvider.context, 80)
+                touchAllowed = ev.rawY.toInt() >= Dimens.b(AppContextProvider.context, 80)
             } else if (ev.actionMasked == MotionEvent.ACTION_UP) {
                 touchAllowed = true
             }

@@ -19,9 +19,9 @@ import com.android.ads.feature.shake.ui.dialog.reward.ShakeCoinsRewardDialog;
 import com.lorretec.conent.core.ui.common.ext.AdHelperKt;
 import com.applovin.core.EventTracker;
 import com.applovin.core.WithdrawAppRegistry;
-import com.applovin.core.e61;
+import com.applovin.core.EarnMode;
 import com.applovin.core.e_2;
-import com.applovin.core.ef0;
+import com.applovin.core.CoinFormat;
 import com.applovin.core.er;
 import com.melvinia.xt.R;
 import com.melvinia.xt.databinding.FragmentOShakeShakeBinding;
@@ -92,7 +92,7 @@ public class ShakeFragment extends BaseBindingFragment<FragmentOShakeShakeBindin
                 // Above 6 opens one dialog; above 2 up to 6 uses the double-reward text; 2 or less
                 // uses the normal text. A reward of exactly 6 takes the middle branch.
                 if (reward > 6) {
-                    CoinsRewardDialog.showCoinsReward(getChildFragmentManager(), ef0.c(reward), getString(R.string.get_super_reward));
+                    CoinsRewardDialog.showCoinsReward(getChildFragmentManager(), CoinFormat.c(reward), getString(R.string.get_super_reward));
                 } else if (reward > 2) {
                     ShakeCoinsRewardDialog.showDialog(getChildFragmentManager(), reward, getString(R.string.get_super_double_reward));
                 } else {
@@ -105,7 +105,7 @@ public class ShakeFragment extends BaseBindingFragment<FragmentOShakeShakeBindin
 
         startShakeDetection();
 
-        if (e61.i()) {
+        if (EarnMode.i()) {
             showAdLayout();
         }
     }

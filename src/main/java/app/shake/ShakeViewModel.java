@@ -10,7 +10,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.applovin.core.CounterStore;
 import com.applovin.core.WithdrawState;
-import com.applovin.core.ht0;
+import com.applovin.core.CoinSource;
 
 import java.util.Random;
 
@@ -54,7 +54,7 @@ public class ShakeViewModel extends AndroidViewModel {
             CounterStore.setLong(KEY_RESET_TIME, System.currentTimeMillis() + RESET_MS);
         }
         float reward = drawReward();
-        WithdrawState.getInstance().add(reward, new ht0("摇一摇", "摇一摇奖励"));
+        WithdrawState.getInstance().add(reward, new CoinSource("摇一摇", "摇一摇奖励"));
         this.progress.setValue(progress);
         this.reward.setValue(reward);
         countDown();
@@ -62,7 +62,7 @@ public class ShakeViewModel extends AndroidViewModel {
 
     /** Claims [amount] once more, as the reward dialog's "again" gives it. */
     public void claimAgain(float amount) {
-        WithdrawState.getInstance().add(amount, new ht0("摇一摇", "摇一摇再来一次"));
+        WithdrawState.getInstance().add(amount, new CoinSource("摇一摇", "摇一摇再来一次"));
     }
 
     /**

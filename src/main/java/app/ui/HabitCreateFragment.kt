@@ -21,10 +21,10 @@ import com.lorretec.conent.core.dialog.TimeDoDialog
 import com.applovin.core.e_2
 import com.applovin.core.Logger
 import com.applovin.core.ToastHelper
-import com.applovin.core.kp1
+import com.applovin.core.StatusBars
 import com.applovin.core.l_2
-import com.applovin.core.ll0
-import com.applovin.core.vx1
+import com.applovin.core.Keyboard
+import com.applovin.core.ViewClicks
 import com.melvinia.xt.R
 import com.melvinia.xt.databinding.FragmentCreationBinding
 import com.melvinia.xt.databinding.LayoutHotHabitsBinding
@@ -46,7 +46,7 @@ class HabitCreateFragment : DataBindingVmFragment<HabitEditorViewModel, Fragment
 
     /** Hide soft keyboard from the habit name field. */
     private fun onKeyboardDone() {
-        val imm = ll0.b(requireContext())
+        val imm = Keyboard.b(requireContext())
         imm?.hideSoftInputFromWindow(binding.etName.windowToken, 0)
     }
 
@@ -118,17 +118,17 @@ class HabitCreateFragment : DataBindingVmFragment<HabitEditorViewModel, Fragment
     }
 
     private fun initClickEvents() {
-        arrayOf(binding.ivBack, binding.tvTitle).forEach { v -> vx1.c(v) {
+        arrayOf(binding.ivBack, binding.tvTitle).forEach { v -> ViewClicks.c(v) {
             NavHostFragment.findNavController(this).navigateUp()
         } }
-        arrayOf(binding.ivColorTag, binding.viewColor, binding.viewColor).forEach { v -> vx1.c(v) {
+        arrayOf(binding.ivColorTag, binding.viewColor, binding.viewColor).forEach { v -> ViewClicks.c(v) {
             ColorDialog.show(childFragmentManager) { mViewModel.color.value = it }
         } }
-        vx1.c(binding.ivNameTag) {
+        ViewClicks.c(binding.ivNameTag) {
             onKeyboardDone()
             toggleHotHabits()
         }
-        vx1.c(binding.tvSave) {
+        ViewClicks.c(binding.tvSave) {
             onKeyboardDone()
             val name = mViewModel.name.value
             if (name.isNullOrEmpty()) {
@@ -147,13 +147,13 @@ class HabitCreateFragment : DataBindingVmFragment<HabitEditorViewModel, Fragment
             }
             mViewModel.saveHabit(habitId, startHour, startMinute, endHour, endMinute)
         }
-        vx1.c(binding.tvFrequencyChoose) {
+        ViewClicks.c(binding.tvFrequencyChoose) {
             FrequencyDialog.show(
                 childFragmentManager,
                 mViewModel.frequencyType.value!!
             ) { mViewModel.frequencyType.value = it }
         }
-        vx1.c(binding.tvTimeChoose) {
+        ViewClicks.c(binding.tvTimeChoose) {
             TimeDoDialog.show(childFragmentManager) { mViewModel.limitEnabled.value = it }
         }
     }
@@ -174,7 +174,7 @@ class HabitCreateFragment : DataBindingVmFragment<HabitEditorViewModel, Fragment
 
     override fun initViews() {
         e_2.b(requireContext(), binding.ivBack)
-        kp1.d(requireActivity())
+        StatusBars.d(requireActivity())
         binding.setViewModel(mViewModel)
         binding.npvStart0.setDisplayedValues(hourValues)
         binding.npvStart0.setMinValue(0)

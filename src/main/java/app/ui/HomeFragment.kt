@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import androidx.viewpager.widget.ViewPager
 import com.android.ads.ui.base.fragment.ViewBindingFragment
 import com.lorretec.conent.core.ui.common.ext.preloadAds
-import com.applovin.core.gd1
+import com.applovin.core.SwitchTabEvent
 import com.applovin.core.qr
 import com.melvinia.xt.databinding.FragmentHomeBinding
 import app.ui3.TabPagerAdapter
@@ -77,7 +77,7 @@ class HomeFragment : ViewBindingFragment() {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun switchTab(event: gd1) {
+    fun switchTab(event: SwitchTabEvent) {
         val index = event.a
         // Only tabs 0 and 1 are accepted; any other index is ignored. The switch jumps without
         // smooth scrolling.

@@ -15,7 +15,7 @@ import app.habit.ui.HabitViewModel
 import com.android.ads.ui.base.fragment.DataBindingVmFragment
 import com.lorretec.conent.core.dialog.CompleteDialog
 import com.lorretec.conent.core.dialog.DeleteHabitDialog
-import com.applovin.core.a50
+import com.applovin.core.Dimens
 import com.applovin.core.cg
 import com.applovin.core.e_2
 import com.applovin.core.booleanValue
@@ -23,15 +23,15 @@ import com.applovin.core.AppContextProvider
 import com.applovin.core.Logger
 import com.applovin.core.NotifyGate
 import com.applovin.core.ToastHelper
-import com.applovin.core.gt0
-import com.applovin.core.h61
-import com.applovin.core.kp1
+import com.applovin.core.HabitsSeededEvent
+import com.applovin.core.GuideTipSide
+import com.applovin.core.StatusBars
 import com.applovin.core.l_2
-import com.applovin.core.p52
-import com.applovin.core.qy0
+import com.applovin.core.LoadLayouts
+import com.applovin.core.GuideOverlay
 import com.applovin.core.rs
-import com.applovin.core.vx1
-import com.applovin.core.xx1
+import com.applovin.core.ViewClicks
+import com.applovin.core.GuideTip
 import com.haibin.calendarview.Calendar
 import com.haibin.calendarview.CalendarView
 import com.kingja.loadsir.core.LoadService
@@ -84,10 +84,10 @@ class MainFragment : DataBindingVmFragment<HabitViewModel, FragmentMainBinding>(
     }
 
     override fun initViews() {
-        vx1.c(binding.includeMain.ivAdd) {
+        ViewClicks.c(binding.includeMain.ivAdd) {
             NavHostFragment.findNavController(this@MainFragment).navigate(R.id.action_mainFragment_to_creationFragment)
         }
-        vx1.c(binding.includeMain.tvNew) {
+        ViewClicks.c(binding.includeMain.tvNew) {
             NavHostFragment.findNavController(this@MainFragment).navigate(R.id.action_mainFragment_to_creationFragment)
         }
 
@@ -98,7 +98,7 @@ class MainFragment : DataBindingVmFragment<HabitViewModel, FragmentMainBinding>(
 
         mViewModel.habits.observe(viewLifecycleOwner) {
             if (it.isNullOrEmpty()) {
-                p52.e(mLoadSir)
+                LoadLayouts.e(mLoadSir)
             } else {
                 mLoadSir.showSuccess()
             }
@@ -107,8 +107,8 @@ class MainFragment : DataBindingVmFragment<HabitViewModel, FragmentMainBinding>(
                 habitAdapter.removeAllFooterView()
             }
             val headerView = TextView(requireContext()).apply {
-                width = a50.b(AppContextProvider.context, 2)
-                height = a50.b(AppContextProvider.context, 100)
+                width = Dimens.b(AppContextProvider.context, 2)
+                height = Dimens.b(AppContextProvider.context, 100)
             }
             habitAdapter.addFooterView(headerView)
 
@@ -150,7 +150,7 @@ class MainFragment : DataBindingVmFragment<HabitViewModel, FragmentMainBinding>(
     private val habitAdapter by adapterDelegate
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun initFillHabitsFinished(event: gt0) {
+    fun initFillHabitsFinished(event: HabitsSeededEvent) {
         mViewModel.requestHabits()
     }
 
@@ -163,7 +163,7 @@ class MainFragment : DataBindingVmFragment<HabitViewModel, FragmentMainBinding>(
         e_2.b(requireContext(), binding.includeMain.ivSetting)
         NotifyGate.instance.setEnabled(true)
 
-        mLoadSir = p52.c(binding.includeMain.rvHabits) {
+        mLoadSir = LoadLayouts.c(binding.includeMain.rvHabits) {
             // do nothing
         }
 
@@ -194,14 +194,14 @@ class MainFragment : DataBindingVmFragment<HabitViewModel, FragmentMainBinding>(
         }
 
     private fun initCalendar() {
-        vx1.c(binding.includeMain.ivToday) {
+        ViewClicks.c(binding.includeMain.ivToday) {
             binding.includeMain.calendarView.scrollToCurrent()
         }
         binding.includeMain.calendarView.setOnCalendarSelectListener(object :
             CalendarView.OnCalendarSelectListener {
             override fun onCalendarSelect(calendar: Calendar?, isClick: Boolean) {
                 if (calendar == null) return
-                vx1.h(binding.includeMain.tvToday, calendar.isCurrentDay)
+                ViewClicks.h(binding.includeMain.tvToday, calendar.isCurrentDay)
                 Logger.debug("super_habit", calendar.year, calendar.month, calendar.day)
                 mViewModel.date.value =
                     "${calendar.year}${l_2.a(calendar.month)}${l_2.a(calendar.day)}"
@@ -252,7 +252,7 @@ class MainFragment : DataBindingVmFragment<HabitViewModel, FragmentMainBinding>(
                     }
                 }
             })
-        vx1.c(binding.includeMain.ivSetting) { openDrawer() }
+        ViewClicks.c(binding.includeMain.ivSetting) { openDrawer() }
         binding.navView.getHeaderView(0).apply {
             ivQuestion = findViewById(R.id.iv_question)
             headerTextOne = findViewById(R.id.tv1)
@@ -260,9 +260,9 @@ class MainFragment : DataBindingVmFragment<HabitViewModel, FragmentMainBinding>(
             headerView = this
             tvDebug = findViewById(R.id.tv_debug)
 
-            tvDebug?.let { vx1.h(it, cg.a) }
+            tvDebug?.let { ViewClicks.h(it, cg.a) }
         }
-        tvDebug?.let { vx1.c(it) { DebugActivity.start(requireContext()) } }
+        tvDebug?.let { ViewClicks.c(it) { DebugActivity.start(requireContext()) } }
         binding.navView.run {
             // A null tint list keeps the menu icons' own colours.
             itemIconTintList = null
@@ -281,7 +281,7 @@ class MainFragment : DataBindingVmFragment<HabitViewModel, FragmentMainBinding>(
             }
         }
         ivQuestion?.let {
-            vx1.c(it) {
+            ViewClicks.c(it) {
                 ToastHelper.show("Used to make up for tasks with past dates")
             }
         }
@@ -295,7 +295,7 @@ class MainFragment : DataBindingVmFragment<HabitViewModel, FragmentMainBinding>(
                         .setImage(R.drawable.ic_home_delete)
                         .setBackgroundColor(requireContext().getColor(R.color.color_delete))
                         .setHeight(-1)
-                        .setWidth(a50.b(AppContextProvider.context, 80))
+                        .setWidth(Dimens.b(AppContextProvider.context, 80))
                 )
             }
             setOnItemMenuClickListener { menuBridge, adapterPosition ->
@@ -419,17 +419,17 @@ class MainFragment : DataBindingVmFragment<HabitViewModel, FragmentMainBinding>(
             return
         }
         binding.includeMain.rvHabits.run {
-            qy0.b(
+            GuideOverlay.b(
                 get(0),
-                xx1("Click hear to edit a task"),
-                h61()
+                GuideTip("Click hear to edit a task"),
+                GuideTipSide()
             ) {
                 this@MainFragment.binding.includeMain.rvHabits.smoothOpenRightMenu(0)
                 this@MainFragment.binding.includeMain.rvHabits.run {
-                    qy0.b(
+                    GuideOverlay.b(
                         get(0),
-                        xx1("Delete task", a50.b(AppContextProvider.context, -10)),
-                        h61(false)
+                        GuideTip("Delete task", Dimens.b(AppContextProvider.context, -10)),
+                        GuideTipSide(false)
                     ) {
                         this@MainFragment.binding.includeMain.rvHabits.smoothCloseMenu()
                     }
@@ -444,7 +444,7 @@ class MainFragment : DataBindingVmFragment<HabitViewModel, FragmentMainBinding>(
     override fun onResume() {
         super.onResume()
         mViewModel.requestHabits()
-        kp1.e(requireActivity())
+        StatusBars.e(requireActivity())
     }
 
     /**

@@ -15,12 +15,12 @@ import com.applovin.core.DailyStats
 import com.applovin.core.ReviewPrompt
 import com.applovin.core.WithdrawState
 import com.applovin.core.c
-import com.applovin.core.ht0
+import com.applovin.core.CoinSource
 import com.applovin.core.ii
 import com.applovin.core.ir
 import com.applovin.core.li
-import com.applovin.core.wo0
-import com.applovin.core.wx1
+import com.applovin.core.RewardPaidEvent
+import com.applovin.core.NewbieGuideEvent
 import com.lorretec.conent.core.dialog.NewbieDialog
 import com.lorretec.conent.core.dialog.SignInDialog
 import com.lorretec.conent.core.ui.task.dialog.SignRewardDialog
@@ -72,7 +72,7 @@ class PlanFragment : DataBindingVmFragment<TimePickerViewModel, FragmentPlanBind
         binding.ivCalendar.c {
             SignInDialog.show(childFragmentManager, false) { signIn, coins ->
                 SignRewardDialog.show(signIn.childFragmentManager, coins) {
-                    WithdrawState.getInstance().add(coins, ht0("签到弹窗", "签到奖励"))
+                    WithdrawState.getInstance().add(coins, CoinSource("签到弹窗", "签到奖励"))
                     signIn.checkIn()
                     ReviewPrompt.shouldShowReview(requireActivity())
                 }
@@ -109,13 +109,13 @@ class PlanFragment : DataBindingVmFragment<TimePickerViewModel, FragmentPlanBind
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onRewardPaid(event: wo0) {
+    fun onRewardPaid(event: RewardPaidEvent) {
         refreshGoalState()
     }
 
     /** The newbie steps that HabitTaskManager.completeTask posts; the dialog pays steps 1 and 4 itself. */
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
-    fun onNewbieStep(event: wx1) {
+    fun onNewbieStep(event: NewbieGuideEvent) {
         EventBus.getDefault().removeStickyEvent(event)
         NewbieDialog.show(childFragmentManager, event.step) { step ->
             // The seventh task shows step 3, then 4 on a later day, then none (firstStep < 4).

@@ -14,8 +14,8 @@ import com.applovin.core.ToastHelper
 import com.applovin.core.WithdrawState
 import com.applovin.core.c
 import com.applovin.core.cg
-import com.applovin.core.e61
-import com.applovin.core.gg1
+import com.applovin.core.EarnMode
+import com.applovin.core.AppPackage
 import com.applovin.core.h
 import com.applovin.core.ii
 import com.applovin.core.li
@@ -66,7 +66,7 @@ class SettingsFragment : ViewBindingFragment(), ii {
                 NavHostFragment.findNavController(this@SettingsFragment).navigate(R.id.action_global_webViewFragment2, bundle)
             }
             rlVersion.c {
-                ToastHelper.show("v"+gg1.n(requireContext()))
+                ToastHelper.show("v"+AppPackage.n(requireContext()))
             }
             rlFb.c {
                 NavHostFragment.findNavController(this@SettingsFragment).navigate(R.id.action_homeFragment_to_feedbackFragment)
@@ -83,7 +83,7 @@ class SettingsFragment : ViewBindingFragment(), ii {
                 DebugActivity.start(requireContext())
             }
             userIdTv.text = SdkConfigManager.getUserId()
-            tvVersion.text = "v"+gg1.n(requireContext())
+            tvVersion.text = "v"+AppPackage.n(requireContext())
             rlGoal.c {
                 EditGoalDialog.show(childFragmentManager){
                     // The new goal is stored and the count refreshed only once the ad has played.
@@ -107,7 +107,7 @@ class SettingsFragment : ViewBindingFragment(), ii {
             // The native ad is requested on resume while none is shown (the view shows once one
             // has loaded), and only in earn mode.
             if(isVisible.not()){
-                if(e61.i()){
+                if(EarnMode.i()){
                     showNativeAd("我的页面")
                 }
             }

@@ -23,22 +23,22 @@ import com.lorretec.conent.core.ui.common.ext.playInterstitialAd
 import com.lorretec.conent.core.ui.common.ext.playRewardAdDefaultTimeout
 import com.lorretec.conent.core.ui.common.ext.showTips
 import com.lorretec.conent.core.dialog.RewardDialog
-import com.applovin.core.a50
+import com.applovin.core.Dimens
 import com.applovin.core.AppContextProvider
 import com.applovin.core.DailyStats
 import com.applovin.core.EventTracker
 import com.applovin.core.WithdrawState
-import com.applovin.core.e61
-import com.applovin.core.fg0
+import com.applovin.core.EarnMode
+import com.applovin.core.CoinRounding
 import com.applovin.core.gi
-import com.applovin.core.hc1
-import com.applovin.core.ht0
+import com.applovin.core.NewbieReturn
+import com.applovin.core.CoinSource
 import com.applovin.core.ir
-import com.applovin.core.lg1
+import com.applovin.core.MessageEvent
 import com.applovin.core.lr
 import com.applovin.core.setGiftState
 import com.applovin.core.tr
-import com.applovin.core.vx1
+import com.applovin.core.ViewClicks
 import com.binioter.guideview.Guide
 import com.binioter.guideview.GuideBuilder
 import com.melvinia.xt.R
@@ -119,7 +119,7 @@ class TaskDetailsFragment : DataBindingVmFragment<LevelViewModel, FragmentTaskDe
     private val viewModel2: MessageViewModel by activityViewModels<MessageViewModel>()
 
     private fun setFollowHeartClick(heartView: DailyFollowHeartView) {
-        vx1.c(heartView) {
+        ViewClicks.c(heartView) {
             // 0 可领取，1 待刷新，其余为已达上限
             when (heartView.status) {
                 0 -> claimReward(heartView, heartView.type)
@@ -167,7 +167,7 @@ class TaskDetailsFragment : DataBindingVmFragment<LevelViewModel, FragmentTaskDe
         if (whereFrom == 1) {
             lr.b.value = 7
             DailyStats.newbieStep = 7
-            hc1.a(requireActivity())
+            NewbieReturn.a(requireActivity())
         }
     }
 
@@ -230,7 +230,7 @@ class TaskDetailsFragment : DataBindingVmFragment<LevelViewModel, FragmentTaskDe
         val isPlayable = view is DailyPlanView
         if (isPlayable) {
             (view as DailyPlanView).achieve()
-            val canShowAd = e61.i()
+            val canShowAd = EarnMode.i()
             if (canShowAd) {
                 // After the video the dialog gets false, so no double is offered a second time.
                 playRewardAdDefaultTimeout("打卡任务") { showTaskRewardDialog(false) }
@@ -239,7 +239,7 @@ class TaskDetailsFragment : DataBindingVmFragment<LevelViewModel, FragmentTaskDe
             }
         }
 
-        // Heart claims always play the video, whatever e61.i() returns.
+        // Heart claims always play the video, whatever EarnMode.i() returns.
         if (view is DailyFollowHeartView) {
             DailyStats.dailyFollowCount = DailyStats.dailyFollowCount + 1
             view.claimReward()
@@ -255,9 +255,9 @@ class TaskDetailsFragment : DataBindingVmFragment<LevelViewModel, FragmentTaskDe
     }
 
     private fun showDoubleRewardDialog(view: View) {
-        // The double option appears when e61.i() holds, or on a 50% draw. Otherwise the dialog is
+        // The double option appears when EarnMode.i() holds, or on a 50% draw. Otherwise the dialog is
         // plain playable.
-        val canShowAd = e61.i() || (0..1).random() == 0
+        val canShowAd = EarnMode.i() || (0..1).random() == 0
         val rewardConfig = RewardDialog.RewardConfig()
             .setSceneName("习惯任务页面-F任务奖励弹窗")
             .setTitle(getString(R.string.daily_complete_habit))
@@ -282,7 +282,7 @@ class TaskDetailsFragment : DataBindingVmFragment<LevelViewModel, FragmentTaskDe
             // 随机奖励金额
             val amount = java.util.Random().nextInt(4) + 7
             rewardConfig
-                .setAmount(fg0.b(if (DailyStats.dailyFollowCount < 5) amount.toFloat() else (amount * tr.a.a()).toFloat()))
+                .setAmount(CoinRounding.b(if (DailyStats.dailyFollowCount < 5) amount.toFloat() else (amount * tr.a.a()).toFloat()))
                 .setSceneName("习惯任务页面-F任务奖励弹窗")
         }
 
@@ -290,7 +290,7 @@ class TaskDetailsFragment : DataBindingVmFragment<LevelViewModel, FragmentTaskDe
             // 随机奖励金额
             val amount = java.util.Random().nextInt(6) + 10
             rewardConfig
-                .setAmount(fg0.b(if (DailyStats.dailyHabitCount < 4) amount.toFloat() else (amount * tr.a.b()).toFloat()))
+                .setAmount(CoinRounding.b(if (DailyStats.dailyHabitCount < 4) amount.toFloat() else (amount * tr.a.b()).toFloat()))
                 .setSceneName("习惯任务页面-H任务奖励弹窗")
         }
 
@@ -299,7 +299,7 @@ class TaskDetailsFragment : DataBindingVmFragment<LevelViewModel, FragmentTaskDe
             rewardConfig
         ) { value, ecpm ->
 
-            val rewardReceived = ht0("习惯任务", "习惯任务奖励")
+            val rewardReceived = CoinSource("习惯任务", "习惯任务奖励")
 
             if (DailyStats.isFirstTaskInDetailOk && view is DailyPlanView && whereFrom == 1) {
                 DailyStats.isFirstTaskInDetailOk = false
@@ -336,7 +336,7 @@ class TaskDetailsFragment : DataBindingVmFragment<LevelViewModel, FragmentTaskDe
                     if (!leaving) targetView?.performClick() // 确保在activity退出后不触发deliver
                 }
             })
-            .addComponent(gi(a50.b(AppContextProvider.context, 20), a50.b(AppContextProvider.context, 10)))
+            .addComponent(gi(Dimens.b(AppContextProvider.context, 20), Dimens.b(AppContextProvider.context, 10)))
             .createGuide()
         guideView?.setShouldCheckLocInWindow(true)
         guideView?.show(requireActivity())
@@ -350,7 +350,7 @@ class TaskDetailsFragment : DataBindingVmFragment<LevelViewModel, FragmentTaskDe
         binding.follow5.bindFollowHeart("吃药")
         binding.follow6.bindFollowHeart("补充维C")
 
-        vx1.c(binding.tvMoneyBalance) {
+        ViewClicks.c(binding.tvMoneyBalance) {
             onRewardSummaryClick()
         }
 
@@ -405,7 +405,7 @@ class TaskDetailsFragment : DataBindingVmFragment<LevelViewModel, FragmentTaskDe
 
         addTasks(planTasks!!.indices)
 
-        vx1.c(binding.ivBack) {
+        ViewClicks.c(binding.ivBack) {
             NavHostFragment.findNavController(this@TaskDetailsFragment).navigateUp()
         }
 
@@ -454,7 +454,7 @@ class TaskDetailsFragment : DataBindingVmFragment<LevelViewModel, FragmentTaskDe
             lr.b.value = 6
         }
         super.onDestroyView()
-        EventBus.getDefault().post(lg1(272))
+        EventBus.getDefault().post(MessageEvent(272))
     }
 
     /**
@@ -492,7 +492,7 @@ class TaskDetailsFragment : DataBindingVmFragment<LevelViewModel, FragmentTaskDe
             // 随机奖励金额
             val amount = java.util.Random().nextInt(4) + 7
             rewardConfig
-                .setAmount(fg0.b(if (DailyStats.dailyFollowCount < 5) amount.toFloat() else (amount * tr.a.a()).toFloat()))
+                .setAmount(CoinRounding.b(if (DailyStats.dailyFollowCount < 5) amount.toFloat() else (amount * tr.a.a()).toFloat()))
                 .setSceneName("习惯任务页面-F任务奖励弹窗")
         }
 
@@ -500,11 +500,11 @@ class TaskDetailsFragment : DataBindingVmFragment<LevelViewModel, FragmentTaskDe
             // 随机奖励金额
             val amount = java.util.Random().nextInt(6) + 10
             rewardConfig
-                .setAmount(fg0.b(if (DailyStats.dailyHabitCount < 4) amount.toFloat() else (amount * tr.a.b()).toFloat()))
+                .setAmount(CoinRounding.b(if (DailyStats.dailyHabitCount < 4) amount.toFloat() else (amount * tr.a.b()).toFloat()))
         }
 
         RewardDialog.showReward(childFragmentManager, rewardConfig) { value, ecpm ->
-            WithdrawState.getInstance().add(value, ht0("习惯任务", "习惯任务奖励").c(ecpm))
+            WithdrawState.getInstance().add(value, CoinSource("习惯任务", "习惯任务奖励").c(ecpm))
             onRewardClosed()
         }
     }

@@ -5,8 +5,8 @@ import android.view.LayoutInflater
 import com.android.ads.server.config.model.ClientConfig
 import com.applovin.core.CounterStore
 import com.applovin.core.Logger
-import com.applovin.core.n52
-import com.applovin.core.vv1
+import com.applovin.core.LaunchSource
+import com.applovin.core.StartupReadiness
 import com.melvinia.xt.R
 import com.melvinia.xt.databinding.ActivityWelcomeBinding
 import splash.SplashActivityBase
@@ -60,7 +60,7 @@ class ColdStartActivity : SplashActivityBase() {
         startTime = System.currentTimeMillis()
 
         startCountdown()
-        notifyFrom = n52.a(intent)
+        notifyFrom = LaunchSource.a(intent)
         notifyId = intent.getIntExtra("notify_id", -1)
         binding.lottieLoading.playAnimation()
     }
@@ -97,14 +97,14 @@ class ColdStartActivity : SplashActivityBase() {
     }
 
     private fun startCountdown() {
-        // Ticks every 100 ms, and onFinish forces a decision at 13 s if vv1.m() never returns
+        // Ticks every 100 ms, and onFinish forces a decision at 13 s if StartupReadiness.m() never returns
         // true.
         countDownTimer = object : CountDownTimer(13000L, 100L) {
             override fun onTick(millisUntilFinished: Long) {
                 val elapsed = 13000L - millisUntilFinished
-                // Wait at least 3 s, then move on as soon as vv1.m() reports true
+                // Wait at least 3 s, then move on as soon as StartupReadiness.m() reports true
                 if (elapsed <= 3000L) return
-                if (vv1.m()) {
+                if (StartupReadiness.m()) {
                     decideNextStep()
                 }
             }

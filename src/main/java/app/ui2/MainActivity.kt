@@ -11,10 +11,10 @@ import com.android.ads.screen.base.common.activity.BaseBindingActivity
 import com.applovin.core.AttributionEvent
 import com.applovin.core.EventTracker
 import com.applovin.core.Logger
-import com.applovin.core.e61
-import com.applovin.core.gd1
-import com.applovin.core.n52
-import com.applovin.core.st0
+import com.applovin.core.EarnMode
+import com.applovin.core.SwitchTabEvent
+import com.applovin.core.LaunchSource
+import com.applovin.core.NotificationOpenEvent
 import com.melvinia.xt.R
 import com.melvinia.xt.databinding.ActivityMainBinding
 import org.greenrobot.eventbus.EventBus
@@ -32,8 +32,8 @@ class MainActivity : BaseBindingActivity() {
         fun start(context: Context) = startWithExtras(context)
 
         fun startWithExtras(context: Context, from: Int = -1, notifyId: Int = -1) {
-            // Posts gd1(0) on the event bus before MainActivity is launched.
-            EventBus.getDefault().post(gd1(0))
+            // Posts SwitchTabEvent(0) on the event bus before MainActivity is launched.
+            EventBus.getDefault().post(SwitchTabEvent(0))
             val intent = Intent(context, MainActivity::class.java).apply {
                 putExtra("key_splash_from", from)
                 putExtra("notify_id", notifyId)
@@ -64,9 +64,9 @@ class MainActivity : BaseBindingActivity() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun afCallbackEvent(event: AttributionEvent) {
-        // Restarts through ColdStartActivity only if the layout was chosen while e61.i() was false
+        // Restarts through ColdStartActivity only if the layout was chosen while EarnMode.i() was false
         // and it now returns true.
-        if (!habitEnabled && e61.i()) {
+        if (!habitEnabled && EarnMode.i()) {
             finish()
             startActivity(Intent(this, ColdStartActivity::class.java))
         } else {
@@ -80,7 +80,7 @@ class MainActivity : BaseBindingActivity() {
         restoreFragments()
         // Earn mode shows include_home2 (the nav_home tabs), blank mode include_home (nav_main).
         binding.vsHabit.setLayoutResource(
-            if (e61.i()) {
+            if (EarnMode.i()) {
                 habitEnabled=true
                 R.layout.include_home2
             } else  {
@@ -104,9 +104,9 @@ class MainActivity : BaseBindingActivity() {
         // Makes later getIntent() calls return the newest intent.
         setIntent(intent)
 
-        val from = n52.a(intent)
+        val from = LaunchSource.a(intent)
         val notifyId = intent?.getIntExtra("notify_id", -1) ?: -1
-        EventBus.getDefault().post(st0(from, notifyId))
+        EventBus.getDefault().post(NotificationOpenEvent(from, notifyId))
 
         // Ids 0..4 index notifyTags and notifyTimes, so both arrays need at least five entries.
         // Unlisted ids, including -1 for a missing extra, log nothing.

@@ -3,7 +3,7 @@ package app.widgets
 import android.content.Context
 import android.util.AttributeSet
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.applovin.core.dg1
+import com.applovin.core.LayoutBackground
 
 class BackgroundConstraintLayout @JvmOverloads constructor(
     context: Context,
@@ -16,6 +16,6 @@ class BackgroundConstraintLayout @JvmOverloads constructor(
     }
 
     private fun initBackground(attrs: AttributeSet?) {
-        background = dg1.a(context, attrs, this)
+        background = LayoutBackground.a(context, attrs, this)
     }
 }

@@ -3,7 +3,7 @@ package app.widgets
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.LinearLayout
-import com.applovin.core.dg1
+import com.applovin.core.LayoutBackground
 
 open class BackgroundLinearLayout @JvmOverloads constructor(
     context: Context?,
@@ -16,6 +16,6 @@ open class BackgroundLinearLayout @JvmOverloads constructor(
     }
 
     private fun initBackground(attrs: AttributeSet?) {
-        background = dg1.a(context, attrs, this)
+        background = LayoutBackground.a(context, attrs, this)
     }
 }

@@ -3,8 +3,8 @@ package app.widgets
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
-import com.applovin.core.dg1
-import com.applovin.core.gc1
+import com.applovin.core.LayoutBackground
+import com.applovin.core.RoundBackground
 
 /**
  * 背景设置的提取
@@ -20,8 +20,8 @@ class BackgroundView @JvmOverloads constructor(
     }
 
     private fun initBackground(attrs: AttributeSet?) {
-        background = dg1.a(context, attrs, this)
+        background = LayoutBackground.a(context, attrs, this)
     }
 
-    fun createDelegate(): gc1 = gc1(this)
+    fun createDelegate(): RoundBackground = RoundBackground(this)
 }

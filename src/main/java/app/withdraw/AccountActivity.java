@@ -18,8 +18,8 @@ import com.applovin.core.ToastHelper;
 import com.applovin.core.WithdrawAppRegistry;
 import com.applovin.core.WithdrawOption;
 import com.applovin.core.WithdrawState;
-import com.applovin.core.a50;
-import com.applovin.core.ef0;
+import com.applovin.core.Dimens;
+import com.applovin.core.CoinFormat;
 import com.applovin.core.fs;
 import com.melvinia.xt.R;
 import com.melvinia.xt.databinding.ActivityAccountBinding;
@@ -68,7 +68,7 @@ public class AccountActivity extends BaseBindingActivity<ActivityAccountBinding>
 
     private void refreshCoins() {
         binding.tvCoins.setText(WithdrawState.getInstance().coinsText());
-        binding.tvTodayC.setText("+" + ef0.c(WithdrawState.getInstance().todayCoins()));
+        binding.tvTodayC.setText("+" + CoinFormat.c(WithdrawState.getInstance().todayCoins()));
     }
 
     @Override
@@ -91,7 +91,7 @@ public class AccountActivity extends BaseBindingActivity<ActivityAccountBinding>
 
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         adapter = new WithdrawOptionAdapter(this, R.layout.item_withdraw, data);
-        binding.recyclerView.addItemDecoration(new GridDividerDecoration(a50.c(20)));
+        binding.recyclerView.addItemDecoration(new GridDividerDecoration(Dimens.c(20)));
         // The click handler keeps the wdCfgInfo read here rather than re-reading it on each click.
         adapter.setOnItemClickListener((position, item) -> onWithdrawItemClicked(wdCfgInfo, position, (WithdrawOption) item));
         binding.recyclerView.setAdapter(adapter);

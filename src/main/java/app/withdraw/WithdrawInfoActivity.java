@@ -18,7 +18,7 @@ import com.applovin.core.ToastHelper;
 import com.applovin.core.WithdrawAppRegistry;
 import com.applovin.core.WithdrawOption;
 import com.applovin.core.WithdrawState;
-import com.applovin.core.a50;
+import com.applovin.core.Dimens;
 import com.applovin.core.mi;
 import com.melvinia.xt.R;
 import com.melvinia.xt.databinding.ActivityWithdrawInfoBinding;
@@ -117,7 +117,7 @@ public class WithdrawInfoActivity extends BaseBindingActivity<ActivityWithdrawIn
         if (paymentApps != null) {
             binding.rv.setLayoutManager(new GridLayoutManager(this, 2));
             paymentAdapter = new PaymentAppAdapter(this, R.layout.item_withdraw_app, paymentApps);
-            binding.rv.addItemDecoration(new GridDividerDecoration(a50.c(8)));
+            binding.rv.addItemDecoration(new GridDividerDecoration(Dimens.c(8)));
             binding.rv.setAdapter(paymentAdapter);
         }
     }

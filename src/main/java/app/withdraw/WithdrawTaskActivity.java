@@ -14,7 +14,7 @@ import com.applovin.core.WithdrawAppRegistry;
 import com.applovin.core.WithdrawOption;
 import com.applovin.core.WithdrawTask;
 import com.applovin.core.mi;
-import com.applovin.core.tt0;
+import com.applovin.core.WithdrawTaskEvent;
 import com.melvinia.xt.R;
 import com.melvinia.xt.databinding.ActivityWithdrawTaskBinding;
 
@@ -23,7 +23,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
- * Shows the current task of a withdrawal item and refreshes it on tt0 events received through the
+ * Shows the current task of a withdrawal item and refreshes it on WithdrawTaskEvent events received through the
  * EventBus.
  */
 public class WithdrawTaskActivity extends BaseBindingActivity<ActivityWithdrawTaskBinding> {
@@ -116,7 +116,7 @@ public class WithdrawTaskActivity extends BaseBindingActivity<ActivityWithdrawTa
      * Delivered on the main thread, since refreshTask touches views.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onUpdateTaskProcessEvent(tt0 event) {
+    public void onUpdateTaskProcessEvent(WithdrawTaskEvent event) {
         refreshTask();
     }
 }

@@ -6,7 +6,7 @@ import app.ui2.MainActivity
 import com.applovin.core.CounterStore
 import com.applovin.core.WithdrawState
 import com.applovin.core.cg
-import com.applovin.core.e61
+import com.applovin.core.EarnMode
 import com.google.android.material.navigation.NavigationView
 import com.melvinia.xt.R
 import org.junit.After
@@ -50,9 +50,9 @@ class DebugTest {
         assertEquals(12.5f, WithdrawState.getInstance().balance())
 
         // Force earn mode: the switch the app reads.
-        assertFalse(e61.i())
+        assertFalse(EarnMode.i())
         debug.findViewById<View>(R.id.btn_online_earn_debug).performClick()
-        assertTrue(e61.i())
+        assertTrue(EarnMode.i())
 
         // Lottery count: the rest count the red lottery reads.
         debug.findViewById<EditText>(R.id.et_change_lottery_et).setText("3")

@@ -2,7 +2,7 @@ package app.habit
 
 import android.os.Looper
 import app.habit.ui.HabitViewModel
-import com.applovin.core.gt0
+import com.applovin.core.HabitsSeededEvent
 import com.applovin.core.rs
 import io.reactivex.android.plugins.RxAndroidPlugins
 import io.reactivex.schedulers.Schedulers
@@ -24,7 +24,7 @@ class HabitRepositoryTest {
     private val seeded = CountDownLatch(1)
 
     @Subscribe
-    fun onSeeded(event: gt0) = seeded.countDown()
+    fun onSeeded(event: HabitsSeededEvent) = seeded.countDown()
 
     @After
     fun tearDown() = RxAndroidPlugins.reset()

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.android.ads.server.config.model.ClientConfig
 import com.android.ads.server.config.model.SwitchLimitConfig
 import com.applovin.core.ReviewPrompt
-import com.applovin.core.yc0
+import com.applovin.core.KeyValueStore
 import com.lorretec.conent.core.dialog.RatingDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -33,7 +33,7 @@ class ReviewPromptTest {
         assertTrue(ReviewPrompt.shouldShowReview(activity))
         ShadowLooper.idleMainLooper()
         val dialog = activity.supportFragmentManager.fragments.filterIsInstance<RatingDialog>().single()
-        assertEquals(1, yc0.d("GP_REVIEW_SHOW_COUNT"))
+        assertEquals(1, KeyValueStore.d("GP_REVIEW_SHOW_COUNT"))
 
         val stars = dialog.getBinding().ratingBar
         if (stars.width == 0) {
@@ -50,7 +50,7 @@ class ReviewPromptTest {
         val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertEquals(Uri.parse("https://play.google.com/store/apps/details?id=" + activity.packageName), opened.data)
-        assertEquals(5, yc0.d("GP_REVIEW_RATE_STARS"))
+        assertEquals(5, KeyValueStore.d("GP_REVIEW_RATE_STARS"))
         // Shown today, and rated five: not again.
         assertFalse(ReviewPrompt.shouldShowReview(activity))
     }

@@ -25,8 +25,8 @@ import com.android.ads.server.config.model.SwitchLimitConfig
 import com.applovin.core.DailyStats
 import com.applovin.core.SdkConfigManager
 import com.applovin.core.WithdrawState
-import com.applovin.core.e61
-import com.applovin.core.gd1
+import com.applovin.core.EarnMode
+import com.applovin.core.SwitchTabEvent
 import com.lorretec.conent.core.dialog.EditGoalDialog
 import com.lorretec.conent.core.dialog.NewbieDialog
 import com.lorretec.conent.core.dialog.RatingDialog
@@ -66,7 +66,7 @@ class EarnModeTest {
     @Before
     fun startInEarnMode() {
         MMKV.defaultMMKV().encode("debug_earn_switch", true)
-        assertTrue(e61.i())
+        assertTrue(EarnMode.i())
         main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle(1)
     }
@@ -89,7 +89,7 @@ class EarnModeTest {
 
     private fun click(id: Int) = tap(find(id))
 
-    /** Clicks are debounced on the wall clock (vx1.c, 500 ms), so a repeated tap waits first. */
+    /** Clicks are debounced on the wall clock (ViewClicks.c, 500 ms), so a repeated tap waits first. */
     private fun tap(view: View) {
         Thread.sleep(550)
         view.performClick()
@@ -116,7 +116,7 @@ class EarnModeTest {
         assertTrue(tabs.getChildAt(1).isSelected)
         assertEquals(5, find<RecyclerView>(R.id.recycler_view).adapter!!.itemCount)
 
-        EventBus.getDefault().post(gd1(0))
+        EventBus.getDefault().post(SwitchTabEvent(0))
         idle()
         assertEquals(0, pager.currentItem)
         assertTrue(tabs.getChildAt(0).isSelected)

@@ -13,7 +13,7 @@ import com.applovin.core.JsonUtils
 import com.applovin.core.SdkConfigManager
 import com.applovin.core.WithdrawAppRegistry
 import com.applovin.core.WithdrawState
-import com.applovin.core.dw1
+import com.applovin.core.WithdrawTasks
 import com.applovin.core.fs
 import com.lorretec.conent.core.dialog.PaymentSuccessDialog
 import com.lorretec.conent.core.dialog.WithdrawDialog
@@ -73,7 +73,7 @@ class WithdrawTest {
         }
     }
 
-    /** Clicks land only 500 ms after the last one (mi.d, vx1.c). */
+    /** Clicks land only 500 ms after the last one (mi.d, ViewClicks.c). */
     private fun click(view: View) {
         Thread.sleep(600)
         view.performClick()
@@ -218,8 +218,8 @@ class WithdrawTest {
 
     @Test
     fun withdrawTaskShowsItsProgressAndTheNextOneFollows() {
-        assertNull(dw1.a(MMKV.defaultMMKV(), "NO_SUCH_TASK", 3))
-        assertEquals(3, dw1.a(MMKV.defaultMMKV(), "SHAKE_SHAKE", 3)!!.target)
+        assertNull(WithdrawTasks.a(MMKV.defaultMMKV(), "NO_SUCH_TASK", 3))
+        assertEquals(3, WithdrawTasks.a(MMKV.defaultMMKV(), "SHAKE_SHAKE", 3)!!.target)
 
         val option = WithdrawAppRegistry.getInstance().getEntry("100.0")
         option.setPayInfo(1, "Ann", "ann@example.com", "ann")
@@ -233,7 +233,7 @@ class WithdrawTest {
             activity.findViewById<TextView>(R.id.task_desc_tv).text.toString())
         assertEquals("0/2", progress.text.toString())
 
-        // a sign-in reports progress through the registry; the screen follows on tt0
+        // a sign-in reports progress through the registry; the screen follows on WithdrawTaskEvent
         WithdrawAppRegistry.getInstance().enableApp("SIGN_IN")
         idle()
         assertEquals("1/2", progress.text.toString())

@@ -15,12 +15,12 @@ import com.applovin.core.CounterStore;
 import com.applovin.core.Logger;
 import com.applovin.core.SensorsTracker;
 import com.applovin.core.WithdrawState;
-import com.applovin.core.e61;
-import com.applovin.core.ef0;
-import com.applovin.core.ht0;
+import com.applovin.core.EarnMode;
+import com.applovin.core.CoinFormat;
+import com.applovin.core.CoinSource;
 import com.applovin.core.ir;
-import com.applovin.core.wo0;
-import com.applovin.core.yc0;
+import com.applovin.core.RewardPaidEvent;
+import com.applovin.core.KeyValueStore;
 import com.melvinia.xt.R;
 
 import app.ui.PlanFragment;
@@ -97,11 +97,11 @@ public class DailyTaskViewModel extends AndroidViewModel {
         rewardReceived = true;
 
         // Публикуем событие
-        EventBus.getDefault().post(new wo0());
+        EventBus.getDefault().post(new RewardPaidEvent());
         CounterStore.setBool("today_daily_task_reward_rec", true);
 
         // Начисляем вознаграждение
-        WithdrawState.getInstance().add(amount, new ht0("每日任务", "每日任务奖励").c(isDouble));
+        WithdrawState.getInstance().add(amount, new CoinSource("每日任务", "每日任务奖励").c(isDouble));
 
         // Обновляем статус после вознаграждения
         updateStatus();
@@ -119,7 +119,7 @@ public class DailyTaskViewModel extends AndroidViewModel {
         FragmentActivity requireActivity = planFragment.requireActivity();
 
         // Если переход обработан моделью CoinBubbleViewModel, выходим
-        if (e61.i() && new ViewModelProvider(requireActivity).get(CoinBubbleViewModel.class).collectReadyBubble(requireActivity)) {
+        if (EarnMode.i() && new ViewModelProvider(requireActivity).get(CoinBubbleViewModel.class).collectReadyBubble(requireActivity)) {
             return;
         }
 
@@ -149,7 +149,7 @@ public class DailyTaskViewModel extends AndroidViewModel {
         // По умолчанию выбираем первую игру
         int nextGameId = gameTypes.get(0);
         // Получаем последнюю открытую игру
-        int lastOpenedGameId = yc0.d("task_last_open_game_type");
+        int lastOpenedGameId = KeyValueStore.d("task_last_open_game_type");
 
         // 0 is taken to mean no game was opened before; a stored ID missing from the list also
         // falls back to the first entry.
@@ -166,7 +166,7 @@ public class DailyTaskViewModel extends AndroidViewModel {
         // Открываем следующую игру
         gameRotation.b(planFragment, nextGameId);
         // Stored after opening, so the next call advances from this game.
-        yc0.i("task_last_open_game_type", nextGameId);
+        KeyValueStore.i("task_last_open_game_type", nextGameId);
     }
 
     /**
@@ -253,7 +253,7 @@ public class DailyTaskViewModel extends AndroidViewModel {
             Logger.debug("TodayTaskVM", "mTodayTaskGoal = " + this.goal);  // Отладочное сообщение.
             // Shown until the reward is claimed; the goal text is built from the same float that
             // isGoalReached compares against.
-            status.setValue(ef0.h() + ef0.c(this.goal));  // Целевое задание.
+            status.setValue(CoinFormat.h() + CoinFormat.c(this.goal));  // Целевое задание.
         }
     }
 }

@@ -3,7 +3,7 @@ package app.habit.ui
 import androidx.lifecycle.MutableLiveData
 import com.android.ads.arch.lifecycle.viewmodel.BaseViewModel
 import com.applovin.core.WithdrawState
-import com.applovin.core.lg1
+import com.applovin.core.MessageEvent
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -35,7 +35,7 @@ class MessageViewModel : BaseViewModel() {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEventMsg(eventMsg: lg1) {
+    fun onEventMsg(eventMsg: MessageEvent) {
         when (eventMsg.a()) {
             // Only event code 270 refreshes; all others are ignored.
             270 -> {

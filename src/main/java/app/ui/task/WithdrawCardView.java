@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.applovin.core.AppIconHolder;
 import com.applovin.core.WithdrawOption;
-import com.applovin.core.ef0;
+import com.applovin.core.CoinFormat;
 import com.melvinia.xt.databinding.ViewWithdrawCardBinding;
 
 public class WithdrawCardView extends ConstraintLayout {
@@ -32,8 +32,8 @@ public class WithdrawCardView extends ConstraintLayout {
 
     public void setInfo(WithdrawOption info){
         // When the id is "true_wd_id" the cash amount is plain text. Any other id formats it
-        // through ef0.c.
-        binding.amountTv.setText("true_wd_id".equals(info.getId()) ? (String.valueOf(info.getRealAmount())) : ef0.c(info.getRealAmount()));
+        // through CoinFormat.c.
+        binding.amountTv.setText("true_wd_id".equals(info.getId()) ? (String.valueOf(info.getRealAmount())) : CoinFormat.c(info.getRealAmount()));
         AppIconHolder iconHolder = info.getPayApp();
         if(iconHolder != null) {
             binding.appIconIv.setImageResource(iconHolder.getBannerIcon());

@@ -26,7 +26,7 @@ public abstract class ReviewPrompt {
             return false;
         }
 
-        int showCount = yc0.d("GP_REVIEW_SHOW_COUNT");
+        int showCount = KeyValueStore.d("GP_REVIEW_SHOW_COUNT");
         Logger.debug(tag, "\u5df2\u5c55\u793a\u6b21\u6570", showCount);
         // Blocks once the stored count reaches limitCount, so a limit of zero or less always
         // blocks.
@@ -40,7 +40,7 @@ public abstract class ReviewPrompt {
             return false;
         }
 
-        int rateStars = yc0.d("GP_REVIEW_RATE_STARS");
+        int rateStars = KeyValueStore.d("GP_REVIEW_RATE_STARS");
         Logger.debug(tag, "\u8bc4\u5206", rateStars);
         // Stored ratings of 1, 2 or 5 block the prompt, while 0, 3, 4 and other values continue.
         if (rateStars == 1 || rateStars == 2 || rateStars == 5) {
@@ -52,7 +52,7 @@ public abstract class ReviewPrompt {
         // After the first day, only an even stored sign-in count passes, e.g. 4 or 0 passes and 3
         // blocks.
         if (!isFirstDay) {
-            int signInDays = yc0.d("GP_REVIEW_SIGN_IN_DAYS_FOR_OLD");
+            int signInDays = KeyValueStore.d("GP_REVIEW_SIGN_IN_DAYS_FOR_OLD");
             Logger.debug(tag, "\u8001\u7528\u6237\u7b7e\u5230\u5929\u6570", signInDays);
             boolean isEven = signInDays % 2 == 0;
             if (!isEven) {

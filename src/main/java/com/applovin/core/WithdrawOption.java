@@ -21,7 +21,7 @@ public class WithdrawOption {
     private int status;
     private WithdrawTask task;
 
-    /** The steps of the withdrawal under way, in order (the client config's, else dw1's). */
+    /** The steps of the withdrawal under way, in order (the client config's, else WithdrawTasks's). */
     private List<WithdrawTask> tasks;
     private int payType;
     private String name;
@@ -68,7 +68,7 @@ public class WithdrawOption {
     }
 
     public String getAmountText() {
-        return ef0.h() + ef0.c(realAmount);
+        return CoinFormat.h() + CoinFormat.c(realAmount);
     }
 
     public int getTaskCount() {
@@ -118,7 +118,7 @@ public class WithdrawOption {
         MMKV mmkv = MMKV.defaultMMKV();
         String cfg = ClientConfig.Companion.getPoClientCfg().getWithdrawTaskListCfg();
         List<WithdrawTask> list = TextUtils.isEmpty(cfg) ? null : TaskListParser.parseTaskList(mmkv, cfg);
-        tasks = list == null || list.isEmpty() ? dw1.b(mmkv) : list;
+        tasks = list == null || list.isEmpty() ? WithdrawTasks.b(mmkv) : list;
         for (int i = 0; i < tasks.size(); i++) {
             tasks.get(i).attach("withdraw_task_" + id + "_" + i, this::refresh);
         }

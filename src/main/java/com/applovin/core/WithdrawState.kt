@@ -9,41 +9,41 @@ class WithdrawState private constructor() {
     fun balance(): Float = MMKV.defaultMMKV().decodeFloat(KEY_BALANCE, 0f)
 
     /** Pays [amount] coins into the wallet (from [source]) and asks the balance views to refresh. */
-    fun add(amount: Float, source: ht0?) {
+    fun add(amount: Float, source: CoinSource?) {
         val mmkv = MMKV.defaultMMKV()
         mmkv.encode(KEY_BALANCE, balance() + amount)
         mmkv.encode(KEY_TODAY_COINS, todayCoins() + amount)
         mmkv.encode(KEY_TODAY_STAMP, qs.a(System.currentTimeMillis()))
         Logger.debug("WithdrawState", "add", amount, source?.scene ?: "", source?.desc ?: "", source?.doubled ?: false)
-        EventBus.getDefault().post(lg1(270))
+        EventBus.getDefault().post(MessageEvent(270))
     }
 
     /** Pays [amount] coins in as [add] does; the balance views are asked to refresh only when [refresh] is set. */
-    fun add(amount: Float, refresh: Boolean, source: ht0?) {
+    fun add(amount: Float, refresh: Boolean, source: CoinSource?) {
         val mmkv = MMKV.defaultMMKV()
         mmkv.encode(KEY_BALANCE, balance() + amount)
         mmkv.encode(KEY_TODAY_COINS, todayCoins() + amount)
         mmkv.encode(KEY_TODAY_STAMP, qs.a(System.currentTimeMillis()))
         Logger.debug("WithdrawState", "add", amount, source?.scene ?: "", source?.desc ?: "", source?.doubled ?: false)
-        if (refresh) EventBus.getDefault().post(lg1(270))
+        if (refresh) EventBus.getDefault().post(MessageEvent(270))
     }
 
-    /** The balance in cash, at the rate ef0.j(). */
-    fun cashBalance(): Float = balance() * ef0.j()
+    /** The balance in cash, at the rate CoinFormat.j(). */
+    fun cashBalance(): Float = balance() * CoinFormat.j()
 
     /** Takes [amount] coins out of the wallet; false, with the balance untouched, when it holds fewer. */
     fun deduct(amount: Float): Boolean {
         if (balance() < amount) return false
         MMKV.defaultMMKV().encode(KEY_BALANCE, balance() - amount)
-        EventBus.getDefault().post(lg1(270))
+        EventBus.getDefault().post(MessageEvent(270))
         return true
     }
 
     /** The balance as shown on screen. */
-    fun coinsText(): String = ef0.c(balance())
+    fun coinsText(): String = CoinFormat.c(balance())
 
     /** The cash balance as shown beside the coins. */
-    fun cashText(): String = ef0.c(cashBalance())
+    fun cashText(): String = CoinFormat.c(cashBalance())
 
     /** Coins paid in today; a new day starts again from 0. */
     fun todayCoins(): Float {

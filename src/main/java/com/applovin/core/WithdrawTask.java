@@ -98,6 +98,6 @@ public class WithdrawTask {
         if (onChange != null) {
             onChange.run();
         }
-        EventBus.getDefault().post(new tt0());
+        EventBus.getDefault().post(new WithdrawTaskEvent());
     }
 }

@@ -2,5 +2,5 @@ package com.applovin.core
 
 import android.view.View
 
-/** Shows the view (as vx1.g). */
-fun View.g() = vx1.g(this)
+/** Shows the view (as ViewClicks.g). */
+fun View.g() = ViewClicks.g(this)

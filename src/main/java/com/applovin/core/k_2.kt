@@ -3,7 +3,7 @@ package com.applovin.core
 import com.applovin.mediation.MaxAd
 import com.applovin.mediation.nativeAds.MaxNativeAdView
 
-/** Hears that a MAX native ad ([ml0]) has loaded, with its rendered view. */
+/** Hears that a MAX native ad ([MaxNativeAdUnit]) has loaded, with its rendered view. */
 abstract class k_2 {
     open fun c(maxNativeAdView: MaxNativeAdView, ad: MaxAd) {}
 }

@@ -7,7 +7,7 @@ import com.lorretec.conent.core.ui.common.ext.playInterstitialAd
 class qr private constructor() {
 
     fun e(activity: Activity) {
-        if (e61.i()) {
+        if (EarnMode.i()) {
             playInterstitialAd("插屏过渡")
         }
     }

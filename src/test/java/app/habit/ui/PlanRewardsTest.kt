@@ -3,7 +3,7 @@ package app.habit.ui
 import android.os.Looper
 import org.robolectric.RuntimeEnvironment
 import com.applovin.core.WithdrawState
-import com.applovin.core.ht0
+import com.applovin.core.CoinSource
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -22,7 +22,7 @@ class PlanRewardsTest {
         val money = MessageViewModel()
         assertEquals("0", money.message.value)
 
-        WithdrawState.getInstance().add(12.5f, ht0("test", "test"))
+        WithdrawState.getInstance().add(12.5f, CoinSource("test", "test"))
         idle()
         assertEquals(12.5f, WithdrawState.getInstance().balance())
         assertEquals(12.5f, WithdrawState.getInstance().todayCoins())

@@ -14,11 +14,11 @@ import com.applovin.core.CounterStore;
 import com.applovin.core.EventTracker;
 import com.applovin.core.Logger;
 import com.applovin.core.WithdrawState;
-import com.applovin.core.ht0;
+import com.applovin.core.CoinSource;
 import com.applovin.core.mi;
 import com.applovin.core.sp1;
-import com.applovin.core.wo0;
-import com.applovin.core.yc0;
+import com.applovin.core.RewardPaidEvent;
+import com.applovin.core.KeyValueStore;
 import com.melvinia.xt.R;
 
 import org.greenrobot.eventbus.EventBus;
@@ -64,8 +64,8 @@ public class CoinBubbleViewModel extends AndroidViewModel implements View.OnClic
     private void resetBubbles() {
         remainingCount = 4;
         activateBubbles(4);
-        yc0.i(sp1.a("", ""), remainingCount);
-        yc0.j(sp1.a("", ""), System.currentTimeMillis());
+        KeyValueStore.i(sp1.a("", ""), remainingCount);
+        KeyValueStore.j(sp1.a("", ""), System.currentTimeMillis());
     }
 
     private BubbleView findReadyBubble() {
@@ -138,10 +138,10 @@ public class CoinBubbleViewModel extends AndroidViewModel implements View.OnClic
                 new RewardDialog.RewardCallback() {
                     @Override
                     public void onResult(float earned, boolean doubled) {
-                        EventBus.getDefault().post(new wo0());
+                        EventBus.getDefault().post(new RewardPaidEvent());
                         rewardLiveData.setValue(new BubbleReward(bubbleId, earned));
                         stopBubbleById(bubbleId);
-                        yc0.i(sp1.a("", ""),
+                        KeyValueStore.i(sp1.a("", ""),
                                 --remainingCount);
                         collectedAmount += earned;
                         CounterStore.setFloat(
@@ -149,7 +149,7 @@ public class CoinBubbleViewModel extends AndroidViewModel implements View.OnClic
                         isLimitReached();
                         WithdrawState.getInstance().add(
                                 earned,
-                                new ht0(sp1.a("", ""),
+                                new CoinSource(sp1.a("", ""),
                                         sp1.a("", ""))
                                         .c(doubled));
                     }
@@ -161,13 +161,13 @@ public class CoinBubbleViewModel extends AndroidViewModel implements View.OnClic
         if (isLimitReached()) {
             return;
         }
-        long lastActivation = yc0.e(sp1.a("", ""));
+        long lastActivation = KeyValueStore.e(sp1.a("", ""));
         long elapsed = System.currentTimeMillis() - lastActivation;
         if (elapsed >= 300000L) {
             resetBubbles();
             scheduleTimer(300000L);
         } else {
-            remainingCount = yc0.d(sp1.a("", ""));
+            remainingCount = KeyValueStore.d(sp1.a("", ""));
             activateBubbles(remainingCount);
             scheduleTimer(300000L - elapsed);
         }

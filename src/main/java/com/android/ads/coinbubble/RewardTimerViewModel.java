@@ -13,10 +13,10 @@ import com.lorretec.conent.core.dialog.RewardDialog;
 import com.applovin.core.CounterStore;
 import com.applovin.core.Logger;
 import com.applovin.core.WithdrawState;
-import com.applovin.core.ht0;
+import com.applovin.core.CoinSource;
 import com.applovin.core.sp1;
-import com.applovin.core.wo0;
-import com.applovin.core.yc0;
+import com.applovin.core.RewardPaidEvent;
+import com.applovin.core.KeyValueStore;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -50,12 +50,12 @@ public class RewardTimerViewModel extends AndroidViewModel {
         RewardDialog.RewardConfig config = new RewardDialog.RewardConfig().setSceneName(sp1.a("", "")).setAmount(count).setShowNativeAd(true)
                 .setPersistent(true);
         RewardDialog.showReward(activity.getSupportFragmentManager(), config, (gemsAmount, isDoubled) -> {
-            EventBus.getDefault().post(new wo0());
+            EventBus.getDefault().post(new RewardPaidEvent());
             earnedAmount.setValue(gemsAmount);
             progress += gemsAmount;
             CounterStore.setFloat(sp1.a("", ""), progress);
-            yc0.j(sp1.a("", ""), System.currentTimeMillis());
-            WithdrawState.getInstance().add(gemsAmount, new ht0(sp1.a("", ""), sp1.a("", "")).c(isDoubled));
+            KeyValueStore.j(sp1.a("", ""), System.currentTimeMillis());
+            WithdrawState.getInstance().add(gemsAmount, new CoinSource(sp1.a("", ""), sp1.a("", "")).c(isDoubled));
             startCountDown(30 * 1000);
             isMaxed();
         });
@@ -66,7 +66,7 @@ public class RewardTimerViewModel extends AndroidViewModel {
         Logger.debug(LOG_TAG, sp1.a("", "") + progress);
         if (isMaxed()) return;
         pendingReward.postValue(null);
-        long lastTimestamp = yc0.e(sp1.a("", ""));
+        long lastTimestamp = KeyValueStore.e(sp1.a("", ""));
         if (lastTimestamp == 0L) {
             startCountDown(30 * 1000);
             return;

@@ -9,7 +9,7 @@ import android.view.View;
 import androidx.fragment.app.FragmentManager;
 
 import com.lorretec.conent.core.ui.common.ext.AdHelperKt;
-import com.applovin.core.e61;
+import com.applovin.core.EarnMode;
 import com.applovin.core.sp1;
 import com.melvinia.xt.R;
 import com.melvinia.xt.databinding.DialogGameCommonCoinsRewardBinding;
@@ -64,7 +64,7 @@ public class CoinsRewardDialog extends CenterDialogFragment<DialogGameCommonCoin
         binding.clRoot.setOnClickListener(this);
         binding.clContent.setOnClickListener(this);
         binding.ivClose.setOnClickListener(this);
-        if (e61.i()) {
+        if (EarnMode.i()) {
             AdHelperKt.showNativeAd(binding.nativeAdView, sp1.a("", ""), () -> {
                 return null;
             });

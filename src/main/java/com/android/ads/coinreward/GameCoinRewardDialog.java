@@ -19,11 +19,11 @@ import com.applovin.core.AppContextProvider;
 import com.applovin.core.EventTracker;
 import com.applovin.core.WeakMessageHandler;
 import com.applovin.core.WithdrawState;
-import com.applovin.core.e61;
-import com.applovin.core.ef0;
-import com.applovin.core.ht0;
+import com.applovin.core.EarnMode;
+import com.applovin.core.CoinFormat;
+import com.applovin.core.CoinSource;
 import com.applovin.core.kr;
-import com.applovin.core.mp0;
+import com.applovin.core.GameRewardClosedEvent;
 import com.applovin.core.sp1;
 import com.melvinia.xt.R;
 import com.melvinia.xt.databinding.DialogGameCoinRewardBinding;
@@ -288,7 +288,7 @@ public class GameCoinRewardDialog extends BaseBindingDialogFragment<DialogGameCo
         if (opCode == 8) {
             EventTracker.click(sp1.a("", ""), sp1.a("", ""));
         }
-        EventBus.getDefault().post(new mp0());
+        EventBus.getDefault().post(new GameRewardClosedEvent());
     }
 
     private void claimCoinReward() {
@@ -305,7 +305,7 @@ public class GameCoinRewardDialog extends BaseBindingDialogFragment<DialogGameCo
                 adUnitId = sp1.a("", "");
                 break;
         }
-        WithdrawState.getInstance().add(coinAmount, new ht0(adUnitId, adUnitId + sp1.a("", "")).c(true));
+        WithdrawState.getInstance().add(coinAmount, new CoinSource(adUnitId, adUnitId + sp1.a("", "")).c(true));
         showExtraReward(coinAmount);
         dismissAllowingStateLoss();
     }
@@ -434,7 +434,7 @@ public class GameCoinRewardDialog extends BaseBindingDialogFragment<DialogGameCo
     }
 
     protected void animateCoinCount() {
-        float target = ef0.a(argsInfo.coinCount);
+        float target = CoinFormat.a(argsInfo.coinCount);
         DecimalFormat fmt;
         if (target < 10) {
             fmt = new DecimalFormat(sp1.a("", ""));
@@ -589,7 +589,7 @@ public class GameCoinRewardDialog extends BaseBindingDialogFragment<DialogGameCo
     }
 
     private void initAds() {
-        if (e61.i()) {
+        if (EarnMode.i()) {
             AdHelperKt.showNativeAd(binding.nativeAdView, sp1.a("", ""), () -> onNativeAdShown());
         }
     }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
-import com.applovin.core.l61;
+import com.applovin.core.BindingAdapters;
 import com.melvinia.xt.R;
 
 import app.habit.ui.HabitDraftViewModel;
@@ -250,7 +250,7 @@ public class DialogTaskTipsBindingImpl extends DialogTaskTipsBinding {
                     updateLiveDataRegistration(0, viewModelFrequencyType);
 
 
-                    // With no view model or no value, safeUnbox yields 0 for l61.d.
+                    // With no view model or no value, safeUnbox yields 0 for BindingAdapters.d.
                     if (viewModelFrequencyType != null) {
                         // read viewModel.frequencyType.getValue()
                         viewModelFrequencyTypeGetValue = viewModelFrequencyType.getValue();
@@ -292,7 +292,7 @@ public class DialogTaskTipsBindingImpl extends DialogTaskTipsBinding {
                     // read viewModel.limit.getValue() ? View.VISIBLE : View.GONE
                     viewModelLimitViewVISIBLEViewGONE = ((viewModelLimit) ? (View.VISIBLE) : (View.GONE));
             }
-            // Slot 2 feeds l61.c for viewBgTop, and a null value unboxes to 0.
+            // Slot 2 feeds BindingAdapters.c for viewBgTop, and a null value unboxes to 0.
             if ((dirtyFlags & 0xc4L) != 0) {
 
 
@@ -399,7 +399,7 @@ public class DialogTaskTipsBindingImpl extends DialogTaskTipsBinding {
         // before it is used. An unchanged slot leaves its view untouched.
         if ((dirtyFlags & 0xc1L) != 0) {
 
-            l61.d(this.ivLogo, viewModelFrequencyType1);
+            BindingAdapters.d(this.ivLogo, viewModelFrequencyType1);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
@@ -425,7 +425,7 @@ public class DialogTaskTipsBindingImpl extends DialogTaskTipsBinding {
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
-            l61.c(this.viewBgTop, viewModelSubDays);
+            BindingAdapters.c(this.viewBgTop, viewModelSubDays);
         }
     }
     // dirty flag

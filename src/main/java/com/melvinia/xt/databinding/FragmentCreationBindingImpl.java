@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.applovin.core.l61;
+import com.applovin.core.BindingAdapters;
 import com.melvinia.xt.R;
 
 /**
@@ -418,13 +418,13 @@ public class FragmentCreationBindingImpl extends FragmentCreationBinding  {
 
             // mboundView3 receives the zero-type flag, while mboundView4 and npv receive its
             // opposite.
-            l61.g(this.mboundView3, frequencyTypeGetValueViewModelFrequencyTypeGetValue1ViewVISIBLEViewGONE);
-            l61.g(this.mboundView4, frequencyTypeGetValueViewModelFrequencyTypeGetValue1ViewGONEViewVISIBLE);
-            l61.g(this.npv, frequencyTypeGetValueViewModelFrequencyTypeGetValue1ViewGONEViewVISIBLE);
+            BindingAdapters.g(this.mboundView3, frequencyTypeGetValueViewModelFrequencyTypeGetValue1ViewVISIBLEViewGONE);
+            BindingAdapters.g(this.mboundView4, frequencyTypeGetValueViewModelFrequencyTypeGetValue1ViewGONEViewVISIBLE);
+            BindingAdapters.g(this.npv, frequencyTypeGetValueViewModelFrequencyTypeGetValue1ViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            l61.g(this.mboundView7, viewModelLimitGetValueJavaLangObjectNullViewModelLimitGetValue);
+            BindingAdapters.g(this.mboundView7, viewModelLimitGetValueJavaLangObjectNullViewModelLimitGetValue);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTimeChoose, viewModelLimitJavaLangObjectNullStringNolimitStringCustomize);
         }
         if ((dirtyFlags & 0x31L) != 0) {

@@ -351,7 +351,7 @@ public class FragmentPlanBindingImpl extends FragmentPlanBinding  {
         }
         if ((dirtyFlags & 0x181L) != 0) {
 
-            com.applovin.core.l61.d(this.imageView2, viewModelCurrentTaskIconGetValue);
+            com.applovin.core.BindingAdapters.d(this.imageView2, viewModelCurrentTaskIconGetValue);
         }
         // Only bit 8 reaches this block, so these values are read on the first pass and after
         // invalidateAll, never on a LiveData or view-model change. Concatenating with "+" or ""
@@ -359,16 +359,16 @@ public class FragmentPlanBindingImpl extends FragmentPlanBinding  {
         if ((dirtyFlags & 0x100L) != 0) {
 
             this.layoutStars.setFrom(0);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDrawcardMoney, "+" + com.applovin.core.y9.a());
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDrawcardPerson, "" + com.applovin.core.y9.b());
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvShakeMoney, "+" + com.applovin.core.y9.a());
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvShakePerson, "" + com.applovin.core.y9.b());
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvWheelMoney, "+" + com.applovin.core.y9.a());
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvWheelPerson, "" + com.applovin.core.y9.b());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDrawcardMoney, "+" + com.applovin.core.GameTileFigures.a());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDrawcardPerson, "" + com.applovin.core.GameTileFigures.b());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvShakeMoney, "+" + com.applovin.core.GameTileFigures.a());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvShakePerson, "" + com.applovin.core.GameTileFigures.b());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvWheelMoney, "+" + com.applovin.core.GameTileFigures.a());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvWheelPerson, "" + com.applovin.core.GameTileFigures.b());
         }
         if ((dirtyFlags & 0x188L) != 0) {
 
-            com.applovin.core.l61.b(this.tvAchieve, viewModelIsAchievedStatusGetValue);
+            com.applovin.core.BindingAdapters.b(this.tvAchieve, viewModelIsAchievedStatusGetValue);
         }
         if ((dirtyFlags & 0x130L) != 0) {
 

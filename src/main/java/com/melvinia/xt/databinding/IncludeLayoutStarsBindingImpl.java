@@ -131,8 +131,8 @@ public class IncludeLayoutStarsBindingImpl extends IncludeLayoutStarsBinding imp
         // Listeners are attached only on a full rebind, which happens after construction and after
         // each invalidateAll.
         if ((dirtyFlags & 0x2L) != 0) {
-            com.applovin.core.l61.e(this.rootLayout, (android.view.View.OnClickListener)mCallback1);
-            com.applovin.core.l61.e(this.nrbStars, (android.view.View.OnClickListener)mCallback2);
+            com.applovin.core.BindingAdapters.e(this.rootLayout, (android.view.View.OnClickListener)mCallback1);
+            com.applovin.core.BindingAdapters.e(this.nrbStars, (android.view.View.OnClickListener)mCallback2);
         }
     }
     // callback impls

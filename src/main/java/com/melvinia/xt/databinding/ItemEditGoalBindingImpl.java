@@ -170,7 +170,7 @@ public class ItemEditGoalBindingImpl extends ItemEditGoalBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // beanIcon stays 0 when the bean is null.
-            com.applovin.core.l61.d(this.ivHabit, beanIcon);
+            com.applovin.core.BindingAdapters.d(this.ivHabit, beanIcon);
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivCheck, beanSelectIvCheckAndroidInitIvCheckAndroidInit);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, javaLangStringValueBeanEnd);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, beanTitle);

@@ -2,12 +2,12 @@ package com.android.ads.batgo.sdk
 
 import android.content.Context
 import android.net.Uri
-import com.applovin.core.ac0
+import com.applovin.core.ConsentRegion
 import com.applovin.core.cg
 import com.applovin.core.Logger
-import com.applovin.core.ob0
+import com.applovin.core.AdSdkReadyCallback
 import com.applovin.core.sp1
-import com.applovin.core.yc0
+import com.applovin.core.KeyValueStore
 import com.applovin.sdk.AppLovinSdk
 import com.applovin.sdk.AppLovinSdkConfiguration
 import com.applovin.sdk.AppLovinSdkSettings
@@ -27,7 +27,7 @@ object SdkInitializer {
     // ---- Internal State ----
 
     private var initialized: Boolean = false
-    private val pendingCallbacks = mutableListOf<ob0>()
+    private val pendingCallbacks = mutableListOf<AdSdkReadyCallback>()
 
     /** AppLovin SDK 实例，在 [initialize] 阶段赋值。 */
     lateinit var sdk: AppLovinSdk
@@ -47,9 +47,9 @@ object SdkInitializer {
         val startTimestamp = System.currentTimeMillis()
 
         val settings = AppLovinSdkSettings(context)
-        val allowZone = cg.a && yc0.b(sp1.a("", ""), false)
+        val allowZone = cg.a && KeyValueStore.b(sp1.a("", ""), false)
 
-        if (ac0.a.a(context) || allowZone) {
+        if (ConsentRegion.a.a(context) || allowZone) {
             Logger.debug(logTag, "" + allowZone + ")")
 
             settings.getTermsAndPrivacyPolicyFlowSettings().setEnabled(true)
@@ -91,7 +91,7 @@ object SdkInitializer {
      * 注册延迟回调以在 SDK 完成初始化后运行。
      * 如果 SDK 已经初始化，回调将立即执行。
      */
-    fun whenInitialized(callback: ob0) {
+    fun whenInitialized(callback: AdSdkReadyCallback) {
         if (initialized) {
             callback.a()
         } else {

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import com.android.ads.popup.base.common.dialog.fragment.BaseBindingDialogFragment
 import com.applovin.core.AppContextProvider
-import com.applovin.core.a50
+import com.applovin.core.Dimens
 import com.applovin.core.c
 import com.melvinia.xt.databinding.DialogCompleteTaskBinding
 
@@ -22,7 +22,7 @@ class CompleteTaskDialog : BaseBindingDialogFragment() {
      * requireContext() throws unless the fragment is attached, so the width must only be asked for
      * after attachment.
      */
-    override fun getLayoutWidth() = a50.d(requireContext()) - a50.b(AppContextProvider.context, 24)
+    override fun getLayoutWidth() = Dimens.d(requireContext()) - Dimens.b(AppContextProvider.context, 24)
 
     override fun initData(savedInstanceState: Bundle?) {
         // The only action, and it reports no result to the caller.

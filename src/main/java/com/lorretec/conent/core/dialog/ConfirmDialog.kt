@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import com.android.ads.popup.base.common.dialog.fragment.BaseBindingDialogFragment
 import com.applovin.core.AppContextProvider
-import com.applovin.core.a50
+import com.applovin.core.Dimens
 import com.applovin.core.c
 import com.melvinia.xt.databinding.DialogUniversalBinding
 
@@ -24,8 +24,8 @@ class ConfirmDialog : BaseBindingDialogFragment() {
     }
 
     override fun getLayoutWidth(): Int {
-        // 24 goes through a50.b before being subtracted from the a50.d value for this context.
-        return a50.d(requireContext()) - a50.b(AppContextProvider.context, 24)
+        // 24 goes through Dimens.b before being subtracted from the Dimens.d value for this context.
+        return Dimens.d(requireContext()) - Dimens.b(AppContextProvider.context, 24)
     }
 
     private fun onNoClick(view: View) {

@@ -8,8 +8,8 @@ import androidx.core.text.buildSpannedString
 import androidx.fragment.app.FragmentManager
 import com.android.ads.popup.base.common.dialog.fragment.BaseBindingDialogFragment
 import com.applovin.core.AppContextProvider
-import com.applovin.core.a50
-import com.applovin.core.vx1
+import com.applovin.core.Dimens
+import com.applovin.core.ViewClicks
 import com.melvinia.xt.R
 import com.melvinia.xt.databinding.DialogDeleteHabitBinding
 
@@ -40,18 +40,18 @@ class DeleteHabitDialog : BaseBindingDialogFragment() {
         }
         // Only these two buttons call mCallback here: false for No, true for Yes, each followed by
         // dismiss.
-        vx1.c(binding.tvNo) {
+        ViewClicks.c(binding.tvNo) {
             mCallback(false)
             this.dismiss()
         }
-        vx1.c(binding.tvYes) {
+        ViewClicks.c(binding.tvYes) {
             mCallback(true)
             this.dismiss()
         }
     }
 
     override fun getLayoutWidth(): Int {
-        return a50.d(requireContext()) - a50.b(AppContextProvider.context, 24)
+        return Dimens.d(requireContext()) - Dimens.b(AppContextProvider.context, 24)
     }
 
     fun setCallback(listener: (result: Boolean) -> Unit) {

@@ -13,7 +13,7 @@ import com.android.ads.arch.lifecycle.viewmodel.BaseViewModel
 import com.applovin.core.ToastHelper
 import com.applovin.core.c
 import com.applovin.core.stringValue
-import com.applovin.core.yc0
+import com.applovin.core.KeyValueStore
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.melvinia.xt.R
 import com.melvinia.xt.databinding.DialogEditGoalBinding
@@ -93,7 +93,7 @@ class EditGoalDialog : BaseDataBindingDialogFragment<BaseViewModel, DialogEditGo
     companion object {
 
         // One '0'/'1' flag per plan task, in list order.
-        var selectStatus: String by stringValue(yc0.g(), "edit_status", "0000000000")
+        var selectStatus: String by stringValue(KeyValueStore.g(), "edit_status", "0000000000")
 
         fun show(fragmentManager: FragmentManager, callback: (String) -> Unit) {
             val dialog = EditGoalDialog().apply {

@@ -9,11 +9,11 @@ import com.android.ads.popup.base.common.dialog.fragment.BaseDataBindingDialogFr
 import com.applovin.core.AppContextProvider
 import com.applovin.core.EventTracker
 import com.applovin.core.WithdrawState
-import com.applovin.core.a50
-import com.applovin.core.e61
-import com.applovin.core.ef0
-import com.applovin.core.ht0
-import com.applovin.core.vx1
+import com.applovin.core.Dimens
+import com.applovin.core.EarnMode
+import com.applovin.core.CoinFormat
+import com.applovin.core.CoinSource
+import com.applovin.core.ViewClicks
 import com.melvinia.xt.R
 import com.melvinia.xt.databinding.DialogNewbieBinding
 import io.reactivex.Observable
@@ -40,12 +40,12 @@ class NewbieDialog : BaseDataBindingDialogFragment<CounterViewModel, DialogNewbi
         val currentStep = mViewModel.count
         currentStep.observe(viewLifecycleOwner) { count ->
             if (count !in 1..4) return@observe
-            if (count == 3 && e61.i()) {
-                vx1.g(getBinding().ivPlay)
+            if (count == 3 && EarnMode.i()) {
+                ViewClicks.g(getBinding().ivPlay)
             }
             // The displayed reward is 10 only for step 1 and 35 for steps 2, 3 and 4.
             var reward = if (count == 1) 10 else 35
-            getBinding().tvReward.text = ef0.c(reward.toFloat())
+            getBinding().tvReward.text = CoinFormat.c(reward.toFloat())
             mViewModel.text.value = if (count == 1) {
                 getString(R.string.daily_newbie_step1)
             } else if (count == 4) {
@@ -65,7 +65,7 @@ class NewbieDialog : BaseDataBindingDialogFragment<CounterViewModel, DialogNewbi
         // Set after the observer is registered, so the observer runs once with this step.
         currentStep.value = step
 
-        vx1.c(getBinding().viewBgBtn) {
+        ViewClicks.c(getBinding().viewBgBtn) {
             onConfirmClick(getBinding().viewBgBtn)
         }
         getBinding().tvNo.setOnClickListener {
@@ -81,14 +81,14 @@ class NewbieDialog : BaseDataBindingDialogFragment<CounterViewModel, DialogNewbi
 
         if (step == 2) {
             getBinding().viewBgBtn.createDelegate()
-                .cornerRadius(a50.b(AppContextProvider.context, 12))
+                .cornerRadius(Dimens.b(AppContextProvider.context, 12))
                 .solidColor(Color.parseColor("#FFFEC600"))
                 .build()
         }
     }
 
     override fun getLayoutWidth(): Int {
-        return a50.d(requireContext()) - a50.b(AppContextProvider.context, 48)
+        return Dimens.d(requireContext()) - Dimens.b(AppContextProvider.context, 48)
     }
 
     override fun getLayoutHeight(): Int {
@@ -133,7 +133,7 @@ class NewbieDialog : BaseDataBindingDialogFragment<CounterViewModel, DialogNewbi
             dismissAllowingStateLoss()
         }
         WithdrawState.getInstance()
-            .add(reward, ht0("新人流程", "新人奖励"))
+            .add(reward, CoinSource("新人流程", "新人奖励"))
         // The callback receives the step number, not the reward.
         mCallback(mViewModel.count.value!!)
     }
@@ -156,11 +156,11 @@ class NewbieDialog : BaseDataBindingDialogFragment<CounterViewModel, DialogNewbi
 
     // 关闭按钮先隐藏，5 秒后再显示
     private fun showBottomRemind() {
-        vx1.e(getBinding().ivClose)
+        ViewClicks.e(getBinding().ivClose)
         mCompositeDisposable.add(Observable.timer(5, TimeUnit.SECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
-                vx1.g(getBinding().ivClose)
+                ViewClicks.g(getBinding().ivClose)
             })
     }
 

@@ -5,8 +5,8 @@ import android.view.LayoutInflater
 import android.view.View
 import com.android.ads.popup.base.common.dialog.fragment.BaseBindingDialogFragment
 import com.applovin.core.AppContextProvider
-import com.applovin.core.a50
-import com.applovin.core.vx1
+import com.applovin.core.Dimens
+import com.applovin.core.ViewClicks
 import com.melvinia.xt.databinding.DialogNotEnoughBinding
 
 class NotEnoughDialog : BaseBindingDialogFragment() {
@@ -23,11 +23,11 @@ class NotEnoughDialog : BaseBindingDialogFragment() {
     override fun inflateBinding() = binding
 
     override fun getLayoutWidth(): Int {
-        return a50.d(requireContext()) - a50.b(AppContextProvider.context, 24)
+        return Dimens.d(requireContext()) - Dimens.b(AppContextProvider.context, 24)
     }
 
     override fun initData(bundle: Bundle?) {
-        vx1.c(binding.tvOk) {
+        ViewClicks.c(binding.tvOk) {
             onOkClick(binding.tvOk)
         }
     }

@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentManager;
 import com.android.ads.coinreward.BaseBindingDialogFragment;
 import com.applovin.core.EventTracker;
 import com.applovin.core.WithdrawState;
-import com.applovin.core.ht0;
+import com.applovin.core.CoinSource;
 import com.melvinia.xt.R;
 import com.melvinia.xt.databinding.DialogOPageChangeOfficailBinding;
 
@@ -84,7 +84,7 @@ public class PageChangeDialog extends BaseBindingDialogFragment<DialogOPageChang
             // nextInt(6) gives 0 to 5, so the amount is 1.0 to 1.5 in steps of 0.1. For example, 3
             // gives (3 + 10) / 10 = 1.3.
             float amount = (rand.nextInt(6) + 10) / 10f;
-            WithdrawState.getInstance().add(amount, new ht0("插屏过渡", "插屏过渡奖励"));
+            WithdrawState.getInstance().add(amount, new CoinSource("插屏过渡", "插屏过渡奖励"));
             EventTracker.click("插屏过渡弹窗", "领取");
         } else if (binding.ivClose == v) {
             dismiss();

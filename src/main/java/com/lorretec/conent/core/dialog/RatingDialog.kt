@@ -8,10 +8,10 @@ import com.applovin.core.AppContextProvider
 import com.applovin.core.CounterStore
 import com.applovin.core.EventTracker
 import com.applovin.core.ToastHelper
-import com.applovin.core.a50
+import com.applovin.core.Dimens
 import com.applovin.core.c
 import com.applovin.core.mi
-import com.applovin.core.yc0
+import com.applovin.core.KeyValueStore
 import com.melvinia.xt.R
 import com.melvinia.xt.databinding.DialogRatingBinding
 import app.habit.ui.SelectionViewModel
@@ -22,9 +22,9 @@ class RatingDialog : BaseDataBindingDialogFragment<SelectionViewModel, DialogRat
     override fun initData(savedInstanceState: Bundle?) {
         // Runs each time initData is called, so the stored count grows by one per call.
         CounterStore.setBool("GP_REVIEW_TODAY_SHOWN", true)
-        yc0.i(
+        KeyValueStore.i(
             "GP_REVIEW_SHOW_COUNT",
-            yc0.d("GP_REVIEW_SHOW_COUNT") + 1
+            KeyValueStore.d("GP_REVIEW_SHOW_COUNT") + 1
         )
         EventTracker.track("预评星弹窗")
     }
@@ -34,8 +34,8 @@ class RatingDialog : BaseDataBindingDialogFragment<SelectionViewModel, DialogRat
     }
 
     override fun getLayoutWidth(): Int {
-        return a50.d(requireContext()) -
-                a50.b(AppContextProvider.context, 6)
+        return Dimens.d(requireContext()) -
+                Dimens.b(AppContextProvider.context, 6)
     }
 
     override fun getDimAmount(): Float {
@@ -82,7 +82,7 @@ class RatingDialog : BaseDataBindingDialogFragment<SelectionViewModel, DialogRat
             ToastHelper.show(R.string.rate_us_tips)
             return
         }
-        yc0.i("GP_REVIEW_RATE_STARS", score)
+        KeyValueStore.i("GP_REVIEW_RATE_STARS", score)
         // Every accepted score is stored and logged, but only a score above 4 reaches mi.e.
         if (score > 4) {
             mi.e(requireContext())

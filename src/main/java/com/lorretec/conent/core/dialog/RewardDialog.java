@@ -15,11 +15,11 @@ import androidx.fragment.app.FragmentManager;
 import com.lorretec.conent.core.ui.common.ext.AdHelperKt;
 import com.applovin.core.DailyStats;
 import com.applovin.core.EventTracker;
-import com.applovin.core.a50;
-import com.applovin.core.e61;
-import com.applovin.core.ef0;
+import com.applovin.core.Dimens;
+import com.applovin.core.EarnMode;
+import com.applovin.core.CoinFormat;
 import com.applovin.core.qr;
-import com.applovin.core.u9;
+import com.applovin.core.RewardTagPopIn;
 import com.melvinia.xt.R;
 import com.melvinia.xt.databinding.DialogCommonReward2Binding;
 
@@ -239,15 +239,15 @@ public class RewardDialog extends BaseCenterDialog<DialogCommonReward2Binding> i
 
         if (RewardConfig.isTagVisible(config)) {
             binding.tvTag.setVisibility(View.VISIBLE);
-            u9.a(binding.tvTag);
+            RewardTagPopIn.a(binding.tvTag);
         } else {
             binding.tvTag.setVisibility(View.GONE);
         }
 
-        // A zero or negative amount leaves the amount text as laid out. Otherwise ef0.c formats
+        // A zero or negative amount leaves the amount text as laid out. Otherwise CoinFormat.c formats
         // the value after a "+" sign.
         if (RewardConfig.getAmount(config) > 0) {
-            binding.tvAmount.setText("+" + ef0.c(RewardConfig.getAmount(config)));
+            binding.tvAmount.setText("+" + CoinFormat.c(RewardConfig.getAmount(config)));
         }
 
         // Double mode: the main button offers doubling and pulses. The claim-only link appears
@@ -269,17 +269,17 @@ public class RewardDialog extends BaseCenterDialog<DialogCommonReward2Binding> i
             binding.ivPlay.setVisibility(RewardConfig.isVideoReady(config) ? View.VISIBLE : View.GONE);
         }
 
-        // The native ad appears only outside double mode and only when e61.i() is true.
+        // The native ad appears only outside double mode and only when EarnMode.i() is true.
         if (RewardConfig.isShowNativeAd(config) && !RewardConfig.isCanDouble(config)) {
-            if(e61.i()) {
+            if(EarnMode.i()) {
                 AdHelperKt.showNativeAd(binding.nativeAdView, "奖励弹框", RewardDialog::onNativeAdClick);
             }
         }
 
 
         // Persistent takes precedence over autoClose. Persistent hides the close button for good,
-        // while autoClose shows it again after 3000 ms. When e61.i() is false, neither applies.
-        if (e61.i()) {
+        // while autoClose shows it again after 3000 ms. When EarnMode.i() is false, neither applies.
+        if (EarnMode.i()) {
             if (RewardConfig.isPersistent(config)) {
                 binding.ivClose.setVisibility(View.GONE);
             } else if (RewardConfig.isAutoClose(config)) {
@@ -291,7 +291,7 @@ public class RewardDialog extends BaseCenterDialog<DialogCommonReward2Binding> i
 
 
     /**
-     * busy blocks re-entry until the ad flow reports back. When e61.i() is false, the reward
+     * busy blocks re-entry until the ad flow reports back. When EarnMode.i() is false, the reward
      * finishes at once and busy is cleared right away.
      */
     private void requestRewardAd() {
@@ -300,7 +300,7 @@ public class RewardDialog extends BaseCenterDialog<DialogCommonReward2Binding> i
         }
 
         busy = true;
-        if (e61.i()) {
+        if (EarnMode.i()) {
             AdHelperKt.playInterstitialAd("奖励弹框-领取按钮", this::onAdRewardClaimed, this::onAdSkipped);
         } else {
             finishReward();
@@ -314,7 +314,7 @@ public class RewardDialog extends BaseCenterDialog<DialogCommonReward2Binding> i
         }
 
         busy = true;
-        if (e61.i()) {
+        if (EarnMode.i()) {
             // The second callback does not finish the reward. It opens a follow-up dialog instead.
             AdHelperKt.playInterstitialAd("奖励弹框-领取按钮", this::onAdOnlyClaimed, this::showFollowUpReward);
         } else {
@@ -524,14 +524,14 @@ public class RewardDialog extends BaseCenterDialog<DialogCommonReward2Binding> i
             EventTracker.click(eventName, "get");
         }
 
-        // An ad plays only when e61.i() is true and adOnly is set. Otherwise the reward finishes
+        // An ad plays only when EarnMode.i() is true and adOnly is set. Otherwise the reward finishes
         // at once.
         if(R.id.tv_only == id) {
             if(RewardConfig.getListener(config) != null) {
                 RewardConfig.getListener(config).onClaimOnly();
             }
 
-            if(e61.i()) {
+            if(EarnMode.i()) {
                 if (RewardConfig.isAdOnly(config)) {
                     requestOnlyAd();
                 } else {
@@ -583,7 +583,7 @@ public class RewardDialog extends BaseCenterDialog<DialogCommonReward2Binding> i
 
     @Override
     protected int getDialogWidth() {
-        return a50.d(requireContext()) - a50.c(24);
+        return Dimens.d(requireContext()) - Dimens.c(24);
     }
 
     @Override

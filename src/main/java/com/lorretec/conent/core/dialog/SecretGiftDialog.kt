@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import com.android.ads.popup.base.common.dialog.fragment.BaseBindingDialogFragment
 import com.applovin.core.c
-import com.applovin.core.e61
+import com.applovin.core.EarnMode
 import com.applovin.core.g
 import com.melvinia.xt.databinding.DialogSecretGiftBinding
 
@@ -27,7 +27,7 @@ class SecretGiftDialog : BaseBindingDialogFragment() {
 
 
     override fun initData(savedInstanceState: Bundle?) {
-        if (!e61.i()) {
+        if (!EarnMode.i()) {
             binding.ivClose.g()
         }
         binding.ivClose.c { onCloseClick(it) }

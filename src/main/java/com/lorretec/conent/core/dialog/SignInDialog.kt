@@ -16,12 +16,12 @@ import com.applovin.core.HabitTracker
 import com.applovin.core.Logger
 import com.applovin.core.ToastHelper
 import com.applovin.core.WithdrawAppRegistry
-import com.applovin.core.a50
+import com.applovin.core.Dimens
 import com.applovin.core.lr
 import com.applovin.core.qr
-import com.applovin.core.vx1
+import com.applovin.core.ViewClicks
 import com.applovin.core.xr
-import com.applovin.core.yc0
+import com.applovin.core.KeyValueStore
 import com.melvinia.xt.R
 import com.melvinia.xt.databinding.DialogSignInBinding
 import app.habit2.HabitTaskManager
@@ -43,7 +43,7 @@ class SignInDialog : BaseDataBindingDialogFragment<ToggleViewModel, DialogSignIn
     override fun shouldHandleBackKey() = true
 
     override fun getLayoutWidth(): Int {
-        return a50.d(requireContext()) - a50.b(AppContextProvider.context, 24)
+        return Dimens.d(requireContext()) - Dimens.b(AppContextProvider.context, 24)
     }
 
     override fun getLayoutHeight(): Int {
@@ -55,7 +55,7 @@ class SignInDialog : BaseDataBindingDialogFragment<ToggleViewModel, DialogSignIn
             updateCheckedState()
         }
         // All four views lead to doSignIn, so tapping any of them starts the same sign-in.
-        a50.f(
+        Dimens.f(
             arrayOf<View>(
                 getBinding().viewBgBottom,
                 getBinding().ivPlay,
@@ -63,7 +63,7 @@ class SignInDialog : BaseDataBindingDialogFragment<ToggleViewModel, DialogSignIn
                 getBinding().tvTag
             )
         ) { doSignIn() }
-        vx1.c(getBinding().ivClose) {
+        ViewClicks.c(getBinding().ivClose) {
             closeDialog()
         }
     }
@@ -169,8 +169,8 @@ class SignInDialog : BaseDataBindingDialogFragment<ToggleViewModel, DialogSignIn
             mViewModel.enabled.value = true
         }
         if (!HabitTracker.isWithinFirstDay()) {
-            val oldSignDays = yc0.d("GP_REVIEW_SIGN_IN_DAYS_FOR_OLD")
-            yc0.i("GP_REVIEW_SIGN_IN_DAYS_FOR_OLD", oldSignDays + 1)
+            val oldSignDays = KeyValueStore.d("GP_REVIEW_SIGN_IN_DAYS_FOR_OLD")
+            KeyValueStore.i("GP_REVIEW_SIGN_IN_DAYS_FOR_OLD", oldSignDays + 1)
         }
         this.dismissAllowingStateLoss()
     }
@@ -188,8 +188,8 @@ class SignInDialog : BaseDataBindingDialogFragment<ToggleViewModel, DialogSignIn
          */
         fun recordCheckIn() {
             if (!HabitTracker.isWithinFirstDay()) {
-                val oldSignDays = yc0.d("GP_REVIEW_SIGN_IN_DAYS_FOR_OLD")
-                yc0.i("GP_REVIEW_SIGN_IN_DAYS_FOR_OLD", oldSignDays + 1)
+                val oldSignDays = KeyValueStore.d("GP_REVIEW_SIGN_IN_DAYS_FOR_OLD")
+                KeyValueStore.i("GP_REVIEW_SIGN_IN_DAYS_FOR_OLD", oldSignDays + 1)
             }
             WithdrawAppRegistry.getInstance().enableApp("SIGN_IN")
             val instance = DailyStats

@@ -14,7 +14,7 @@ import com.applovin.core.ToastHelper
 import com.applovin.core.WithdrawAppRegistry
 import com.applovin.core.WithdrawState
 import com.applovin.core.c
-import com.applovin.core.ef0
+import com.applovin.core.CoinFormat
 import com.applovin.core.fs
 import com.melvinia.xt.R
 import com.melvinia.xt.databinding.DialogPaymentFillInBinding
@@ -104,7 +104,7 @@ class WithdrawDialog : BaseBindingDialogFragment() {
                         // 提现成功
                         EventTracker.click("真金提现页","提现成功")
                         fs.e().i()
-                        val earngold = mUserWallet.getIncome() / ef0.j()
+                        val earngold = mUserWallet.getIncome() / CoinFormat.j()
                         WithdrawState.getInstance().deduct(earngold)
 
                         (context as? AccountActivity)?.refreshData()

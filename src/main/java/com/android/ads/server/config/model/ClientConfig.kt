@@ -6,10 +6,10 @@ import com.applovin.core.JsonUtils
 import com.applovin.core.Logger
 import com.applovin.core.ResponseCallback
 import com.applovin.core.SdkConfigManager
-import com.applovin.core.e61
+import com.applovin.core.EarnMode
 import com.applovin.core.longValue
 import com.applovin.core.sp1
-import com.applovin.core.yc0
+import com.applovin.core.KeyValueStore
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 import org.json.JSONException
@@ -34,13 +34,13 @@ data class ClientConfig(
 
     // 按当前模式选择通知配置
     val notifyConfig: NotifyConfig
-        get() = if (e61.i()) notifyCfg else notifyCfgBlank
+        get() = if (EarnMode.i()) notifyCfg else notifyCfgBlank
 
     companion object {
         @JvmField
         val CLIENT_CONFIG = sp1.a("", "")
 
-        private var lastUpdateCfgTime: Long by longValue(yc0.g(), sp1.a("", ""), 0L)
+        private var lastUpdateCfgTime: Long by longValue(KeyValueStore.g(), sp1.a("", ""), 0L)
 
         public var poClientCfg: com.android.ads.server.config.model.ClientConfig = com.android.ads.server.config.model.ClientConfig()
 
@@ -52,7 +52,7 @@ data class ClientConfig(
                 override fun onSuccess(code: Int, t: Any?) {
                     try {
                         val jsonResult = JSONObject(t as String?).optString(sp1.a("", ""))
-                        yc0.k(sp1.a("", ""), jsonResult)
+                        KeyValueStore.k(sp1.a("", ""), jsonResult)
                         parse(jsonResult)
                         lastUpdateCfgTime = SystemClock.elapsedRealtime()
                     } catch (e: JSONException) {
@@ -69,7 +69,7 @@ data class ClientConfig(
 
         // 从本地硬盘缓存中读取 config
         private fun initLocalCfg() {
-            yc0.f(sp1.a("", ""))?.run {
+            KeyValueStore.f(sp1.a("", ""))?.run {
                 if (!TextUtils.isEmpty(this)) {
                     parse(this)
                 }

@@ -10,7 +10,7 @@ import com.applovin.core.Logger;
 import com.applovin.core.ResponseCallback;
 import com.applovin.core.SdkConfigManager;
 import com.applovin.core.sp1;
-import com.applovin.core.yc0;
+import com.applovin.core.KeyValueStore;
 import com.google.gson.annotations.SerializedName;
 
 import org.json.JSONException;
@@ -73,7 +73,7 @@ public class RiskConfigManager {
         SdkConfigManager.getPayAppConfig(new ResponseCallback() {
             @Override
             public void onSuccess(int statusCode, Object response) {
-                yc0.k(RiskConfigManager.getServerCfgKey(), (String) response);
+                KeyValueStore.k(RiskConfigManager.getServerCfgKey(), (String) response);
                 parseServerCfg((String) response);
                 setCallbackDone(true);
             }
@@ -86,7 +86,7 @@ public class RiskConfigManager {
     }
 
     private static void initLocal() {
-        String localConfigJson = yc0.f(KEY_APP_INIT_SERVER_CFG);
+        String localConfigJson = KeyValueStore.f(KEY_APP_INIT_SERVER_CFG);
         if (!TextUtils.isEmpty(localConfigJson)) {
             parse(localConfigJson);
         }

@@ -1,7 +1,7 @@
 package com.android.ads.server.config.model;
 
 import com.applovin.core.WithdrawTask;
-import com.applovin.core.dw1;
+import com.applovin.core.WithdrawTasks;
 import com.applovin.core.sp1;
 
 import com.tencent.mmkv.MMKV;
@@ -23,7 +23,7 @@ public class TaskListParser {
                 JSONObject taskObj = taskArray.optJSONObject(i);
                 String stepName = taskObj.optString(sp1.a("", ""));
                 int stepPercentage = taskObj.optInt(sp1.a("", ""));
-                WithdrawTask taskItem = dw1.a(mmkv, stepName, stepPercentage);
+                WithdrawTask taskItem = WithdrawTasks.a(mmkv, stepName, stepPercentage);
                 if (taskItem != null) {
                     taskList.add(taskItem);
                 }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.viewbinding.ViewBinding
 import io.reactivex.disposables.CompositeDisposable
-import com.applovin.core.kp1
+import com.applovin.core.StatusBars
 
 abstract class BaseBindingActivity : AppCompatActivity() {
 
@@ -15,7 +15,7 @@ abstract class BaseBindingActivity : AppCompatActivity() {
         inflateBinding?.root?.let { contentView ->
             setContentView(contentView)
         }
-        kp1.h(this, 0, null)
+        StatusBars.h(this, 0, null)
         initViews()
     }
 

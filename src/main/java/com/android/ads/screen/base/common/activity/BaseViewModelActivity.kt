@@ -5,7 +5,7 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import com.android.ads.arch.lifecycle.viewmodel.BaseViewModel
-import com.applovin.core.kp1
+import com.applovin.core.StatusBars
 import java.lang.reflect.ParameterizedType
 
 abstract class BaseViewModelActivity<VM : BaseViewModel> : AppCompatActivity() {
@@ -23,7 +23,7 @@ abstract class BaseViewModelActivity<VM : BaseViewModel> : AppCompatActivity() {
         } else {
             setContentView(getLayoutId())
         }
-        kp1.h(this, 0, null)
+        StatusBars.h(this, 0, null)
         setup(savedInstanceState)
     }
 

@@ -5,14 +5,14 @@ package com.lorretec.conent.core.ui.common.ext
 import app.plan.AdContainerView
 import com.lorretec.conent.core.ads.loader.source.common.base.AdBase
 import com.applovin.core.ActivityTracker
-import com.applovin.core.e61
-import com.applovin.core.i61
-import com.applovin.core.j52
-import com.applovin.core.j62
-import com.applovin.core.jl0
-import com.applovin.core.jp0
-import com.applovin.core.k12
-import com.applovin.core.kg1
+import com.applovin.core.EarnMode
+import com.applovin.core.MaxRewardedAdUnit
+import com.applovin.core.AdLoadRequest
+import com.applovin.core.InterstitialPlayer
+import com.applovin.core.MaxInterstitialAdUnit
+import com.applovin.core.InterstitialPlayListener
+import com.applovin.core.RewardedPlayListener
+import com.applovin.core.RewardedAdPlayer
 import com.applovin.core.Logger
 
 /**
@@ -22,14 +22,14 @@ fun preloadAds() {
     // Returns before loading when there is no top activity, so nothing is preloaded then.
     val currentActivity = ActivityTracker.getInstance().topActivity ?: return
 
-    // Both loads run only when e61.i() is true. These ids match the ones playRewardAdInternal and
+    // Both loads run only when EarnMode.i() is true. These ids match the ones playRewardAdInternal and
     // playInterstitialAdWithFlag request, so keep them in step.
-    if (e61.i()) {
-        val rewardAd: AdBase = i61()
+    if (EarnMode.i()) {
+        val rewardAd: AdBase = MaxRewardedAdUnit()
         rewardAd.placement = "预加载"
         rewardAd.loadAd(currentActivity, "6e4af2d1d62f357d")
 
-        val adController: AdBase = jl0()
+        val adController: AdBase = MaxInterstitialAdUnit()
         adController.placement = "预加载"
         adController.loadAd(currentActivity, "585437c3c23a0046")
     }
@@ -60,10 +60,10 @@ fun playInterstitialAdWithFlag(
     val adUnitId = "585437c3c23a0046"
     // The last argument plays the role of the timeout that the reward helpers pass in; 5000 here
     // matches playRewardAdDefaultTimeout.
-    val adRequest = j52(adUnitId, provider, adScene, 5000)
+    val adRequest = AdLoadRequest(adUnitId, provider, adScene, 5000)
     adRequest.f(true)
-    val adPresenter = j62()
-    adPresenter.i(currentActivity, adRequest, object : jp0() {
+    val adPresenter = InterstitialPlayer()
+    adPresenter.i(currentActivity, adRequest, object : InterstitialPlayListener() {
 
         // Makes onAdPlayFail fire at most once per call even if c() repeats. onAdClosed has no
         // such guard.
@@ -131,11 +131,11 @@ fun playRewardAdInternal(
     val adUuid = "6e4af2d1d62f357d"
     val provider = "ca-app-pub-0000000000000000/0000000002"
     val adUnitId = "30029cc039d0ab37"
-    val adRequest = j52(adUuid, provider, adScene, timeout)
+    val adRequest = AdLoadRequest(adUuid, provider, adScene, timeout)
     adRequest.f(true)
     // The true flag here is the only difference from playRewardToolsAd, which passes false.
-    val rewardAdLoader = kg1(adUnitId, true)
-    rewardAdLoader.i(currentActivity, adRequest, object : k12() {
+    val rewardAdLoader = RewardedAdPlayer(adUnitId, true)
+    rewardAdLoader.i(currentActivity, adRequest, object : RewardedPlayListener() {
 
         private var isAdPlayFail = false
 
@@ -165,10 +165,10 @@ fun playRewardToolsAd(
     val adUuid = "6e4af2d1d62f357d"
     val provider = "ca-app-pub-0000000000000000/0000000002"
     val adUnitId = "30029cc039d0ab37"
-    val adRequest = j52(adUuid, provider, adScene, timeout)
+    val adRequest = AdLoadRequest(adUuid, provider, adScene, timeout)
     adRequest.f(true)
-    val rewardAdLoader = kg1(adUnitId, false)
-    rewardAdLoader.i(currentActivity, adRequest, object : k12() {
+    val rewardAdLoader = RewardedAdPlayer(adUnitId, false)
+    rewardAdLoader.i(currentActivity, adRequest, object : RewardedPlayListener() {
 
         private var isAdPlayFail = false
 

@@ -3,7 +3,7 @@ package com.lorretec.conent.core.ui.dialog.info
 import android.os.Bundle
 import androidx.fragment.app.FragmentManager
 import com.android.ads.popup.base.common.dialog.fragment.BaseBindingDialogFragment
-import com.applovin.core.a50
+import com.applovin.core.Dimens
 import com.applovin.core.c
 import com.melvinia.xt.R
 import com.melvinia.xt.databinding.DialogWpNoticeBinding
@@ -22,7 +22,7 @@ class InfoDialog : BaseBindingDialogFragment() {
     }
 
     override fun getLayoutWidth(): Int {
-        return a50.d(requireContext()) - a50.b(requireContext(), 48)
+        return Dimens.d(requireContext()) - Dimens.b(requireContext(), 48)
     }
 
     fun show(fragmentManager: FragmentManager) {

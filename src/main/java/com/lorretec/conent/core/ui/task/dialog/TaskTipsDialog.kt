@@ -15,9 +15,9 @@ import com.android.ads.popup.base.common.dialog.fragment.BaseDataBindingDialogFr
 import com.lorretec.conent.core.ui.common.ext.playInterstitialAd
 import com.lorretec.conent.core.ui.common.ext.showNativeAd
 import com.applovin.core.AppContextProvider
-import com.applovin.core.a50
+import com.applovin.core.Dimens
 import com.applovin.core.c
-import com.applovin.core.e61
+import com.applovin.core.EarnMode
 import com.applovin.core.f
 import com.applovin.core.g
 import com.melvinia.xt.databinding.DialogTaskTipsBinding
@@ -176,9 +176,9 @@ class TaskTipsDialog : BaseDataBindingDialogFragment<HabitDraftViewModel, Dialog
     }
 
     override fun getLayoutWidth(): Int {
-        val screenWidth = a50.d(requireContext())
+        val screenWidth = Dimens.d(requireContext())
         // With 1080 from d and 144 from b, the width is 936.
-        return screenWidth - a50.b(AppContextProvider.context, 24 + 24)
+        return screenWidth - Dimens.b(AppContextProvider.context, 24 + 24)
     }
 
     override fun onDismiss(dialog: DialogInterface) {
@@ -243,8 +243,8 @@ class TaskTipsDialog : BaseDataBindingDialogFragment<HabitDraftViewModel, Dialog
     }
 
     private fun loadNativeAd() {
-        // With e61.i() false the native ad view is left empty.
-        if (e61.i()) {
+        // With EarnMode.i() false the native ad view is left empty.
+        if (EarnMode.i()) {
             getBinding().nativeAdView.showNativeAd("奖励弹框") {}
         }
     }

@@ -15,11 +15,11 @@ import com.lorretec.conent.core.ui.common.ext.AdHelperKt;
 import com.applovin.core.AppContextProvider;
 import com.applovin.core.EventTracker;
 import com.applovin.core.WithdrawState;
-import com.applovin.core.e61;
-import com.applovin.core.ef0;
-import com.applovin.core.ht0;
+import com.applovin.core.EarnMode;
+import com.applovin.core.CoinFormat;
+import com.applovin.core.CoinSource;
 import com.applovin.core.sp1;
-import com.applovin.core.yc0;
+import com.applovin.core.KeyValueStore;
 import app.shake.ShakeViewModel;
 import com.melvinia.xt.R;
 import com.melvinia.xt.databinding.DialogOShakeShakeCoinsRewardBinding;
@@ -54,7 +54,7 @@ public class ShakeCoinsRewardDialog extends CenterDialogFragment<DialogOShakeSha
         coins = getArguments().getFloat(ARG_AMOUNT);
         String title = getArguments().getString(ARG_TITLE);
 
-        binding.tvCount.setText(getString(R.string.plus_x, ef0.c(coins)));
+        binding.tvCount.setText(getString(R.string.plus_x, CoinFormat.c(coins)));
         binding.tvTitle.setText(title);
         binding.tvAction.setText(isHighValue() ? R.string.double_reward : R.string.again);
         binding.btnAction.setOnClickListener(this);
@@ -63,11 +63,11 @@ public class ShakeCoinsRewardDialog extends CenterDialogFragment<DialogOShakeSha
         binding.ivClose.setOnClickListener(this);
         binding.btnRec.setOnClickListener(this);
 
-        if (isHighValue() && yc0.d(sp1.a("", "")) >= 3) {
+        if (isHighValue() && KeyValueStore.d(sp1.a("", "")) >= 3) {
             binding.btnRec.setVisibility(View.GONE);
         }
 
-        if (e61.i()) {
+        if (EarnMode.i()) {
             AdHelperKt.showNativeAd(binding.nativeAdView, sp1.a("", ""), ShakeCoinsRewardDialog::onNativeAdShown);
         } else if (!isHighValue()) {
             binding.tvAction.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
@@ -87,8 +87,8 @@ public class ShakeCoinsRewardDialog extends CenterDialogFragment<DialogOShakeSha
         } else if (vId == R.id.btn_rec) {
             playCollectAnimation();
             if (isHighValue()) {
-                int count = yc0.d(sp1.a("", ""));
-                yc0.i(sp1.a("", ""), count + 1);
+                int count = KeyValueStore.d(sp1.a("", ""));
+                KeyValueStore.i(sp1.a("", ""), count + 1);
             }
             EventTracker.click(sp1.a("", ""), sp1.a("", ""));
         } else if (vId == R.id.btn_action) {
@@ -128,19 +128,19 @@ public class ShakeCoinsRewardDialog extends CenterDialogFragment<DialogOShakeSha
         float bonus = base * (multiplier - 1);
         WithdrawState.getInstance().add(
                 bonus,
-                new ht0(
+                new CoinSource(
                         sp1.a("", ""),
                         sp1.a("", "")
                 ).c(true)
         );
         String label = AppContextProvider.getContext().getString(R.string.get_rewards)
                 + sp1.a("", "") + multiplier;
-        CoinsRewardDialog.showCoinsReward(fm, ef0.c(bonus), label);
+        CoinsRewardDialog.showCoinsReward(fm, CoinFormat.c(bonus), label);
         return null;
     }
 
     private void showRewardAdOrClaim() {
-        if (e61.i()) {
+        if (EarnMode.i()) {
             AdHelperKt.playInterstitialAd(
                     sp1.a("", ""),
                     ShakeCoinsRewardDialog::onAdFailed,

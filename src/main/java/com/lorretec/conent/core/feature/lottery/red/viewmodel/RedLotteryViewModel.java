@@ -9,7 +9,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.applovin.core.CounterStore;
 import com.applovin.core.WithdrawAppRegistry;
 import com.applovin.core.WithdrawState;
-import com.applovin.core.ht0;
+import com.applovin.core.CoinSource;
 
 import java.util.Random;
 
@@ -48,7 +48,7 @@ public class RedLotteryViewModel extends AndroidViewModel {
         // setValue requires the main thread.
         bonusValue.setValue(bonus);
         WithdrawState.getInstance().add(bonus,
-                new ht0("幸运抽奖", "幸运抽卡奖励"));
+                new CoinSource("幸运抽奖", "幸运抽卡奖励"));
         WithdrawAppRegistry.getInstance().enableApp("RED_LOTTERY");
     }
 

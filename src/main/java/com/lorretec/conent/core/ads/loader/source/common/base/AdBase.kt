@@ -1,14 +1,14 @@
 package com.lorretec.conent.core.ads.loader.source.common.base
 
 import android.app.Activity
-import com.applovin.core.a31
-import com.applovin.core.m12
-import com.applovin.core.o62
+import com.applovin.core.AdEventSender
+import com.applovin.core.AdEventRecord
+import com.applovin.core.LoadedAd
 import com.applovin.core.rr
-import com.applovin.core.v42
+import com.applovin.core.AdPlatforms
 import com.ky.xad.api.XAdType
 
-abstract class AdBase : o62 {
+abstract class AdBase : LoadedAd {
 
     private var requestId: String? = null
     private var startTime: Long = 0
@@ -85,18 +85,18 @@ abstract class AdBase : o62 {
     fun reportShow(message: Any?) {
         report("9000000041", message)
 
-        v42.a.d(toAdType(getAdTypeCode()))
+        AdPlatforms.a.d(toAdType(getAdTypeCode()))
     }
 
     /**
      * 发送广告事件记录的抽象方法，由子类负责具体实现
      */
-    protected abstract fun sendRecord(dot: m12, message: Any?)
+    protected abstract fun sendRecord(dot: AdEventRecord, message: Any?)
 
     /**
      * 发送广告请求失败记录的抽象方法，由子类负责具体实现
      */
-    protected abstract fun sendFailRecord(dot: m12, message: Any?)
+    protected abstract fun sendFailRecord(dot: AdEventRecord, message: Any?)
 
     /**
      * 生成并发送事件、参数记录
@@ -108,10 +108,10 @@ abstract class AdBase : o62 {
         val dot = createRecord()
         // 上报事件记录，子类必须实现这个方法
         dot.b = tag
-        // The subclass fills the record before a31.a sends it.
+        // The subclass fills the record before AdEventSender.a sends it.
         sendRecord(dot, message)
         // 上报数据
-        a31.a(dot)
+        AdEventSender.a(dot)
     }
 
     private fun reportFailure(message: Any?) {
@@ -120,14 +120,14 @@ abstract class AdBase : o62 {
         dot.b = "9000000040"
         sendFailRecord(dot, message)
         // 上报数据
-        a31.a(dot)
+        AdEventSender.a(dot)
     }
 
     /**
      * 生成广告事件记录
      */
-    private fun createRecord(): m12 {
-        val dot = m12()
+    private fun createRecord(): AdEventRecord {
+        val dot = AdEventRecord()
         // 请求 id
         dot.a = requestId
         // 广告类型

@@ -1,0 +1,4 @@
+package com.applovin.core
+
+/** Event posted once the default habits are seeded into a fresh database. */
+class HabitsSeededEvent

@@ -1,4 +1,0 @@
-package com.applovin.core
-
-/** Marks a splash screen, the host of the splash ad ([rd1]). */
-interface dl0

@@ -1,4 +1,0 @@
-package com.applovin.core
-
-/** Where a guide tip stands: under the highlighted view ([below]) or over it. */
-class h61 @JvmOverloads constructor(val below: Boolean = true)

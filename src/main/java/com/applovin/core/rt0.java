@@ -1,8 +1,0 @@
-package com.applovin.core;
-
-import android.view.View;
-
-/** The red-packet card grid's host: told when the card at a position is tapped. */
-public interface rt0 {
-    void a(View view, int position, qi card);
-}

@@ -1,4 +1,0 @@
-package com.applovin.core
-
-/** Event: a withdraw task moved on (progress, or the next task begun). */
-class tt0

@@ -1,4 +1,0 @@
-package com.applovin.core
-
-/** Event: the newbie guide reaches [step]; HabitTaskManager posts wx1(3, false) at the 2nd and 4th task. */
-class wx1 @JvmOverloads constructor(val step: Int, val flag: Boolean = true)

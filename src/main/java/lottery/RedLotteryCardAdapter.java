@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.applovin.core.qi;
+import com.applovin.core.RedPacketCard;
 import com.applovin.core.RedPacketGridHost;
 import com.melvinia.xt.databinding.ItemRedLotteryBinding;
 
@@ -25,7 +25,7 @@ public class RedLotteryCardAdapter extends RecyclerView.Adapter<RedLotteryCardAd
 
     /** Told when a card has finished opening. */
     public interface OnCardOpenedListener {
-        void onCardOpened(qi card);
+        void onCardOpened(RedPacketCard card);
     }
 
     static class CardHolder extends RecyclerView.ViewHolder {
@@ -38,7 +38,7 @@ public class RedLotteryCardAdapter extends RecyclerView.Adapter<RedLotteryCardAd
     }
 
     private final Context context;
-    private List<qi> items;
+    private List<RedPacketCard> items;
     private final int itemWidth;
     private final int itemHeight;
     private RedPacketGridHost host;
@@ -83,7 +83,7 @@ public class RedLotteryCardAdapter extends RecyclerView.Adapter<RedLotteryCardAd
 
     @Override
     public void onBindViewHolder(@NonNull CardHolder holder, int position) {
-        qi card = items.get(position);
+        RedPacketCard card = items.get(position);
         ItemRedLotteryBinding binding = holder.binding;
         binding.getRoot().setOnClickListener(v -> {
             if (host != null) {
@@ -114,7 +114,7 @@ public class RedLotteryCardAdapter extends RecyclerView.Adapter<RedLotteryCardAd
         }
     }
 
-    private void showCard(ItemRedLotteryBinding binding, qi card) {
+    private void showCard(ItemRedLotteryBinding binding, RedPacketCard card) {
         binding.lottie.setVisibility(View.GONE);
         binding.ivRedLottery.setVisibility(View.VISIBLE);
         // An opened card stays in the grid, faded.

@@ -16,9 +16,9 @@ import com.applovin.core.CounterStore;
 import com.applovin.core.EventTracker;
 import com.applovin.core.ToastHelper;
 import com.applovin.core.EarnMode;
-import com.applovin.core.e_2;
+import com.applovin.core.StatusBarPadding;
 import com.applovin.core.GameRewardClosedEvent;
-import com.applovin.core.qi;
+import com.applovin.core.RedPacketCard;
 import com.applovin.core.RedPacketGridHost;
 import com.melvinia.xt.R;
 import com.melvinia.xt.databinding.FragmentRedLotteryBinding;
@@ -92,7 +92,7 @@ public class RedLotteryFragment extends BaseBindingFragment<FragmentRedLotteryBi
     @Override
     protected void initView(View inflateView) {
         super.initView(inflateView);
-        e_2.b(inflateView.getContext(), binding.ivBack);
+        StatusBarPadding.b(inflateView.getContext(), binding.ivBack);
         EventBus.getDefault().register(this);
         drawCount = CounterStore.getInt("sp_key_red_lottery_count", 0);
         rewardAdCount = CounterStore.getInt("sp_key_red_lottery_reward_ad_count", 0);
@@ -143,7 +143,7 @@ public class RedLotteryFragment extends BaseBindingFragment<FragmentRedLotteryBi
         // Capped at nine to fill the 3x3 grid; with 4 draws left only 4 cards are added.
         int count = Math.min(viewModel.getRestCount(), 9);
         for (int i = 0; i < count; i++) {
-            cardItems.add(new qi());
+            cardItems.add(new RedPacketCard());
         }
 
         if (adapter == null) {
@@ -206,7 +206,7 @@ public class RedLotteryFragment extends BaseBindingFragment<FragmentRedLotteryBi
         if (rewardBoundary && (drawCount % 9 == 0) && rewardAdCount < 6) {
             showRewardVideo();
         } else {
-            qi card = findUnopenedCard();
+            RedPacketCard card = findUnopenedCard();
             if (autoRun) {
                 a(null, cardItems.indexOf(card), card);
             }
@@ -225,12 +225,12 @@ public class RedLotteryFragment extends BaseBindingFragment<FragmentRedLotteryBi
     /**
      * 查找没开的
      */
-    private qi findUnopenedCard() {
+    private RedPacketCard findUnopenedCard() {
         if (cardItems == null) {
             return null;
         }
 
-        for (qi card : (List<qi>) cardItems) {
+        for (RedPacketCard card : (List<RedPacketCard>) cardItems) {
             // State 0 means unopened; a() sets 1 when a card opens.
             if (card != null && card.a == 0) {
                 return card;
@@ -242,7 +242,7 @@ public class RedLotteryFragment extends BaseBindingFragment<FragmentRedLotteryBi
 
 
     @Override
-    public void a(View view, int position, qi card) {
+    public void a(View view, int position, RedPacketCard card) {
         if (!DeviceIdProvider.isNetworkOk(getContext())) {
             ToastHelper.show(R.string.network_error);
             return;
@@ -265,7 +265,7 @@ public class RedLotteryFragment extends BaseBindingFragment<FragmentRedLotteryBi
     }
 
     @Override
-    public void onCardOpened(qi card) {
+    public void onCardOpened(RedPacketCard card) {
         viewModel.drawLottery();
         EventTracker.draw("幸运抽卡", "现金", autoRun, viewModel.getRestCount() <= 0);
     }

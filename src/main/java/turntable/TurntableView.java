@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.applovin.core.as;
+import com.applovin.core.TurntableSpinListener;
 import com.melvinia.xt.databinding.ViewTurntableBinding;
 
 public class TurntableView extends FrameLayout {
@@ -31,7 +31,7 @@ public class TurntableView extends FrameLayout {
      */
     private float stepAngle = 45f;
 
-    private as rotateListener;
+    private TurntableSpinListener rotateListener;
 
     /**
      * 当前旋转角度（持续累加）
@@ -163,7 +163,7 @@ public class TurntableView extends FrameLayout {
         this.minTimes = minTimes;
     }
 
-    public void setRotateListener(as rotateListener) {
+    public void setRotateListener(TurntableSpinListener rotateListener) {
         this.rotateListener = rotateListener;
     }
 

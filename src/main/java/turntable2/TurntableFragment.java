@@ -22,13 +22,13 @@ import com.applovin.core.EventTracker;
 import com.applovin.core.Logger;
 import com.applovin.core.ToastHelper;
 import com.applovin.core.UiExecutor;
-import com.applovin.core.as;
+import com.applovin.core.TurntableSpinListener;
 import com.applovin.core.EarnMode;
-import com.applovin.core.e_2;
-import com.applovin.core.es;
+import com.applovin.core.StatusBarPadding;
+import com.applovin.core.TurntableProgress;
 import com.applovin.core.MessageEvent;
 import com.applovin.core.TurntablePrize;
-import com.applovin.core.mi;
+import com.applovin.core.AppHelpers;
 import com.applovin.core.GameRewardClosedEvent;
 import com.melvinia.xt.R;
 import com.melvinia.xt.databinding.FragmentTurntableBinding;
@@ -49,7 +49,7 @@ import app.habit.ui.MessageViewModel;
  * or ad matches the prize type, and after that the wheel either spins again (autoSpin) or resets.
  * Four chests unlock as spin progress grows.
  */
-public class TurntableFragment extends BaseBindingFragment<FragmentTurntableBinding> implements as {
+public class TurntableFragment extends BaseBindingFragment<FragmentTurntableBinding> implements TurntableSpinListener {
 
     /**
      * The three icon arrays are indexed by chest position 0-3 and must stay the same length as
@@ -144,9 +144,9 @@ public class TurntableFragment extends BaseBindingFragment<FragmentTurntableBind
     }
 
     private void onExtraBoxClick(int index) {
-        es cfg = (es) turntableModel.progress.getValue();
+        TurntableProgress cfg = (TurntableProgress) turntableModel.progress.getValue();
         if (cfg == null) return;
-        es.a_2 item = cfg.c.get(index);
+        TurntableProgress.a_2 item = cfg.c.get(index);
         // Example: a of 30 and b of 10 gives progress 20. That opens a chest with threshold 20 but
         // not one with threshold 40.
         int progress = cfg.a - cfg.b;
@@ -243,7 +243,7 @@ public class TurntableFragment extends BaseBindingFragment<FragmentTurntableBind
         EventTracker.track("大转盘");
         EventBus.getDefault().register(this);
 
-        e_2.b(inflateView.getContext(), binding.space);
+        StatusBarPadding.b(inflateView.getContext(), binding.space);
 
         extraTexts.add(binding.tvExtra1);
         extraTexts.add(binding.tvExtra2);
@@ -265,7 +265,7 @@ public class TurntableFragment extends BaseBindingFragment<FragmentTurntableBind
         // Scoped to the activity, so wheel state outlives this fragment's view. The observers are
         // tied to the view lifecycle.
         turntableModel = new ViewModelProvider(getActivity()).get(TurntableViewModel.class);
-        turntableModel.progress.observe(getViewLifecycleOwner(), (Observer<es>) this::onProgressChanged);
+        turntableModel.progress.observe(getViewLifecycleOwner(), (Observer<TurntableProgress>) this::onProgressChanged);
         turntableModel.prize.observe(getViewLifecycleOwner(), (Observer<TurntablePrize>) this::spinToPrize);
         turntableModel.chestReward.observe(getViewLifecycleOwner(), (Observer<Float>) this::showChestReward);
         turntableModel.refresh();
@@ -278,7 +278,7 @@ public class TurntableFragment extends BaseBindingFragment<FragmentTurntableBind
         binding.tvBalance.setText(msg);
     }
 
-    private void onProgressChanged(es config) {
+    private void onProgressChanged(TurntableProgress config) {
         renderState(config);
     }
 
@@ -410,7 +410,7 @@ public class TurntableFragment extends BaseBindingFragment<FragmentTurntableBind
     }
 
 
-    private void renderState(es config) {
+    private void renderState(TurntableProgress config) {
         if (config == null) {
             return;
         }
@@ -422,12 +422,12 @@ public class TurntableFragment extends BaseBindingFragment<FragmentTurntableBind
             return;
         }
 
-        es.a_2 lastItem = config.c.get(config.c.size() - 1);
+        TurntableProgress.a_2 lastItem = config.c.get(config.c.size() - 1);
 
         //更新进度条
         binding.ivProgress.setPercent(remain >= lastItem.b ? 1f : (float) remain / lastItem.b, true);
         for (int i = 0; i < config.c.size(); i++) {
-            es.a_2 item = config.c.get(i);
+            TurntableProgress.a_2 item = config.c.get(i);
             ((TextView) extraTexts.get(i)).setText(getString(R.string.turntable_extra_text, item.b));
             ImageView boxView = (ImageView) boxViews.get(i);
 
@@ -485,7 +485,7 @@ public class TurntableFragment extends BaseBindingFragment<FragmentTurntableBind
 
     // 宝箱点击
     public void onBoxClick(View v) {
-        if (mi.d()) return;
+        if (AppHelpers.d()) return;
         if (binding.turntableView.isRotating()) return;
         int id = v.getId();
         // Views map to chest index 0-3. The numbers in the event labels are only analytics text.

@@ -9,7 +9,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.applovin.core.CounterStore;
 import com.applovin.core.WithdrawAppRegistry;
 import com.applovin.core.WithdrawState;
-import com.applovin.core.es;
+import com.applovin.core.TurntableProgress;
 import com.applovin.core.CoinSource;
 import com.applovin.core.TurntablePrize;
 import com.applovin.core.sp1;
@@ -20,7 +20,7 @@ import java.util.Random;
 
 public class TurntableViewModel extends AndroidViewModel {
 
-    public final MutableLiveData<es> progress = new MutableLiveData<>();
+    public final MutableLiveData<TurntableProgress> progress = new MutableLiveData<>();
     public final MutableLiveData<TurntablePrize> prize = new MutableLiveData<>();
     public final MutableLiveData<Float> chestReward = new MutableLiveData<>();
 
@@ -29,8 +29,8 @@ public class TurntableViewModel extends AndroidViewModel {
         refresh();
     }
 
-    private es.a_2 chest(int type, int count) {
-        es.a_2 level = new es.a_2();
+    private TurntableProgress.a_2 chest(int type, int count) {
+        TurntableProgress.a_2 level = new TurntableProgress.a_2();
         level.a = type;
         level.b = count;
         level.c = CounterStore.getInt(sp1.a("", "") + type, 0);
@@ -38,10 +38,10 @@ public class TurntableViewModel extends AndroidViewModel {
     }
 
     public void refresh() {
-        es config = new es();
+        TurntableProgress config = new TurntableProgress();
         config.a = 100;
         config.b = 100 - CounterStore.getInt(sp1.a("", ""), 0);
-        List<es.a_2> items = new ArrayList<>();
+        List<TurntableProgress.a_2> items = new ArrayList<>();
         items.add(chest(1, 8));
         items.add(chest(2, 20));
         items.add(chest(3, 40));

@@ -15,7 +15,7 @@ import com.applovin.core.Logger;
 import com.applovin.core.ToastHelper;
 import com.applovin.core.WithdrawAppRegistry;
 import com.applovin.core.WithdrawState;
-import com.applovin.core.e_2;
+import com.applovin.core.StatusBarPadding;
 import com.applovin.core.KeyValueStore;
 import com.melvinia.xt.databinding.ActivityDebugBinding;
 
@@ -34,7 +34,7 @@ public class DebugActivity extends BaseBindingActivity<ActivityDebugBinding> {
 
     @Override
     protected void initView(Bundle savedInstanceState) {
-        e_2.b(this, binding.space);
+        StatusBarPadding.b(this, binding.space);
         binding.backIvv.setOnClickListener(this::close);
         binding.btnChangeUserId.setOnClickListener(DebugActivity::changeUserId);
         binding.btnOnlineEarnDebug.setOnClickListener(DebugActivity::enableOnlineEarn);

@@ -1,7 +1,7 @@
 package app.habit
 
 import com.applovin.core.Logger
-import com.applovin.core.rs
+import com.applovin.core.DateFormats
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -56,7 +56,7 @@ object HabitRepository {
                 .filter { habits ->
                     habits.todayDone = doneIds.contains(habits.id)
                     habits.show(
-                        rs.a(date, "yyyyMMdd")
+                        DateFormats.a(date, "yyyyMMdd")
                     )
                 }
                 .mapTo(ArrayList<Habit>()) {

@@ -6,7 +6,7 @@ import com.applovin.core.DailyStats
 import com.applovin.core.Logger
 import com.applovin.core.WithdrawAppRegistry
 import com.applovin.core.NewbieGuideEvent
-import com.applovin.core.xr
+import com.applovin.core.DayStrings
 import com.tencent.mmkv.MMKV
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -100,7 +100,7 @@ class HabitTaskManager private constructor() {
             Observable.interval(0, 1, TimeUnit.SECONDS).subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io()).doOnNext {
                     val systemTime = System.currentTimeMillis()
-                    val dateStr = xr.a(systemTime)
+                    val dateStr = DayStrings.a(systemTime)
                     // Runs only when the date string differs from the stored one, including on the
                     // first tick after a day change while the app was closed.
                     if (dateStr != DailyStats.today) {

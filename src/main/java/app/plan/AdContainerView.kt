@@ -5,7 +5,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import android.view.ViewGroup
-import com.applovin.core.k_2
+import com.applovin.core.MaxNativeListener
 import com.applovin.core.AdMobNativeListener
 import com.applovin.core.MaxNativeAdUnit
 import com.applovin.core.AdMobNativeAdUnit
@@ -34,7 +34,7 @@ class AdContainerView @JvmOverloads constructor(context: Context, attrs: Attribu
     fun showAd(activity: Activity, maxAdId: String, admobAdId: String, adScene: String, block: () -> Unit) {
         if (AdPlatforms.b(XAdType.NATIVE) == XAdPlatform.MAX) {
             val adapter = MaxNativeAdUnit().apply {
-                G(object : k_2() {
+                G(object : MaxNativeListener() {
                     override fun c(
                         maxNativeAdView: MaxNativeAdView,
                         ad: MaxAd

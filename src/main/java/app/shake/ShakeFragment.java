@@ -20,9 +20,9 @@ import com.lorretec.conent.core.ui.common.ext.AdHelperKt;
 import com.applovin.core.EventTracker;
 import com.applovin.core.WithdrawAppRegistry;
 import com.applovin.core.EarnMode;
-import com.applovin.core.e_2;
+import com.applovin.core.StatusBarPadding;
 import com.applovin.core.CoinFormat;
-import com.applovin.core.er;
+import com.applovin.core.TimeFormat;
 import com.melvinia.xt.R;
 import com.melvinia.xt.databinding.FragmentOShakeShakeBinding;
 
@@ -113,14 +113,14 @@ public class ShakeFragment extends BaseBindingFragment<FragmentOShakeShakeBindin
     private void updateResetTime(Integer remainSeconds) {
         // Zero or negative leaves the previous reset text in place.
         if (remainSeconds > 0) {
-            binding.tvResetTime.setText(getString(R.string.shake_reset_time, er.a(remainSeconds)));
+            binding.tvResetTime.setText(getString(R.string.shake_reset_time, TimeFormat.a(remainSeconds)));
         }
     }
 
     @Override
     protected void initView(View view) {
         super.initView(view);
-        e_2.b(view.getContext(), binding.toolBar);
+        StatusBarPadding.b(view.getContext(), binding.toolBar);
 
         binding.toolBar.setOnIconClickListener(new CommonHeaderView.IconClickListener() {
             @Override

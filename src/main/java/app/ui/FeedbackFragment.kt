@@ -7,8 +7,8 @@ import androidx.navigation.fragment.NavHostFragment
 import com.android.ads.ui.base.fragment.DataBindingVmFragment
 import com.applovin.core.ToastHelper
 import com.applovin.core.c
-import com.applovin.core.e_2
-import com.applovin.core.mi
+import com.applovin.core.StatusBarPadding
+import com.applovin.core.AppHelpers
 import com.melvinia.xt.R
 import com.melvinia.xt.databinding.FragmentFeedbackBinding
 import app.habit.ui.InputViewModel
@@ -24,7 +24,7 @@ class FeedbackFragment : DataBindingVmFragment<InputViewModel, FragmentFeedbackB
     }
 
     override fun initData(savedInstanceState: Bundle?) {
-        e_2.b(requireContext(),binding.ivBack)
+        StatusBarPadding.b(requireContext(),binding.ivBack)
         binding.viewModel = mViewModel
     }
 
@@ -64,7 +64,7 @@ class FeedbackFragment : DataBindingVmFragment<InputViewModel, FragmentFeedbackB
             ToastHelper.show(R.string.tips_fb_content)
             return
         }
-        val appVersion = mi.b(requireContext())
+        val appVersion = AppHelpers.b(requireContext())
         // Brand and model are joined without a separator.
         val manufacturer = Build.BRAND + Build.MODEL
         val androidVersion = Build.VERSION.RELEASE
@@ -74,8 +74,8 @@ class FeedbackFragment : DataBindingVmFragment<InputViewModel, FragmentFeedbackB
                 "\naid:" + DeviceIdProvider.getDeviceId(requireContext())
         val subject = "FeedBack by " + mViewModel.firstText.value
         val receivers = arrayOf("feedback@mail.example")
-        mi.g(requireActivity(),receivers,subject,message,10000+1111)
-        // Set only after every check has passed and mi.g has returned.
+        AppHelpers.g(requireActivity(),receivers,subject,message,10000+1111)
+        // Set only after every check has passed and AppHelpers.g has returned.
         emailSent = true
     }
     companion object

@@ -18,11 +18,11 @@ import com.lorretec.conent.core.ui.common.ext.showNativeAd
 import com.lorretec.conent.core.dialog.ColorDialog
 import com.lorretec.conent.core.dialog.FrequencyDialog
 import com.lorretec.conent.core.dialog.TimeDoDialog
-import com.applovin.core.e_2
+import com.applovin.core.StatusBarPadding
 import com.applovin.core.Logger
 import com.applovin.core.ToastHelper
 import com.applovin.core.StatusBars
-import com.applovin.core.l_2
+import com.applovin.core.DateNumbers
 import com.applovin.core.Keyboard
 import com.applovin.core.ViewClicks
 import com.melvinia.xt.R
@@ -86,7 +86,7 @@ class HabitCreateFragment : DataBindingVmFragment<HabitEditorViewModel, Fragment
             // This throws if frequencyType has no value when frequency changes.
             val period = when (mViewModel.frequencyType.value!!) {
                 0 -> {
-                    count = l_2.b(mViewModel.subDays.value!!)
+                    count = DateNumbers.b(mViewModel.subDays.value!!)
                     "Week"
                 }
                 1 -> "Month"
@@ -173,7 +173,7 @@ class HabitCreateFragment : DataBindingVmFragment<HabitEditorViewModel, Fragment
     override fun initData(savedInstanceState: Bundle?) {}
 
     override fun initViews() {
-        e_2.b(requireContext(), binding.ivBack)
+        StatusBarPadding.b(requireContext(), binding.ivBack)
         StatusBars.d(requireActivity())
         binding.setViewModel(mViewModel)
         binding.npvStart0.setDisplayedValues(hourValues)

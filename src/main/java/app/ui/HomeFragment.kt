@@ -5,7 +5,7 @@ import androidx.viewpager.widget.ViewPager
 import com.android.ads.ui.base.fragment.ViewBindingFragment
 import com.lorretec.conent.core.ui.common.ext.preloadAds
 import com.applovin.core.SwitchTabEvent
-import com.applovin.core.qr
+import com.applovin.core.TransitionAd
 import com.melvinia.xt.databinding.FragmentHomeBinding
 import app.ui3.TabPagerAdapter
 import org.greenrobot.eventbus.EventBus
@@ -53,7 +53,7 @@ class HomeFragment : ViewBindingFragment() {
             }
 
             override fun onPageSelected(position: Int) {
-                qr.d().f(requireActivity(), true)
+                TransitionAd.d().f(requireActivity(), true)
             }
 
             override fun onPageScrollStateChanged(state: Int) {

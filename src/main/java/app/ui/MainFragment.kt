@@ -17,7 +17,7 @@ import com.lorretec.conent.core.dialog.CompleteDialog
 import com.lorretec.conent.core.dialog.DeleteHabitDialog
 import com.applovin.core.Dimens
 import com.applovin.core.cg
-import com.applovin.core.e_2
+import com.applovin.core.StatusBarPadding
 import com.applovin.core.booleanValue
 import com.applovin.core.AppContextProvider
 import com.applovin.core.Logger
@@ -26,10 +26,10 @@ import com.applovin.core.ToastHelper
 import com.applovin.core.HabitsSeededEvent
 import com.applovin.core.GuideTipSide
 import com.applovin.core.StatusBars
-import com.applovin.core.l_2
+import com.applovin.core.DateNumbers
 import com.applovin.core.LoadLayouts
 import com.applovin.core.GuideOverlay
-import com.applovin.core.rs
+import com.applovin.core.DateFormats
 import com.applovin.core.ViewClicks
 import com.applovin.core.GuideTip
 import com.haibin.calendarview.Calendar
@@ -160,7 +160,7 @@ class MainFragment : DataBindingVmFragment<HabitViewModel, FragmentMainBinding>(
     }
 
     override fun initData(savedInstanceState: Bundle?) {
-        e_2.b(requireContext(), binding.includeMain.ivSetting)
+        StatusBarPadding.b(requireContext(), binding.includeMain.ivSetting)
         NotifyGate.instance.setEnabled(true)
 
         mLoadSir = LoadLayouts.c(binding.includeMain.rvHabits) {
@@ -177,7 +177,7 @@ class MainFragment : DataBindingVmFragment<HabitViewModel, FragmentMainBinding>(
         get() {
             // The string matches the selected date only if the calendar listener builds it with
             // the same digit layout as this format.
-            val now = rs.b(System.currentTimeMillis(), "yyyyMMdd")
+            val now = DateFormats.b(System.currentTimeMillis(), "yyyyMMdd")
             return now == mViewModel.date.value
         }
 
@@ -189,7 +189,7 @@ class MainFragment : DataBindingVmFragment<HabitViewModel, FragmentMainBinding>(
     private val isFutureDate: Boolean
         get() {
             val date = mViewModel.date.value!!.toInt()
-            val now = rs.b(System.currentTimeMillis(), "yyyyMMdd").toInt()
+            val now = DateFormats.b(System.currentTimeMillis(), "yyyyMMdd").toInt()
             return date > now
         }
 
@@ -204,7 +204,7 @@ class MainFragment : DataBindingVmFragment<HabitViewModel, FragmentMainBinding>(
                 ViewClicks.h(binding.includeMain.tvToday, calendar.isCurrentDay)
                 Logger.debug("super_habit", calendar.year, calendar.month, calendar.day)
                 mViewModel.date.value =
-                    "${calendar.year}${l_2.a(calendar.month)}${l_2.a(calendar.day)}"
+                    "${calendar.year}${DateNumbers.a(calendar.month)}${DateNumbers.a(calendar.day)}"
                 ("${monthNames[calendar.month - 1]}  ${calendar.day}").also {
                     binding.includeMain.tvDate.text = it
                 }

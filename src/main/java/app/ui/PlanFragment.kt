@@ -16,9 +16,9 @@ import com.applovin.core.ReviewPrompt
 import com.applovin.core.WithdrawState
 import com.applovin.core.c
 import com.applovin.core.CoinSource
-import com.applovin.core.ii
-import com.applovin.core.ir
-import com.applovin.core.li
+import com.applovin.core.HomeTabPage
+import com.applovin.core.MiniGames
+import com.applovin.core.TabLook
 import com.applovin.core.RewardPaidEvent
 import com.applovin.core.NewbieGuideEvent
 import com.lorretec.conent.core.dialog.NewbieDialog
@@ -34,9 +34,9 @@ import org.greenrobot.eventbus.ThreadMode
  * Plan tab: the coin balance, the coin bubbles (bubble_fragment), today's coin goal, the stars row
  * of the daily habit tasks and the three game tiles.
  */
-class PlanFragment : DataBindingVmFragment<TimePickerViewModel, FragmentPlanBinding>(), ii {
+class PlanFragment : DataBindingVmFragment<TimePickerViewModel, FragmentPlanBinding>(), HomeTabPage {
 
-    override fun f(): li = li(
+    override fun f(): TabLook = TabLook(
         R.drawable.selector_main_tab_home_plan_icon,
         R.string.main_tab_plan,
         R.color.selector_main_tab_home_item_text_color
@@ -63,9 +63,9 @@ class PlanFragment : DataBindingVmFragment<TimePickerViewModel, FragmentPlanBind
 
         binding.todayTaskLay.c { onTodayTaskClick() }
         binding.tvStart.c { onTodayTaskClick() }
-        binding.layerGame1.c { ir.a.b(this, ir.TYPE_TURNTABLE) }
-        binding.layerGame2.c { ir.a.b(this, ir.TYPE_RED_LOTTERY) }
-        binding.layerGame3.c { ir.a.b(this, ir.TYPE_SHAKE) }
+        binding.layerGame1.c { MiniGames.a.b(this, MiniGames.TYPE_TURNTABLE) }
+        binding.layerGame2.c { MiniGames.a.b(this, MiniGames.TYPE_RED_LOTTERY) }
+        binding.layerGame3.c { MiniGames.a.b(this, MiniGames.TYPE_SHAKE) }
         // The daily sign-in: its coins are paid from the reward dialog, which then records the day
         // and asks for the rating prompt.
         // The reward shows in the sign-in dialog's own manager: in this one it would wait for it.

@@ -17,23 +17,23 @@ import com.applovin.core.cg
 import com.applovin.core.EarnMode
 import com.applovin.core.AppPackage
 import com.applovin.core.h
-import com.applovin.core.ii
-import com.applovin.core.li
-import com.applovin.core.ri
+import com.applovin.core.HomeTabPage
+import com.applovin.core.TabLook
+import com.applovin.core.Clipboard
 import com.melvinia.xt.R
 import com.melvinia.xt.databinding.FragmentSettingsBinding
 import app.habit.ui.MessageViewModel
 import app.debug.DebugActivity
 import app.withdraw.AccountActivity
 
-class SettingsFragment : ViewBindingFragment(), ii {
-    private val tabInfo = li(
+class SettingsFragment : ViewBindingFragment(), HomeTabPage {
+    private val tabInfo = TabLook(
         R.drawable.selector_main_tab_home_mine_icon,
         R.string.main_tab_mine,
         R.color.selector_main_tab_home_item_text_color
     )
 
-    override fun f(): li = tabInfo
+    override fun f(): TabLook = tabInfo
 
     private val binding by lazy {
         FragmentSettingsBinding::class.java.getDeclaredMethod("inflate", LayoutInflater::class.java).invoke(
@@ -75,7 +75,7 @@ class SettingsFragment : ViewBindingFragment(), ii {
                 // Copies whatever ID is currently displayed, which is the value set from getUserId()
                 // below.
                 val userId: String = binding.userIdTv.text.toString()
-                ri.a(requireContext(), userId)
+                Clipboard.a(requireContext(), userId)
                 ToastHelper.show(String.format(getString(R.string.user_id_copy_tips), userId))
             }
             rlDebug.h(cg.a)

@@ -30,14 +30,14 @@ import com.applovin.core.EventTracker
 import com.applovin.core.WithdrawState
 import com.applovin.core.EarnMode
 import com.applovin.core.CoinRounding
-import com.applovin.core.gi
+import com.applovin.core.GuidePointer
 import com.applovin.core.NewbieReturn
 import com.applovin.core.CoinSource
-import com.applovin.core.ir
+import com.applovin.core.MiniGames
 import com.applovin.core.MessageEvent
-import com.applovin.core.lr
+import com.applovin.core.NewbieStep
 import com.applovin.core.setGiftState
-import com.applovin.core.tr
+import com.applovin.core.TaskRewardRatios
 import com.applovin.core.ViewClicks
 import com.binioter.guideview.Guide
 import com.binioter.guideview.GuideBuilder
@@ -165,7 +165,7 @@ class TaskDetailsFragment : DataBindingVmFragment<LevelViewModel, FragmentTaskDe
      */
     private fun onRewardClosed() {
         if (whereFrom == 1) {
-            lr.b.value = 7
+            NewbieStep.b.value = 7
             DailyStats.newbieStep = 7
             NewbieReturn.a(requireActivity())
         }
@@ -282,7 +282,7 @@ class TaskDetailsFragment : DataBindingVmFragment<LevelViewModel, FragmentTaskDe
             // 随机奖励金额
             val amount = java.util.Random().nextInt(4) + 7
             rewardConfig
-                .setAmount(CoinRounding.b(if (DailyStats.dailyFollowCount < 5) amount.toFloat() else (amount * tr.a.a()).toFloat()))
+                .setAmount(CoinRounding.b(if (DailyStats.dailyFollowCount < 5) amount.toFloat() else (amount * TaskRewardRatios.a.a()).toFloat()))
                 .setSceneName("习惯任务页面-F任务奖励弹窗")
         }
 
@@ -290,7 +290,7 @@ class TaskDetailsFragment : DataBindingVmFragment<LevelViewModel, FragmentTaskDe
             // 随机奖励金额
             val amount = java.util.Random().nextInt(6) + 10
             rewardConfig
-                .setAmount(CoinRounding.b(if (DailyStats.dailyHabitCount < 4) amount.toFloat() else (amount * tr.a.b()).toFloat()))
+                .setAmount(CoinRounding.b(if (DailyStats.dailyHabitCount < 4) amount.toFloat() else (amount * TaskRewardRatios.a.b()).toFloat()))
                 .setSceneName("习惯任务页面-H任务奖励弹窗")
         }
 
@@ -336,7 +336,7 @@ class TaskDetailsFragment : DataBindingVmFragment<LevelViewModel, FragmentTaskDe
                     if (!leaving) targetView?.performClick() // 确保在activity退出后不触发deliver
                 }
             })
-            .addComponent(gi(Dimens.b(AppContextProvider.context, 20), Dimens.b(AppContextProvider.context, 10)))
+            .addComponent(GuidePointer(Dimens.b(AppContextProvider.context, 20), Dimens.b(AppContextProvider.context, 10)))
             .createGuide()
         guideView?.setShouldCheckLocInWindow(true)
         guideView?.show(requireActivity())
@@ -449,9 +449,9 @@ class TaskDetailsFragment : DataBindingVmFragment<LevelViewModel, FragmentTaskDe
     }
 
     override fun onDestroyView() {
-        // On leaving a where_from 1 page, lr.b drops to 6 only while the newbie step is below 7.
+        // On leaving a where_from 1 page, NewbieStep.b drops to 6 only while the newbie step is below 7.
         if (whereFrom == 1 && DailyStats.newbieStep < 7) {
-            lr.b.value = 6
+            NewbieStep.b.value = 6
         }
         super.onDestroyView()
         EventBus.getDefault().post(MessageEvent(272))
@@ -461,7 +461,7 @@ class TaskDetailsFragment : DataBindingVmFragment<LevelViewModel, FragmentTaskDe
      * The argument is drawn from 1 to 3 inclusive.
      */
     private fun showRandomAd() {
-        ir.a.b(
+        MiniGames.a.b(
             this,
             (1..3).random()
         )
@@ -492,7 +492,7 @@ class TaskDetailsFragment : DataBindingVmFragment<LevelViewModel, FragmentTaskDe
             // 随机奖励金额
             val amount = java.util.Random().nextInt(4) + 7
             rewardConfig
-                .setAmount(CoinRounding.b(if (DailyStats.dailyFollowCount < 5) amount.toFloat() else (amount * tr.a.a()).toFloat()))
+                .setAmount(CoinRounding.b(if (DailyStats.dailyFollowCount < 5) amount.toFloat() else (amount * TaskRewardRatios.a.a()).toFloat()))
                 .setSceneName("习惯任务页面-F任务奖励弹窗")
         }
 
@@ -500,7 +500,7 @@ class TaskDetailsFragment : DataBindingVmFragment<LevelViewModel, FragmentTaskDe
             // 随机奖励金额
             val amount = java.util.Random().nextInt(6) + 10
             rewardConfig
-                .setAmount(CoinRounding.b(if (DailyStats.dailyHabitCount < 4) amount.toFloat() else (amount * tr.a.b()).toFloat()))
+                .setAmount(CoinRounding.b(if (DailyStats.dailyHabitCount < 4) amount.toFloat() else (amount * TaskRewardRatios.a.b()).toFloat()))
         }
 
         RewardDialog.showReward(childFragmentManager, rewardConfig) { value, ecpm ->

@@ -9,13 +9,13 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.ui2.WallpaperPreviewActivity
 import com.applovin.core.c
-import com.applovin.core.ii
-import com.applovin.core.li
+import com.applovin.core.HomeTabPage
+import com.applovin.core.TabLook
 import com.melvinia.xt.R
 import com.melvinia.xt.databinding.ItemWallpaperBinding
 
 /** Wallpaper tab: the five wallpapers in a grid; a tap opens the wallpaper's preview. */
-class WallpaperTabFragment : Fragment(), ii {
+class WallpaperTabFragment : Fragment(), HomeTabPage {
 
     private val wallpapers = listOf(
         R.drawable.img_wallpaper_1 to R.string.wallpaper_name_1,
@@ -25,7 +25,7 @@ class WallpaperTabFragment : Fragment(), ii {
         R.drawable.img_wallpaper_5 to R.string.wallpaper_name_5,
     )
 
-    override fun f(): li = li(
+    override fun f(): TabLook = TabLook(
         R.drawable.selector_main_tab_home_wallpaper_icon,
         R.string.main_tab_wallpaper,
         R.color.selector_main_tab_home_item_text_color

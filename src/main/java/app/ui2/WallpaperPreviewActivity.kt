@@ -10,7 +10,7 @@ import com.applovin.core.EventTracker
 import com.applovin.core.Logger
 import com.applovin.core.ToastHelper
 import com.applovin.core.c
-import com.applovin.core.e_2
+import com.applovin.core.StatusBarPadding
 import com.melvinia.xt.R
 import com.melvinia.xt.databinding.ActivityPaperPreviewBinding
 import android.view.LayoutInflater
@@ -34,7 +34,7 @@ class WallpaperPreviewActivity : BaseBindingActivity() {
     override fun inflateBinding() = binding
 
     override fun initViews() {
-        e_2.b(this, binding.space)
+        StatusBarPadding.b(this, binding.space)
         // A missing extra falls back to img_wallpaper_1.
         val intExtra = intent.getIntExtra("extra_wallpaper_res", R.drawable.img_wallpaper_1)
         binding.run {

@@ -10,8 +10,8 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.viewpager.widget.ViewPager
-import com.applovin.core.ii
-import com.applovin.core.li
+import com.applovin.core.HomeTabPage
+import com.applovin.core.TabLook
 import com.melvinia.xt.R
 
 class MainTabBar constructor(
@@ -30,7 +30,7 @@ class MainTabBar constructor(
    }
 
 
-    private fun addTabView(config: li?) {
+    private fun addTabView(config: TabLook?) {
         if(config == null) return
         val inflater = LayoutInflater.from(context)
 
@@ -87,7 +87,7 @@ class MainTabBar constructor(
         })
 
         adapter.getFragments().forEach {
-            if(it is ii) {
+            if(it is HomeTabPage) {
                 addTabView(it.f())
             }
         }

@@ -19,7 +19,7 @@ import com.applovin.core.WithdrawAppRegistry;
 import com.applovin.core.WithdrawOption;
 import com.applovin.core.WithdrawState;
 import com.applovin.core.Dimens;
-import com.applovin.core.mi;
+import com.applovin.core.AppHelpers;
 import com.melvinia.xt.R;
 import com.melvinia.xt.databinding.ActivityWithdrawInfoBinding;
 
@@ -47,7 +47,7 @@ public class WithdrawInfoActivity extends BaseBindingActivity<ActivityWithdrawIn
 
     private void onSubmitClicked(View v) {
         // Nothing happens for a click too soon after the last one.
-        if (mi.d()) {
+        if (AppHelpers.d()) {
             return;
         }
 

@@ -13,7 +13,7 @@ import com.applovin.core.EventTracker;
 import com.applovin.core.WithdrawAppRegistry;
 import com.applovin.core.WithdrawOption;
 import com.applovin.core.WithdrawTask;
-import com.applovin.core.mi;
+import com.applovin.core.AppHelpers;
 import com.applovin.core.WithdrawTaskEvent;
 import com.melvinia.xt.R;
 import com.melvinia.xt.databinding.ActivityWithdrawTaskBinding;
@@ -66,7 +66,7 @@ public class WithdrawTaskActivity extends BaseBindingActivity<ActivityWithdrawTa
     }
 
     private void onActionClicked(View v) {
-        if (mi.d()) {
+        if (AppHelpers.d()) {
             return;
         }
         if (task != null) {

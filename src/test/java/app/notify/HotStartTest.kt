@@ -5,7 +5,7 @@ import com.android.ads.server.config.model.ClientConfig
 import com.android.ads.server.config.model.SplashConfig
 import com.applovin.core.CounterStore
 import com.applovin.core.DailyStats
-import com.applovin.core.xr
+import com.applovin.core.DayStrings
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -68,7 +68,7 @@ class HotStartTest {
 
         // A date change: the daily check's next tick clears the day's counters, so the next return
         // shows the splash again.
-        val today = xr.a(System.currentTimeMillis())
+        val today = DayStrings.a(System.currentTimeMillis())
         DailyStats.today = "2000-01-01"
         for (i in 0 until 100) {
             if (DailyStats.today == today) break

@@ -9,7 +9,7 @@ import app.habit.Habit
 import app.habit.HabitDatabase
 import app.habit.ui.HabitViewModel
 import cn.carbswang.android.numberpickerview.library.NumberPickerView
-import com.applovin.core.rs
+import com.applovin.core.DateFormats
 import com.lorretec.conent.core.dialog.ColorDialog
 import com.lorretec.conent.core.dialog.CompleteDialog
 import com.lorretec.conent.core.dialog.DeleteHabitDialog
@@ -37,7 +37,7 @@ import java.util.Calendar
 @RunWith(RobolectricTestRunner::class)
 class BlankModeHabitsTest {
     private val dao get() = HabitDatabase.dataBase.habitDao
-    private val today get() = rs.b(System.currentTimeMillis(), "yyyyMMdd")
+    private val today get() = DateFormats.b(System.currentTimeMillis(), "yyyyMMdd")
 
     @Before
     fun noGuideNoCoins() {
@@ -143,7 +143,7 @@ class BlankModeHabitsTest {
 
     @Test
     fun clockingInOutsideTheTimeWindowOrOnAnotherDayDoesNothing() {
-        val window = if (rs.b(System.currentTimeMillis(), "HH").toInt() < 12) 20 else 2
+        val window = if (DateFormats.b(System.currentTimeMillis(), "HH").toInt() < 12) 20 else 2
         insert(Habit().apply { name = "Nap"; limit = true; limitStartHour = window; limitEndHour = window + 1 })
         with(BlankModeScreens()) {
             val main = main()

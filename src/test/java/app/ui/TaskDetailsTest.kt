@@ -16,7 +16,7 @@ import app.plan.DailyPlanView
 import com.applovin.core.DailyStats
 import com.applovin.core.Logger
 import com.applovin.core.WithdrawState
-import com.applovin.core.xr
+import com.applovin.core.DayStrings
 import com.lorretec.conent.core.dialog.RewardDialog
 import com.lorretec.conent.core.ui.task.dialog.TaskTipsDialog
 import com.melvinia.xt.R
@@ -52,7 +52,7 @@ class TaskDetailsTest {
     fun stopTheDayPoller() {
         // HabitApp starts the once-a-second day poller; its first tick stores today. After that its
         // ticks would only overwrite the time the plan rows are given here.
-        val today = xr.a(System.currentTimeMillis())
+        val today = DayStrings.a(System.currentTimeMillis())
         for (i in 0 until 100) {
             if (DailyStats.today == today) break
             Thread.sleep(20)

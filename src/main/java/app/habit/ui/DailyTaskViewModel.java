@@ -18,7 +18,7 @@ import com.applovin.core.WithdrawState;
 import com.applovin.core.EarnMode;
 import com.applovin.core.CoinFormat;
 import com.applovin.core.CoinSource;
-import com.applovin.core.ir;
+import com.applovin.core.MiniGames;
 import com.applovin.core.RewardPaidEvent;
 import com.applovin.core.KeyValueStore;
 import com.melvinia.xt.R;
@@ -136,7 +136,7 @@ public class DailyTaskViewModel extends AndroidViewModel {
             return;
         }
 
-        ir gameRotation = ir.a;
+        MiniGames gameRotation = MiniGames.a;
         List<Integer> gameTypes = gameRotation.a();
 
         // Если список игровых типов пуст, выходим

@@ -8,7 +8,7 @@ import app.habit.HabitRepository
 import com.android.ads.arch.lifecycle.viewmodel.BaseViewModel
 import com.applovin.core.DailyStats
 import com.applovin.core.intValue
-import com.applovin.core.qs
+import com.applovin.core.DayStart
 import com.tencent.mmkv.MMKV
 import io.reactivex.Single
 
@@ -91,7 +91,7 @@ class HabitViewModel : BaseViewModel() {
         /** The day of use: 1 on the day of the first call, counted in local calendar days. */
         fun currentDay(): Int {
             if (DailyStats.firstLaunchTime <= 0L) DailyStats.firstLaunchTime = System.currentTimeMillis()
-            return Math.round((qs.a(System.currentTimeMillis()) - qs.a(DailyStats.firstLaunchTime)) / 86_400_000.0).toInt() + 1
+            return Math.round((DayStart.a(System.currentTimeMillis()) - DayStart.a(DailyStats.firstLaunchTime)) / 86_400_000.0).toInt() + 1
         }
     }
 }

@@ -2,9 +2,9 @@ package com.applovin.core
 
 import android.content.Context
 
-/** App package facts: [n] is the version name (as mi.b). */
+/** App package facts: [n] is the version name (as AppHelpers.b). */
 object AppPackage {
 
     @JvmStatic
-    fun n(context: Context): String = mi.b(context)
+    fun n(context: Context): String = AppHelpers.b(context)
 }

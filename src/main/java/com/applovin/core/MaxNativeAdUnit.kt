@@ -12,9 +12,9 @@ import com.lorretec.conent.core.ads.loader.source.common.base.AdBase
 
 /** A MAX native ad: loads the unit and hands the rendered view to the listener set with [G]. */
 class MaxNativeAdUnit : AdBase() {
-    private var listener: k_2? = null
+    private var listener: MaxNativeListener? = null
 
-    fun G(listener: k_2) {
+    fun G(listener: MaxNativeListener) {
         this.listener = listener
     }
 

@@ -4,5 +4,5 @@ import android.view.View;
 
 /** The red-packet card grid's host: told when the card at a position is tapped. */
 public interface RedPacketGridHost {
-    void a(View view, int position, qi card);
+    void a(View view, int position, RedPacketCard card);
 }

@@ -13,7 +13,7 @@ class WithdrawState private constructor() {
         val mmkv = MMKV.defaultMMKV()
         mmkv.encode(KEY_BALANCE, balance() + amount)
         mmkv.encode(KEY_TODAY_COINS, todayCoins() + amount)
-        mmkv.encode(KEY_TODAY_STAMP, qs.a(System.currentTimeMillis()))
+        mmkv.encode(KEY_TODAY_STAMP, DayStart.a(System.currentTimeMillis()))
         Logger.debug("WithdrawState", "add", amount, source?.scene ?: "", source?.desc ?: "", source?.doubled ?: false)
         EventBus.getDefault().post(MessageEvent(270))
     }
@@ -23,7 +23,7 @@ class WithdrawState private constructor() {
         val mmkv = MMKV.defaultMMKV()
         mmkv.encode(KEY_BALANCE, balance() + amount)
         mmkv.encode(KEY_TODAY_COINS, todayCoins() + amount)
-        mmkv.encode(KEY_TODAY_STAMP, qs.a(System.currentTimeMillis()))
+        mmkv.encode(KEY_TODAY_STAMP, DayStart.a(System.currentTimeMillis()))
         Logger.debug("WithdrawState", "add", amount, source?.scene ?: "", source?.desc ?: "", source?.doubled ?: false)
         if (refresh) EventBus.getDefault().post(MessageEvent(270))
     }
@@ -48,7 +48,7 @@ class WithdrawState private constructor() {
     /** Coins paid in today; a new day starts again from 0. */
     fun todayCoins(): Float {
         val mmkv = MMKV.defaultMMKV()
-        if (mmkv.decodeLong(KEY_TODAY_STAMP, 0L) != qs.a(System.currentTimeMillis())) return 0f
+        if (mmkv.decodeLong(KEY_TODAY_STAMP, 0L) != DayStart.a(System.currentTimeMillis())) return 0f
         return mmkv.decodeFloat(KEY_TODAY_COINS, 0f)
     }
 

@@ -15,7 +15,7 @@ import com.applovin.core.EventTracker;
 import com.applovin.core.Logger;
 import com.applovin.core.WithdrawState;
 import com.applovin.core.CoinSource;
-import com.applovin.core.mi;
+import com.applovin.core.AppHelpers;
 import com.applovin.core.sp1;
 import com.applovin.core.RewardPaidEvent;
 import com.applovin.core.KeyValueStore;
@@ -187,7 +187,7 @@ public class CoinBubbleViewModel extends AndroidViewModel implements View.OnClic
 
     @Override
     public void onClick(View view) {
-        if (mi.d()) {
+        if (AppHelpers.d()) {
             return;
         }
         if (view instanceof BubbleView) {

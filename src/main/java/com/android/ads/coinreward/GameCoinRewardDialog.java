@@ -22,7 +22,7 @@ import com.applovin.core.WithdrawState;
 import com.applovin.core.EarnMode;
 import com.applovin.core.CoinFormat;
 import com.applovin.core.CoinSource;
-import com.applovin.core.kr;
+import com.applovin.core.SoundEffects;
 import com.applovin.core.GameRewardClosedEvent;
 import com.applovin.core.sp1;
 import com.melvinia.xt.R;
@@ -479,7 +479,7 @@ public class GameCoinRewardDialog extends BaseBindingDialogFragment<DialogGameCo
         } else if (what == 80) {
             binding.rewardTopClose.setVisibility(View.VISIBLE);
         } else if (what == 32) {
-            kr.a(getContext(), R.raw.coins);
+            SoundEffects.a(getContext(), R.raw.coins);
         }
     }
 

@@ -10,7 +10,7 @@ import com.applovin.core.EventTracker
 import com.applovin.core.ToastHelper
 import com.applovin.core.Dimens
 import com.applovin.core.c
-import com.applovin.core.mi
+import com.applovin.core.AppHelpers
 import com.applovin.core.KeyValueStore
 import com.melvinia.xt.R
 import com.melvinia.xt.databinding.DialogRatingBinding
@@ -83,9 +83,9 @@ class RatingDialog : BaseDataBindingDialogFragment<SelectionViewModel, DialogRat
             return
         }
         KeyValueStore.i("GP_REVIEW_RATE_STARS", score)
-        // Every accepted score is stored and logged, but only a score above 4 reaches mi.e.
+        // Every accepted score is stored and logged, but only a score above 4 reaches AppHelpers.e.
         if (score > 4) {
-            mi.e(requireContext())
+            AppHelpers.e(requireContext())
         }
         val map = hashMapOf<String, Int>()
         map["rating_stars"] = score

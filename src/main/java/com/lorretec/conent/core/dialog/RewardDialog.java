@@ -18,7 +18,7 @@ import com.applovin.core.EventTracker;
 import com.applovin.core.Dimens;
 import com.applovin.core.EarnMode;
 import com.applovin.core.CoinFormat;
-import com.applovin.core.qr;
+import com.applovin.core.TransitionAd;
 import com.applovin.core.RewardTagPopIn;
 import com.melvinia.xt.R;
 import com.melvinia.xt.databinding.DialogCommonReward2Binding;
@@ -434,7 +434,7 @@ public class RewardDialog extends BaseCenterDialog<DialogCommonReward2Binding> i
 
     private void closeDialog() {
         dismiss();
-        qr.d().e(requireActivity());
+        TransitionAd.d().e(requireActivity());
     }
 
     private void setConfig(RewardConfig config) {

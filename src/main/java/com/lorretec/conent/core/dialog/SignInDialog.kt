@@ -17,10 +17,10 @@ import com.applovin.core.Logger
 import com.applovin.core.ToastHelper
 import com.applovin.core.WithdrawAppRegistry
 import com.applovin.core.Dimens
-import com.applovin.core.lr
-import com.applovin.core.qr
+import com.applovin.core.NewbieStep
+import com.applovin.core.TransitionAd
 import com.applovin.core.ViewClicks
-import com.applovin.core.xr
+import com.applovin.core.DayStrings
 import com.applovin.core.KeyValueStore
 import com.melvinia.xt.R
 import com.melvinia.xt.databinding.DialogSignInBinding
@@ -72,10 +72,10 @@ class SignInDialog : BaseDataBindingDialogFragment<ToggleViewModel, DialogSignIn
         EventTracker.click("签到弹窗", "关闭签到弹窗")
 
         if (fromGuide) {
-            lr.b.value = 3
+            NewbieStep.b.value = 3
             DailyStats.newbieStep = 3
         } else {
-            qr.d().e(requireActivity())
+            TransitionAd.d().e(requireActivity())
         }
         // dismissAllowingStateLoss avoids the exception plain dismiss throws once the host state
         // is saved.
@@ -88,8 +88,8 @@ class SignInDialog : BaseDataBindingDialogFragment<ToggleViewModel, DialogSignIn
         with(DailyStats) {
             // An empty or literal "null" value leaves needRefresh false and enabled untouched.
             if (latestCheckDate != "" && latestCheckDate != "null") {
-                val currentDate = xr.d(xr.a(System.currentTimeMillis()))
-                val latestSignDate = xr.d(latestCheckDate)
+                val currentDate = DayStrings.d(DayStrings.a(System.currentTimeMillis()))
+                val latestSignDate = DayStrings.d(latestCheckDate)
                 // enabled true means today is already signed; doSignIn and the reset below both
                 // rely on it.
                 mViewModel.enabled.value = currentDate == latestSignDate
@@ -162,7 +162,7 @@ class SignInDialog : BaseDataBindingDialogFragment<ToggleViewModel, DialogSignIn
                 isFirstSignOk = false
                 EventTracker.trackOnce("首次完成签到")
             }
-            latestCheckDate = xr.a(System.currentTimeMillis())
+            latestCheckDate = DayStrings.a(System.currentTimeMillis())
             // Increments first, then reads back, so selectedIndex shows the new count.
             checkInTotal = checkInTotal + 1
             mViewModel.selectedIndex.value = checkInTotal
@@ -193,7 +193,7 @@ class SignInDialog : BaseDataBindingDialogFragment<ToggleViewModel, DialogSignIn
             }
             WithdrawAppRegistry.getInstance().enableApp("SIGN_IN")
             val instance = DailyStats
-            instance.latestCheckDate = xr.a(System.currentTimeMillis())
+            instance.latestCheckDate = DayStrings.a(System.currentTimeMillis())
             instance.checkInTotal = instance.checkInTotal + 1
         }
 
@@ -202,8 +202,8 @@ class SignInDialog : BaseDataBindingDialogFragment<ToggleViewModel, DialogSignIn
             // An empty or literal "null" value counts as not signed today.
             if (latestCheckedDay != "" && latestCheckedDay != "null") {
                 val todayDate =
-                    xr.a(System.currentTimeMillis())
-                return xr.d(todayDate) == xr.d(latestCheckedDay)
+                    DayStrings.a(System.currentTimeMillis())
+                return DayStrings.d(todayDate) == DayStrings.d(latestCheckedDay)
             }
             return false
         }

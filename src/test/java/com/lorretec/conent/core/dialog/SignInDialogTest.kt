@@ -3,7 +3,7 @@ package com.lorretec.conent.core.dialog
 import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
 import com.applovin.core.DailyStats
-import com.applovin.core.xr
+import com.applovin.core.DayStrings
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -35,13 +35,13 @@ class SignInDialogTest {
 
         // First day of the streak: 5..10 coins, doubled or tripled.
         assertTrue("coins $coins", coins in 10f..30f)
-        assertEquals(xr.a(System.currentTimeMillis()), DailyStats.latestCheckDate)
+        assertEquals(DayStrings.a(System.currentTimeMillis()), DailyStats.latestCheckDate)
         assertEquals(1, DailyStats.checkInTotal)
         assertTrue(SignInDialog.isSignedInToday())
         assertTrue(activity.supportFragmentManager.fragments.isEmpty())
 
         // The next day the stored day is yesterday's.
-        DailyStats.latestCheckDate = xr.a(System.currentTimeMillis() - 24 * 60 * 60 * 1000L)
+        DailyStats.latestCheckDate = DayStrings.a(System.currentTimeMillis() - 24 * 60 * 60 * 1000L)
         assertFalse(SignInDialog.isSignedInToday())
     }
 }

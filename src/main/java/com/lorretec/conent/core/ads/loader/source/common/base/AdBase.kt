@@ -4,7 +4,7 @@ import android.app.Activity
 import com.applovin.core.AdEventSender
 import com.applovin.core.AdEventRecord
 import com.applovin.core.LoadedAd
-import com.applovin.core.rr
+import com.applovin.core.RandomIds
 import com.applovin.core.AdPlatforms
 import com.ky.xad.api.XAdType
 
@@ -35,7 +35,7 @@ abstract class AdBase : LoadedAd {
         // and timer once initialized; adId is stored first, so it is already set while
         // initialization is pending.
         whenInitialized {
-            requestId = rr.a(16)
+            requestId = RandomIds.a(16)
             startTime = System.currentTimeMillis()
             doLoad(activity)
 

@@ -5,7 +5,7 @@ import androidx.navigation.fragment.NavHostFragment
 import com.melvinia.xt.R
 
 /** The mini-game rotation: the game types in turn order, and opening a game by its type. */
-class ir private constructor() {
+class MiniGames private constructor() {
 
     fun a(): List<Int> = listOf(TYPE_TURNTABLE, TYPE_RED_LOTTERY, TYPE_SHAKE)
 
@@ -26,6 +26,6 @@ class ir private constructor() {
         const val TYPE_SHAKE = 3
 
         @JvmField
-        val a = ir()
+        val a = MiniGames()
     }
 }

@@ -9,7 +9,7 @@ import android.net.Uri
  * App utilities: b = version name, d = fast double-click check, e = open this app's page on
  * Google Play, g = hand an e-mail to the mail app.
  */
-object mi {
+object AppHelpers {
 
     private var lastClickTime = 0L
 

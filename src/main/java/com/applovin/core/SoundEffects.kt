@@ -4,7 +4,7 @@ import android.content.Context
 import android.media.MediaPlayer
 
 /** Sound effects. */
-object kr {
+object SoundEffects {
 
     /** Plays the raw sound [rawId] once; the player is released when it ends. */
     @JvmStatic

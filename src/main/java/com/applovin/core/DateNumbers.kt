@@ -1,7 +1,7 @@
 package com.applovin.core
 
 /** Number helpers for dates and weekday masks. */
-object l_2 {
+object DateNumbers {
 
     /** Two digits, zero-padded: 3 -> "03". */
     @JvmStatic

@@ -1,6 +1,6 @@
 package com.applovin.core
 
 /** A page of the home tabs: [f] gives the look of its tab. */
-interface ii {
-    fun f(): li
+interface HomeTabPage {
+    fun f(): TabLook
 }

@@ -1,7 +1,7 @@
 package com.applovin.core
 
 /** Time formatting. */
-object er {
+object TimeFormat {
 
     /** [seconds] as minutes and seconds: 75 gives "01:15". */
     @JvmStatic

@@ -6,7 +6,7 @@ import com.android.ads.server.config.model.ClientConfig
  * The habit-task reward ratios of the client config (reward_cfg): a() for the free tasks (the
  * follow-your-heart rows), b() for the timed plan rows. Without the config a reward is not scaled.
  */
-class tr private constructor() {
+class TaskRewardRatios private constructor() {
 
     fun a(): Float = (ClientConfig.poClientCfg.rewardCfg?.habitFreeTaskRatio ?: 1.0).toFloat()
 
@@ -14,6 +14,6 @@ class tr private constructor() {
 
     companion object {
         @JvmField
-        val a = tr()
+        val a = TaskRewardRatios()
     }
 }

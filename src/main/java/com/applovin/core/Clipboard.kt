@@ -5,7 +5,7 @@ import android.content.ClipboardManager
 import android.content.Context
 
 /** Clipboard: [a] puts [text] on it as plain text. */
-object ri {
+object Clipboard {
 
     @JvmStatic
     fun a(context: Context, text: String) {

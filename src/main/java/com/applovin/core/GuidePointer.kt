@@ -6,7 +6,7 @@ import com.binioter.guideview.Component
 import com.melvinia.xt.R
 
 /** The task page's guide tip: a pointer under the highlighted row's end, moved by [x] and [y] pixels. */
-class gi(private val x: Int, private val y: Int) : Component {
+class GuidePointer(private val x: Int, private val y: Int) : Component {
 
     override fun getView(inflater: LayoutInflater): View = inflater.inflate(R.layout.guide_achieve, null)
 

@@ -4,7 +4,7 @@ import android.app.Activity
 import com.lorretec.conent.core.ui.common.ext.playInterstitialAd
 
 /** The transition ad shown when a reward dialog is closed or a home tab changes: an interstitial, in earn mode only. */
-class qr private constructor() {
+class TransitionAd private constructor() {
 
     fun e(activity: Activity) {
         if (EarnMode.i()) {
@@ -18,9 +18,9 @@ class qr private constructor() {
     }
 
     companion object {
-        private val instance = qr()
+        private val instance = TransitionAd()
 
         @JvmStatic
-        fun d(): qr = instance
+        fun d(): TransitionAd = instance
     }
 }

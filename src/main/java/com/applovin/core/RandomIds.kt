@@ -3,7 +3,7 @@ package com.applovin.core
 import kotlin.random.Random
 
 /** Random ids. */
-object rr {
+object RandomIds {
     private const val CHARS = "0123456789abcdefghijklmnopqrstuvwxyz"
 
     /** A random id of [length] lower-case letters and digits. */

@@ -5,7 +5,7 @@ import java.util.Date
 import java.util.Locale
 
 /** Day strings (yyyy-MM-dd, local time), as DailyStats.today holds them. */
-object xr {
+object DayStrings {
     /** The day of [millis], e.g. "2024-05-01". */
     fun a(millis: Long): String = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(millis)
 

@@ -3,7 +3,7 @@ package com.applovin.core
 import java.text.SimpleDateFormat
 import java.util.Locale
 
-object rs {
+object DateFormats {
     /** Parses time with pattern (local time) into epoch millis. */
     fun a(time: String, pattern: String): Long = SimpleDateFormat(pattern, Locale.US).parse(time)!!.time
 

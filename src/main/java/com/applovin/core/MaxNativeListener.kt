@@ -4,6 +4,6 @@ import com.applovin.mediation.MaxAd
 import com.applovin.mediation.nativeAds.MaxNativeAdView
 
 /** Hears that a MAX native ad ([MaxNativeAdUnit]) has loaded, with its rendered view. */
-abstract class k_2 {
+abstract class MaxNativeListener {
     open fun c(maxNativeAdView: MaxNativeAdView, ad: MaxAd) {}
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * The turntable's spin state: a spins in all, b spins left, c the chests that open as spins are
  * used (a - b).
  */
-public class es {
+public class TurntableProgress {
     public int a;
     public int b;
     public List<a_2> c;

@@ -2,7 +2,7 @@ package com.applovin.core
 
 import java.util.Calendar
 
-object qs {
+object DayStart {
     /** The start (00:00:00.000, local time) of the day that holds millis. */
     fun a(millis: Long): Long {
         val cal = Calendar.getInstance()

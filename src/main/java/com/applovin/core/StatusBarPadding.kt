@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 
 /** Keeps a view clear of the status bar by adding its height to the top padding. */
-object e_2 {
+object StatusBarPadding {
 
     @JvmStatic
     fun b(context: Context, view: View) {

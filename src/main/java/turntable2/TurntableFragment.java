@@ -11,7 +11,6 @@ import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.fragment.NavHostFragment;
 
@@ -144,7 +143,7 @@ public class TurntableFragment extends BaseBindingFragment<FragmentTurntableBind
     }
 
     private void onExtraBoxClick(int index) {
-        TurntableProgress cfg = (TurntableProgress) turntableModel.progress.getValue();
+        TurntableProgress cfg = turntableModel.progress.getValue();
         if (cfg == null) return;
         TurntableProgress.a_2 item = cfg.c.get(index);
         // Example: a of 30 and b of 10 gives progress 20. That opens a chest with threshold 20 but
@@ -169,7 +168,7 @@ public class TurntableFragment extends BaseBindingFragment<FragmentTurntableBind
     public void d(int speed, String scrollerState) {
         if (!isAdded()) return;
 
-        TurntablePrize drawResult = (TurntablePrize) turntableModel.prize.getValue();
+        TurntablePrize drawResult = turntableModel.prize.getValue();
         if (drawResult != null) {
             EventTracker.draw("大转盘", drawResult.a(), autoSpin, turntableModel.spinsUsedUp());
 
@@ -265,9 +264,9 @@ public class TurntableFragment extends BaseBindingFragment<FragmentTurntableBind
         // Scoped to the activity, so wheel state outlives this fragment's view. The observers are
         // tied to the view lifecycle.
         turntableModel = new ViewModelProvider(getActivity()).get(TurntableViewModel.class);
-        turntableModel.progress.observe(getViewLifecycleOwner(), (Observer<TurntableProgress>) this::onProgressChanged);
-        turntableModel.prize.observe(getViewLifecycleOwner(), (Observer<TurntablePrize>) this::spinToPrize);
-        turntableModel.chestReward.observe(getViewLifecycleOwner(), (Observer<Float>) this::showChestReward);
+        turntableModel.progress.observe(getViewLifecycleOwner(), this::onProgressChanged);
+        turntableModel.prize.observe(getViewLifecycleOwner(), this::spinToPrize);
+        turntableModel.chestReward.observe(getViewLifecycleOwner(), this::showChestReward);
         turntableModel.refresh();
 
         preloadAds();

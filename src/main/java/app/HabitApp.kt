@@ -45,7 +45,7 @@ class HabitApp : Application() {
         AppContextProvider.context = this
         MMKV.initialize(this)
         ActivityTracker.getInstance().register(this)
-        ActivityTracker.getInstance().addActivityListener(ExitReminder(EarnMode.i()))
+        ActivityTracker.getInstance().addActivityListener(ExitReminder(EarnMode.isOn()))
         ActivityTracker.getInstance().addActivityListener(HotStartSplash())
         LoadSir.beginBuilder().addCallback(EmptyCallback()).commit()
 

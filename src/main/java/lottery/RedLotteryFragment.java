@@ -92,7 +92,7 @@ public class RedLotteryFragment extends BaseBindingFragment<FragmentRedLotteryBi
     @Override
     protected void initView(View inflateView) {
         super.initView(inflateView);
-        StatusBarPadding.b(inflateView.getContext(), binding.ivBack);
+        StatusBarPadding.padTop(inflateView.getContext(), binding.ivBack);
         EventBus.getDefault().register(this);
         drawCount = CounterStore.getInt("sp_key_red_lottery_count", 0);
         rewardAdCount = CounterStore.getInt("sp_key_red_lottery_reward_ad_count", 0);
@@ -169,7 +169,7 @@ public class RedLotteryFragment extends BaseBindingFragment<FragmentRedLotteryBi
     @Subscribe
     public void onNextEvent(GameRewardClosedEvent event) {
         // countDraw always returns false, so drawCard(true) runs for every event. On every fifth
-        // event without EarnMode.i(), drawCard(false) has already run once.
+        // event without EarnMode.isOn(), drawCard(false) has already run once.
         if (countDraw()) {
             return;
         }
@@ -181,7 +181,7 @@ public class RedLotteryFragment extends BaseBindingFragment<FragmentRedLotteryBi
         // Saved before the checks so drawCard sees this draw's count.
         CounterStore.setInt("sp_key_red_lottery_count", ++drawCount);
         if (nextEventCount % 5 == 0) {
-            if (EarnMode.i()) {
+            if (EarnMode.isOn()) {
                 AdHelperKt.playInterstitialAd("幸运抽卡", () -> ignoreAdFailure(), () -> onRewardAdFailed());
             } else {
                 drawCard(false);

@@ -99,7 +99,7 @@ public class TurntableFragment extends BaseBindingFragment<FragmentTurntableBind
         // After every fifth spin (spinCount 5, 10, ...) the gift animation runs instead of
         // continuing. Its end calls showAdThen(true, false), which leads back here with isAdShow
         // false, so the spin then continues as usual.
-        if (isAdShow && spinCount % 5 == 0 && EarnMode.i()) {
+        if (isAdShow && spinCount % 5 == 0 && EarnMode.isOn()) {
             startLightAnimation();
         } else {
             if (autoSpin) {
@@ -184,8 +184,8 @@ public class TurntableFragment extends BaseBindingFragment<FragmentTurntableBind
             DialogInterface.OnDismissListener finishListener = dialog -> onDialogDismissed(dialog);
 
             // Type 1 and 2 dialogs continue the spin on dismiss. Type 3 also plays an ad with
-            // isAdShow false, so only the dismiss continues. Type 4 with EarnMode.i() shows no dialog
-            // and continues from the ad callbacks. Without EarnMode.i(), its dismiss does nothing, so
+            // isAdShow false, so only the dismiss continues. Type 4 with EarnMode.isOn() shows no dialog
+            // and continues from the ad callbacks. Without EarnMode.isOn(), its dismiss does nothing, so
             // auto-spin stops there. Unknown types show nothing.
             switch (drawResult.a) {
                 case 1:
@@ -212,7 +212,7 @@ public class TurntableFragment extends BaseBindingFragment<FragmentTurntableBind
                     break;
 
                 case 4:
-                    if (EarnMode.i()) {
+                    if (EarnMode.isOn()) {
                         showAdThen(true, true, "插屏视频-大转盘(奖券)");
                     } else {
                         GameCoinRewardDialog.ArgsInfo argsInfo1 = new GameCoinRewardDialog.ArgsInfo.Builder()
@@ -242,7 +242,7 @@ public class TurntableFragment extends BaseBindingFragment<FragmentTurntableBind
         EventTracker.track("大转盘");
         EventBus.getDefault().register(this);
 
-        StatusBarPadding.b(inflateView.getContext(), binding.space);
+        StatusBarPadding.padTop(inflateView.getContext(), binding.space);
 
         extraTexts.add(binding.tvExtra1);
         extraTexts.add(binding.tvExtra2);
@@ -402,9 +402,9 @@ public class TurntableFragment extends BaseBindingFragment<FragmentTurntableBind
 
 
     private void showAdThen(boolean isAdShow, boolean isDouble, String adScene) {
-        // When EarnMode.i() is false, nothing plays and neither callback runs, so no continuation
+        // When EarnMode.isOn() is false, nothing plays and neither callback runs, so no continuation
         // happens through here.
-        if (!EarnMode.i()) return;
+        if (!EarnMode.isOn()) return;
         AdHelperKt.playInterstitialAd(adScene, () -> onAdSuccessRefresh(isAdShow, isDouble), () -> onAdFailedRefresh(isAdShow, isDouble));
     }
 
@@ -484,7 +484,7 @@ public class TurntableFragment extends BaseBindingFragment<FragmentTurntableBind
 
     // 宝箱点击
     public void onBoxClick(View v) {
-        if (AppHelpers.d()) return;
+        if (AppHelpers.isFastClick()) return;
         if (binding.turntableView.isRotating()) return;
         int id = v.getId();
         // Views map to chest index 0-3. The numbers in the event labels are only analytics text.

@@ -34,7 +34,7 @@ public class DebugActivity extends BaseBindingActivity<ActivityDebugBinding> {
 
     @Override
     protected void initView(Bundle savedInstanceState) {
-        StatusBarPadding.b(this, binding.space);
+        StatusBarPadding.padTop(this, binding.space);
         binding.backIvv.setOnClickListener(this::close);
         binding.btnChangeUserId.setOnClickListener(DebugActivity::changeUserId);
         binding.btnOnlineEarnDebug.setOnClickListener(DebugActivity::enableOnlineEarn);

@@ -56,12 +56,12 @@ data class Habit(
                     "1" + "0".repeat(7 - cal.get(Calendar.DAY_OF_WEEK))
             return (week.toInt(2) and subDays) > 0
         } else {
-            if (date < DayStart.a(createTime)) return false
+            if (date < DayStart.of(createTime)) return false
             // Whole days elapsed at 86400000 ms each, so 36 hours later is day 1.
-            val day = ((date - DayStart.a(createTime)) / 86400000L).toInt() // 当前为习惯第几天
+            val day = ((date - DayStart.of(createTime)) / 86400000L).toInt() // 当前为习惯第几天
             // Zero hides the habit when a done stamp exists and either it is later than date or
             // todayDone is false.
-            val future = if (doneStamp != 0L && (DayStart.a(doneStamp) > date || !todayDone)) 0 else 1
+            val future = if (doneStamp != 0L && (DayStart.of(doneStamp) > date || !todayDone)) 0 else 1
             return day <= when (frequencyType) {
                 1 -> 10
                 2 -> 20
@@ -73,8 +73,8 @@ data class Habit(
     val limitAvailable: Boolean
         get() {
             val current = System.currentTimeMillis()
-            val hour = DateFormats.b(current, "HH").toInt()
-            val min = DateFormats.b(current, "mm").toInt()
+            val hour = DateFormats.format(current, "HH").toInt()
+            val min = DateFormats.format(current, "mm").toInt()
             // The window is inclusive at both ends. A window that crosses midnight, with start
             // after end, never matches.
             return !limit ||

@@ -56,7 +56,7 @@ object HabitRepository {
                 .filter { habits ->
                     habits.todayDone = doneIds.contains(habits.id)
                     habits.show(
-                        DateFormats.a(date, "yyyyMMdd")
+                        DateFormats.parse(date, "yyyyMMdd")
                     )
                 }
                 .mapTo(ArrayList<Habit>()) {

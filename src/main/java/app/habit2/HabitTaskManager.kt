@@ -100,7 +100,7 @@ class HabitTaskManager private constructor() {
             Observable.interval(0, 1, TimeUnit.SECONDS).subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io()).doOnNext {
                     val systemTime = System.currentTimeMillis()
-                    val dateStr = DayStrings.a(systemTime)
+                    val dateStr = DayStrings.format(systemTime)
                     // Runs only when the date string differs from the stored one, including on the
                     // first tick after a day change while the app was closed.
                     if (dateStr != DailyStats.today) {

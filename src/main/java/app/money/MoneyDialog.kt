@@ -16,7 +16,7 @@ object MoneyDialog {
             .setTitle(R.string.money_summary_title)
             .setMessage(
                 context.getString(R.string.money_summary_balance, wallet.coinsText()) + "\n" +
-                    context.getString(R.string.money_summary_today, CoinFormat.c(wallet.todayCoins()))
+                    context.getString(R.string.money_summary_today, CoinFormat.text(wallet.todayCoins()))
             )
             .setPositiveButton(android.R.string.ok, null)
             .show()

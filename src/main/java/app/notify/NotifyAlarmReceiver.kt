@@ -89,7 +89,7 @@ class NotifyAlarmReceiver : BroadcastReceiver() {
         }
 
         if (notifyId in 0 until notifyTags.size) EventTracker.track(notifyTags[notifyId])
-        if (!EarnMode.i()) alarmTypeDay = HabitViewModel.settings.currentDay()
+        if (!EarnMode.isOn()) alarmTypeDay = HabitViewModel.settings.currentDay()
         when (notifyId) {
             2 ->
                 NotificationSender.show(

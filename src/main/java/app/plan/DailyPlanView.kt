@@ -73,7 +73,7 @@ class DailyPlanView : ConstraintLayout {
         Observer {
             val daily = DailyStats
             if (daily.today.isNullOrEmpty()) {
-                daily.today = DayStrings.a(System.currentTimeMillis())
+                daily.today = DayStrings.format(System.currentTimeMillis())
             }
             if (it == 0L) {
                 return@Observer
@@ -119,7 +119,7 @@ class DailyPlanView : ConstraintLayout {
     }
 
     private fun parseDate(time: String): Date {
-        return DayStrings.c(time, "yyyy-MM-dd HH:mm")
+        return DayStrings.parse(time, "yyyy-MM-dd HH:mm")
     }
 
     private fun bindViews() {
@@ -240,7 +240,7 @@ class DailyPlanView : ConstraintLayout {
         val daily = DailyStats
         // This is the date prefix used for parsing. It is filled from the current time when empty.
         if (daily.today.isNullOrEmpty()) {
-            daily.today = DayStrings.a(System.currentTimeMillis())
+            daily.today = DayStrings.format(System.currentTimeMillis())
         }
         //初始化是否领奖的状态
         achieved = MMKV.defaultMMKV().decodeBool("daily_develop_$title${"_"}$startTime", false)

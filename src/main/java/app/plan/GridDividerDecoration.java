@@ -17,8 +17,8 @@ public class GridDividerDecoration extends RecyclerView.ItemDecoration {
     /**
      * Line lengths in the decoration are fixed when it is constructed.
      */
-    private int verticalLength = Dimens.c(40);
-    private int horizontalLength = Dimens.c(100);
+    private int verticalLength = Dimens.dpToPx(40);
+    private int horizontalLength = Dimens.dpToPx(100);
     private int lineColor = 0x80B9C6D4;
     private Paint paint;
 

@@ -24,7 +24,7 @@ import com.melvinia.xt.R;
 public class RoundCornerLayout extends ConstraintLayout {
     private final Paint layerPaint;
     private int cornerRadius;
-    private static final int DEFAULT_RADIUS = Dimens.c(4);
+    private static final int DEFAULT_RADIUS = Dimens.dpToPx(4);
     private Bitmap maskBitmap;
     private Paint maskPaint;
     /**

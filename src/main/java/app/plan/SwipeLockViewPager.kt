@@ -30,7 +30,7 @@ class SwipeLockViewPager : ViewPager {
             // value.
             if (ev.actionMasked == MotionEvent.ACTION_MOVE) {
                 // 触点靠近顶部时不拦截滑动
-                touchAllowed = ev.rawY.toInt() >= Dimens.b(AppContextProvider.context, 80)
+                touchAllowed = ev.rawY.toInt() >= Dimens.dpToPx(AppContextProvider.context, 80)
             } else if (ev.actionMasked == MotionEvent.ACTION_UP) {
                 touchAllowed = true
             }

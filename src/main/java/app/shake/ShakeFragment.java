@@ -92,7 +92,7 @@ public class ShakeFragment extends BaseBindingFragment<FragmentOShakeShakeBindin
                 // Above 6 opens one dialog; above 2 up to 6 uses the double-reward text; 2 or less
                 // uses the normal text. A reward of exactly 6 takes the middle branch.
                 if (reward > 6) {
-                    CoinsRewardDialog.showCoinsReward(getChildFragmentManager(), CoinFormat.c(reward), getString(R.string.get_super_reward));
+                    CoinsRewardDialog.showCoinsReward(getChildFragmentManager(), CoinFormat.text(reward), getString(R.string.get_super_reward));
                 } else if (reward > 2) {
                     ShakeCoinsRewardDialog.showDialog(getChildFragmentManager(), reward, getString(R.string.get_super_double_reward));
                 } else {
@@ -105,7 +105,7 @@ public class ShakeFragment extends BaseBindingFragment<FragmentOShakeShakeBindin
 
         startShakeDetection();
 
-        if (EarnMode.i()) {
+        if (EarnMode.isOn()) {
             showAdLayout();
         }
     }
@@ -113,14 +113,14 @@ public class ShakeFragment extends BaseBindingFragment<FragmentOShakeShakeBindin
     private void updateResetTime(Integer remainSeconds) {
         // Zero or negative leaves the previous reset text in place.
         if (remainSeconds > 0) {
-            binding.tvResetTime.setText(getString(R.string.shake_reset_time, TimeFormat.a(remainSeconds)));
+            binding.tvResetTime.setText(getString(R.string.shake_reset_time, TimeFormat.minutesSeconds(remainSeconds)));
         }
     }
 
     @Override
     protected void initView(View view) {
         super.initView(view);
-        StatusBarPadding.b(view.getContext(), binding.toolBar);
+        StatusBarPadding.padTop(view.getContext(), binding.toolBar);
 
         binding.toolBar.setOnIconClickListener(new CommonHeaderView.IconClickListener() {
             @Override

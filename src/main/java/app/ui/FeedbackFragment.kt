@@ -24,7 +24,7 @@ class FeedbackFragment : DataBindingVmFragment<InputViewModel, FragmentFeedbackB
     }
 
     override fun initData(savedInstanceState: Bundle?) {
-        StatusBarPadding.b(requireContext(),binding.ivBack)
+        StatusBarPadding.padTop(requireContext(),binding.ivBack)
         binding.viewModel = mViewModel
     }
 
@@ -64,7 +64,7 @@ class FeedbackFragment : DataBindingVmFragment<InputViewModel, FragmentFeedbackB
             ToastHelper.show(R.string.tips_fb_content)
             return
         }
-        val appVersion = AppHelpers.b(requireContext())
+        val appVersion = AppHelpers.versionName(requireContext())
         // Brand and model are joined without a separator.
         val manufacturer = Build.BRAND + Build.MODEL
         val androidVersion = Build.VERSION.RELEASE
@@ -74,8 +74,8 @@ class FeedbackFragment : DataBindingVmFragment<InputViewModel, FragmentFeedbackB
                 "\naid:" + DeviceIdProvider.getDeviceId(requireContext())
         val subject = "FeedBack by " + mViewModel.firstText.value
         val receivers = arrayOf("feedback@mail.example")
-        AppHelpers.g(requireActivity(),receivers,subject,message,10000+1111)
-        // Set only after every check has passed and AppHelpers.g has returned.
+        AppHelpers.sendEmail(requireActivity(),receivers,subject,message,10000+1111)
+        // Set only after every check has passed and AppHelpers.sendEmail has returned.
         emailSent = true
     }
     companion object

@@ -86,7 +86,7 @@ class HabitCreateFragment : DataBindingVmFragment<HabitEditorViewModel, Fragment
             // This throws if frequencyType has no value when frequency changes.
             val period = when (mViewModel.frequencyType.value!!) {
                 0 -> {
-                    count = DateNumbers.b(mViewModel.subDays.value!!)
+                    count = DateNumbers.dayCount(mViewModel.subDays.value!!)
                     "Week"
                 }
                 1 -> "Month"
@@ -118,23 +118,23 @@ class HabitCreateFragment : DataBindingVmFragment<HabitEditorViewModel, Fragment
     }
 
     private fun initClickEvents() {
-        arrayOf(binding.ivBack, binding.tvTitle).forEach { v -> ViewClicks.c(v) {
+        arrayOf(binding.ivBack, binding.tvTitle).forEach { v -> ViewClicks.throttledClick(v) {
             NavHostFragment.findNavController(this).navigateUp()
         } }
-        arrayOf(binding.ivColorTag, binding.viewColor, binding.viewColor).forEach { v -> ViewClicks.c(v) {
+        arrayOf(binding.ivColorTag, binding.viewColor, binding.viewColor).forEach { v -> ViewClicks.throttledClick(v) {
             ColorDialog.show(childFragmentManager) { mViewModel.color.value = it }
         } }
-        ViewClicks.c(binding.ivNameTag) {
+        ViewClicks.throttledClick(binding.ivNameTag) {
             onKeyboardDone()
             toggleHotHabits()
         }
-        ViewClicks.c(binding.tvSave) {
+        ViewClicks.throttledClick(binding.tvSave) {
             onKeyboardDone()
             val name = mViewModel.name.value
             if (name.isNullOrEmpty()) {
                 binding.etName.setHintTextColor(this@HabitCreateFragment.requireContext().getColor(R.color.color_red))
                 // This leaves only the click lambda. Nothing is saved while the name is empty.
-                return@c
+                return@throttledClick
             }
             val startHour = binding.npvStart0.value
             val startMinute = binding.npvStart1.value
@@ -143,17 +143,17 @@ class HabitCreateFragment : DataBindingVmFragment<HabitEditorViewModel, Fragment
             // If start time is after end time, show error toast
             if (startHour > endHour || startHour == endHour && startMinute > endMinute) {
                 ToastHelper.show(getString(R.string.time_tips))
-                return@c
+                return@throttledClick
             }
             mViewModel.saveHabit(habitId, startHour, startMinute, endHour, endMinute)
         }
-        ViewClicks.c(binding.tvFrequencyChoose) {
+        ViewClicks.throttledClick(binding.tvFrequencyChoose) {
             FrequencyDialog.show(
                 childFragmentManager,
                 mViewModel.frequencyType.value!!
             ) { mViewModel.frequencyType.value = it }
         }
-        ViewClicks.c(binding.tvTimeChoose) {
+        ViewClicks.throttledClick(binding.tvTimeChoose) {
             TimeDoDialog.show(childFragmentManager) { mViewModel.limitEnabled.value = it }
         }
     }
@@ -173,7 +173,7 @@ class HabitCreateFragment : DataBindingVmFragment<HabitEditorViewModel, Fragment
     override fun initData(savedInstanceState: Bundle?) {}
 
     override fun initViews() {
-        StatusBarPadding.b(requireContext(), binding.ivBack)
+        StatusBarPadding.padTop(requireContext(), binding.ivBack)
         StatusBars.d(requireActivity())
         binding.setViewModel(mViewModel)
         binding.npvStart0.setDisplayedValues(hourValues)

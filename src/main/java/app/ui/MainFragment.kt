@@ -84,10 +84,10 @@ class MainFragment : DataBindingVmFragment<HabitViewModel, FragmentMainBinding>(
     }
 
     override fun initViews() {
-        ViewClicks.c(binding.includeMain.ivAdd) {
+        ViewClicks.throttledClick(binding.includeMain.ivAdd) {
             NavHostFragment.findNavController(this@MainFragment).navigate(R.id.action_mainFragment_to_creationFragment)
         }
-        ViewClicks.c(binding.includeMain.tvNew) {
+        ViewClicks.throttledClick(binding.includeMain.tvNew) {
             NavHostFragment.findNavController(this@MainFragment).navigate(R.id.action_mainFragment_to_creationFragment)
         }
 
@@ -107,8 +107,8 @@ class MainFragment : DataBindingVmFragment<HabitViewModel, FragmentMainBinding>(
                 habitAdapter.removeAllFooterView()
             }
             val headerView = TextView(requireContext()).apply {
-                width = Dimens.b(AppContextProvider.context, 2)
-                height = Dimens.b(AppContextProvider.context, 100)
+                width = Dimens.dpToPx(AppContextProvider.context, 2)
+                height = Dimens.dpToPx(AppContextProvider.context, 100)
             }
             habitAdapter.addFooterView(headerView)
 
@@ -160,7 +160,7 @@ class MainFragment : DataBindingVmFragment<HabitViewModel, FragmentMainBinding>(
     }
 
     override fun initData(savedInstanceState: Bundle?) {
-        StatusBarPadding.b(requireContext(), binding.includeMain.ivSetting)
+        StatusBarPadding.padTop(requireContext(), binding.includeMain.ivSetting)
         NotifyGate.instance.setEnabled(true)
 
         mLoadSir = LoadLayouts.c(binding.includeMain.rvHabits) {
@@ -177,7 +177,7 @@ class MainFragment : DataBindingVmFragment<HabitViewModel, FragmentMainBinding>(
         get() {
             // The string matches the selected date only if the calendar listener builds it with
             // the same digit layout as this format.
-            val now = DateFormats.b(System.currentTimeMillis(), "yyyyMMdd")
+            val now = DateFormats.format(System.currentTimeMillis(), "yyyyMMdd")
             return now == mViewModel.date.value
         }
 
@@ -189,22 +189,22 @@ class MainFragment : DataBindingVmFragment<HabitViewModel, FragmentMainBinding>(
     private val isFutureDate: Boolean
         get() {
             val date = mViewModel.date.value!!.toInt()
-            val now = DateFormats.b(System.currentTimeMillis(), "yyyyMMdd").toInt()
+            val now = DateFormats.format(System.currentTimeMillis(), "yyyyMMdd").toInt()
             return date > now
         }
 
     private fun initCalendar() {
-        ViewClicks.c(binding.includeMain.ivToday) {
+        ViewClicks.throttledClick(binding.includeMain.ivToday) {
             binding.includeMain.calendarView.scrollToCurrent()
         }
         binding.includeMain.calendarView.setOnCalendarSelectListener(object :
             CalendarView.OnCalendarSelectListener {
             override fun onCalendarSelect(calendar: Calendar?, isClick: Boolean) {
                 if (calendar == null) return
-                ViewClicks.h(binding.includeMain.tvToday, calendar.isCurrentDay)
+                ViewClicks.setVisible(binding.includeMain.tvToday, calendar.isCurrentDay)
                 Logger.debug("super_habit", calendar.year, calendar.month, calendar.day)
                 mViewModel.date.value =
-                    "${calendar.year}${DateNumbers.a(calendar.month)}${DateNumbers.a(calendar.day)}"
+                    "${calendar.year}${DateNumbers.twoDigits(calendar.month)}${DateNumbers.twoDigits(calendar.day)}"
                 ("${monthNames[calendar.month - 1]}  ${calendar.day}").also {
                     binding.includeMain.tvDate.text = it
                 }
@@ -252,7 +252,7 @@ class MainFragment : DataBindingVmFragment<HabitViewModel, FragmentMainBinding>(
                     }
                 }
             })
-        ViewClicks.c(binding.includeMain.ivSetting) { openDrawer() }
+        ViewClicks.throttledClick(binding.includeMain.ivSetting) { openDrawer() }
         binding.navView.getHeaderView(0).apply {
             ivQuestion = findViewById(R.id.iv_question)
             headerTextOne = findViewById(R.id.tv1)
@@ -260,9 +260,9 @@ class MainFragment : DataBindingVmFragment<HabitViewModel, FragmentMainBinding>(
             headerView = this
             tvDebug = findViewById(R.id.tv_debug)
 
-            tvDebug?.let { ViewClicks.h(it, cg.a) }
+            tvDebug?.let { ViewClicks.setVisible(it, cg.a) }
         }
-        tvDebug?.let { ViewClicks.c(it) { DebugActivity.start(requireContext()) } }
+        tvDebug?.let { ViewClicks.throttledClick(it) { DebugActivity.start(requireContext()) } }
         binding.navView.run {
             // A null tint list keeps the menu icons' own colours.
             itemIconTintList = null
@@ -281,7 +281,7 @@ class MainFragment : DataBindingVmFragment<HabitViewModel, FragmentMainBinding>(
             }
         }
         ivQuestion?.let {
-            ViewClicks.c(it) {
+            ViewClicks.throttledClick(it) {
                 ToastHelper.show("Used to make up for tasks with past dates")
             }
         }
@@ -295,7 +295,7 @@ class MainFragment : DataBindingVmFragment<HabitViewModel, FragmentMainBinding>(
                         .setImage(R.drawable.ic_home_delete)
                         .setBackgroundColor(requireContext().getColor(R.color.color_delete))
                         .setHeight(-1)
-                        .setWidth(Dimens.b(AppContextProvider.context, 80))
+                        .setWidth(Dimens.dpToPx(AppContextProvider.context, 80))
                 )
             }
             setOnItemMenuClickListener { menuBridge, adapterPosition ->
@@ -428,7 +428,7 @@ class MainFragment : DataBindingVmFragment<HabitViewModel, FragmentMainBinding>(
                 this@MainFragment.binding.includeMain.rvHabits.run {
                     GuideOverlay.b(
                         get(0),
-                        GuideTip("Delete task", Dimens.b(AppContextProvider.context, -10)),
+                        GuideTip("Delete task", Dimens.dpToPx(AppContextProvider.context, -10)),
                         GuideTipSide(false)
                     ) {
                         this@MainFragment.binding.includeMain.rvHabits.smoothCloseMenu()

@@ -75,7 +75,7 @@ class SettingsFragment : ViewBindingFragment(), HomeTabPage {
                 // Copies whatever ID is currently displayed, which is the value set from getUserId()
                 // below.
                 val userId: String = binding.userIdTv.text.toString()
-                Clipboard.a(requireContext(), userId)
+                Clipboard.copy(requireContext(), userId)
                 ToastHelper.show(String.format(getString(R.string.user_id_copy_tips), userId))
             }
             rlDebug.h(cg.a)
@@ -107,7 +107,7 @@ class SettingsFragment : ViewBindingFragment(), HomeTabPage {
             // The native ad is requested on resume while none is shown (the view shows once one
             // has loaded), and only in earn mode.
             if(isVisible.not()){
-                if(EarnMode.i()){
+                if(EarnMode.isOn()){
                     showNativeAd("我的页面")
                 }
             }

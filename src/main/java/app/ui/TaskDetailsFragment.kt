@@ -119,7 +119,7 @@ class TaskDetailsFragment : DataBindingVmFragment<LevelViewModel, FragmentTaskDe
     private val viewModel2: MessageViewModel by activityViewModels<MessageViewModel>()
 
     private fun setFollowHeartClick(heartView: DailyFollowHeartView) {
-        ViewClicks.c(heartView) {
+        ViewClicks.throttledClick(heartView) {
             // 0 可领取，1 待刷新，其余为已达上限
             when (heartView.status) {
                 0 -> claimReward(heartView, heartView.type)
@@ -165,7 +165,7 @@ class TaskDetailsFragment : DataBindingVmFragment<LevelViewModel, FragmentTaskDe
      */
     private fun onRewardClosed() {
         if (whereFrom == 1) {
-            NewbieStep.b.value = 7
+            NewbieStep.step.value = 7
             DailyStats.newbieStep = 7
             NewbieReturn.a(requireActivity())
         }
@@ -230,7 +230,7 @@ class TaskDetailsFragment : DataBindingVmFragment<LevelViewModel, FragmentTaskDe
         val isPlayable = view is DailyPlanView
         if (isPlayable) {
             (view as DailyPlanView).achieve()
-            val canShowAd = EarnMode.i()
+            val canShowAd = EarnMode.isOn()
             if (canShowAd) {
                 // After the video the dialog gets false, so no double is offered a second time.
                 playRewardAdDefaultTimeout("打卡任务") { showTaskRewardDialog(false) }
@@ -239,7 +239,7 @@ class TaskDetailsFragment : DataBindingVmFragment<LevelViewModel, FragmentTaskDe
             }
         }
 
-        // Heart claims always play the video, whatever EarnMode.i() returns.
+        // Heart claims always play the video, whatever EarnMode.isOn() returns.
         if (view is DailyFollowHeartView) {
             DailyStats.dailyFollowCount = DailyStats.dailyFollowCount + 1
             view.claimReward()
@@ -255,9 +255,9 @@ class TaskDetailsFragment : DataBindingVmFragment<LevelViewModel, FragmentTaskDe
     }
 
     private fun showDoubleRewardDialog(view: View) {
-        // The double option appears when EarnMode.i() holds, or on a 50% draw. Otherwise the dialog is
+        // The double option appears when EarnMode.isOn() holds, or on a 50% draw. Otherwise the dialog is
         // plain playable.
-        val canShowAd = EarnMode.i() || (0..1).random() == 0
+        val canShowAd = EarnMode.isOn() || (0..1).random() == 0
         val rewardConfig = RewardDialog.RewardConfig()
             .setSceneName("习惯任务页面-F任务奖励弹窗")
             .setTitle(getString(R.string.daily_complete_habit))
@@ -282,7 +282,7 @@ class TaskDetailsFragment : DataBindingVmFragment<LevelViewModel, FragmentTaskDe
             // 随机奖励金额
             val amount = java.util.Random().nextInt(4) + 7
             rewardConfig
-                .setAmount(CoinRounding.b(if (DailyStats.dailyFollowCount < 5) amount.toFloat() else (amount * TaskRewardRatios.a.a()).toFloat()))
+                .setAmount(CoinRounding.round(if (DailyStats.dailyFollowCount < 5) amount.toFloat() else (amount * TaskRewardRatios.a.a()).toFloat()))
                 .setSceneName("习惯任务页面-F任务奖励弹窗")
         }
 
@@ -290,7 +290,7 @@ class TaskDetailsFragment : DataBindingVmFragment<LevelViewModel, FragmentTaskDe
             // 随机奖励金额
             val amount = java.util.Random().nextInt(6) + 10
             rewardConfig
-                .setAmount(CoinRounding.b(if (DailyStats.dailyHabitCount < 4) amount.toFloat() else (amount * TaskRewardRatios.a.b()).toFloat()))
+                .setAmount(CoinRounding.round(if (DailyStats.dailyHabitCount < 4) amount.toFloat() else (amount * TaskRewardRatios.a.b()).toFloat()))
                 .setSceneName("习惯任务页面-H任务奖励弹窗")
         }
 
@@ -336,7 +336,7 @@ class TaskDetailsFragment : DataBindingVmFragment<LevelViewModel, FragmentTaskDe
                     if (!leaving) targetView?.performClick() // 确保在activity退出后不触发deliver
                 }
             })
-            .addComponent(GuidePointer(Dimens.b(AppContextProvider.context, 20), Dimens.b(AppContextProvider.context, 10)))
+            .addComponent(GuidePointer(Dimens.dpToPx(AppContextProvider.context, 20), Dimens.dpToPx(AppContextProvider.context, 10)))
             .createGuide()
         guideView?.setShouldCheckLocInWindow(true)
         guideView?.show(requireActivity())
@@ -350,7 +350,7 @@ class TaskDetailsFragment : DataBindingVmFragment<LevelViewModel, FragmentTaskDe
         binding.follow5.bindFollowHeart("吃药")
         binding.follow6.bindFollowHeart("补充维C")
 
-        ViewClicks.c(binding.tvMoneyBalance) {
+        ViewClicks.throttledClick(binding.tvMoneyBalance) {
             onRewardSummaryClick()
         }
 
@@ -405,7 +405,7 @@ class TaskDetailsFragment : DataBindingVmFragment<LevelViewModel, FragmentTaskDe
 
         addTasks(planTasks!!.indices)
 
-        ViewClicks.c(binding.ivBack) {
+        ViewClicks.throttledClick(binding.ivBack) {
             NavHostFragment.findNavController(this@TaskDetailsFragment).navigateUp()
         }
 
@@ -449,9 +449,9 @@ class TaskDetailsFragment : DataBindingVmFragment<LevelViewModel, FragmentTaskDe
     }
 
     override fun onDestroyView() {
-        // On leaving a where_from 1 page, NewbieStep.b drops to 6 only while the newbie step is below 7.
+        // On leaving a where_from 1 page, NewbieStep.step drops to 6 only while the newbie step is below 7.
         if (whereFrom == 1 && DailyStats.newbieStep < 7) {
-            NewbieStep.b.value = 6
+            NewbieStep.step.value = 6
         }
         super.onDestroyView()
         EventBus.getDefault().post(MessageEvent(272))
@@ -492,7 +492,7 @@ class TaskDetailsFragment : DataBindingVmFragment<LevelViewModel, FragmentTaskDe
             // 随机奖励金额
             val amount = java.util.Random().nextInt(4) + 7
             rewardConfig
-                .setAmount(CoinRounding.b(if (DailyStats.dailyFollowCount < 5) amount.toFloat() else (amount * TaskRewardRatios.a.a()).toFloat()))
+                .setAmount(CoinRounding.round(if (DailyStats.dailyFollowCount < 5) amount.toFloat() else (amount * TaskRewardRatios.a.a()).toFloat()))
                 .setSceneName("习惯任务页面-F任务奖励弹窗")
         }
 
@@ -500,7 +500,7 @@ class TaskDetailsFragment : DataBindingVmFragment<LevelViewModel, FragmentTaskDe
             // 随机奖励金额
             val amount = java.util.Random().nextInt(6) + 10
             rewardConfig
-                .setAmount(CoinRounding.b(if (DailyStats.dailyHabitCount < 4) amount.toFloat() else (amount * TaskRewardRatios.a.b()).toFloat()))
+                .setAmount(CoinRounding.round(if (DailyStats.dailyHabitCount < 4) amount.toFloat() else (amount * TaskRewardRatios.a.b()).toFloat()))
         }
 
         RewardDialog.showReward(childFragmentManager, rewardConfig) { value, ecpm ->

@@ -64,9 +64,9 @@ class MainActivity : BaseBindingActivity() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun afCallbackEvent(event: AttributionEvent) {
-        // Restarts through ColdStartActivity only if the layout was chosen while EarnMode.i() was false
+        // Restarts through ColdStartActivity only if the layout was chosen while EarnMode.isOn() was false
         // and it now returns true.
-        if (!habitEnabled && EarnMode.i()) {
+        if (!habitEnabled && EarnMode.isOn()) {
             finish()
             startActivity(Intent(this, ColdStartActivity::class.java))
         } else {
@@ -80,7 +80,7 @@ class MainActivity : BaseBindingActivity() {
         restoreFragments()
         // Earn mode shows include_home2 (the nav_home tabs), blank mode include_home (nav_main).
         binding.vsHabit.setLayoutResource(
-            if (EarnMode.i()) {
+            if (EarnMode.isOn()) {
                 habitEnabled=true
                 R.layout.include_home2
             } else  {

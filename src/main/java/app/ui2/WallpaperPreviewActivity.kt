@@ -34,7 +34,7 @@ class WallpaperPreviewActivity : BaseBindingActivity() {
     override fun inflateBinding() = binding
 
     override fun initViews() {
-        StatusBarPadding.b(this, binding.space)
+        StatusBarPadding.padTop(this, binding.space)
         // A missing extra falls back to img_wallpaper_1.
         val intExtra = intent.getIntExtra("extra_wallpaper_res", R.drawable.img_wallpaper_1)
         binding.run {

@@ -68,7 +68,7 @@ public class AccountActivity extends BaseBindingActivity<ActivityAccountBinding>
 
     private void refreshCoins() {
         binding.tvCoins.setText(WithdrawState.getInstance().coinsText());
-        binding.tvTodayC.setText("+" + CoinFormat.c(WithdrawState.getInstance().todayCoins()));
+        binding.tvTodayC.setText("+" + CoinFormat.text(WithdrawState.getInstance().todayCoins()));
     }
 
     @Override
@@ -91,7 +91,7 @@ public class AccountActivity extends BaseBindingActivity<ActivityAccountBinding>
 
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         adapter = new WithdrawOptionAdapter(this, R.layout.item_withdraw, data);
-        binding.recyclerView.addItemDecoration(new GridDividerDecoration(Dimens.c(20)));
+        binding.recyclerView.addItemDecoration(new GridDividerDecoration(Dimens.dpToPx(20)));
         // The click handler keeps the wdCfgInfo read here rather than re-reading it on each click.
         adapter.setOnItemClickListener((position, item) -> onWithdrawItemClicked(wdCfgInfo, position, (WithdrawOption) item));
         binding.recyclerView.setAdapter(adapter);

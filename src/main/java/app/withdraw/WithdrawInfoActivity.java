@@ -47,7 +47,7 @@ public class WithdrawInfoActivity extends BaseBindingActivity<ActivityWithdrawIn
 
     private void onSubmitClicked(View v) {
         // Nothing happens for a click too soon after the last one.
-        if (AppHelpers.d()) {
+        if (AppHelpers.isFastClick()) {
             return;
         }
 
@@ -117,7 +117,7 @@ public class WithdrawInfoActivity extends BaseBindingActivity<ActivityWithdrawIn
         if (paymentApps != null) {
             binding.rv.setLayoutManager(new GridLayoutManager(this, 2));
             paymentAdapter = new PaymentAppAdapter(this, R.layout.item_withdraw_app, paymentApps);
-            binding.rv.addItemDecoration(new GridDividerDecoration(Dimens.c(8)));
+            binding.rv.addItemDecoration(new GridDividerDecoration(Dimens.dpToPx(8)));
             binding.rv.setAdapter(paymentAdapter);
         }
     }

@@ -66,7 +66,7 @@ public class WithdrawTaskActivity extends BaseBindingActivity<ActivityWithdrawTa
     }
 
     private void onActionClicked(View v) {
-        if (AppHelpers.d()) {
+        if (AppHelpers.isFastClick()) {
             return;
         }
         if (task != null) {

@@ -50,9 +50,9 @@ class DebugTest {
         assertEquals(12.5f, WithdrawState.getInstance().balance())
 
         // Force earn mode: the switch the app reads.
-        assertFalse(EarnMode.i())
+        assertFalse(EarnMode.isOn())
         debug.findViewById<View>(R.id.btn_online_earn_debug).performClick()
-        assertTrue(EarnMode.i())
+        assertTrue(EarnMode.isOn())
 
         // Lottery count: the rest count the red lottery reads.
         debug.findViewById<EditText>(R.id.et_change_lottery_et).setText("3")

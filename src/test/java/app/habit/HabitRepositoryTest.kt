@@ -34,7 +34,7 @@ class HabitRepositoryTest {
         // Results come back on the calling thread instead of the main looper, so blockingGet works.
         RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
         EventBus.getDefault().register(this)
-        val today = DateFormats.b(System.currentTimeMillis(), "yyyyMMdd")
+        val today = DateFormats.format(System.currentTimeMillis(), "yyyyMMdd")
         HabitRepository.queryHabits(today).blockingGet() // the first query creates the database
         assertTrue(seeded.await(10, TimeUnit.SECONDS))
         EventBus.getDefault().unregister(this)
@@ -61,14 +61,14 @@ class HabitRepositoryTest {
 
     @Test
     fun showFollowsTheWeekdayMaskAndThePeriod() {
-        val monday = DateFormats.a("20240101", "yyyyMMdd")
+        val monday = DateFormats.parse("20240101", "yyyyMMdd")
         val mondayOnly = Habit(subDays = 0b0100000)
         assertTrue(mondayOnly.show(monday))
-        assertFalse(mondayOnly.show(DateFormats.a("20240102", "yyyyMMdd")))
+        assertFalse(mondayOnly.show(DateFormats.parse("20240102", "yyyyMMdd")))
 
         // Period type 1 shows on days 0 to 10 counted from the day of creation.
         val tenDays = Habit(frequencyType = 1, createTime = monday + 3_600_000L)
-        assertTrue(tenDays.show(DateFormats.a("20240111", "yyyyMMdd")))
-        assertFalse(tenDays.show(DateFormats.a("20240112", "yyyyMMdd")))
+        assertTrue(tenDays.show(DateFormats.parse("20240111", "yyyyMMdd")))
+        assertFalse(tenDays.show(DateFormats.parse("20240112", "yyyyMMdd")))
     }
 }

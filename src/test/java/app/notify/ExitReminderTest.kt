@@ -55,7 +55,7 @@ class ExitReminderTest {
         // The task reminder needs tstask.interval (120 s) since the last one.
         ShadowLooper.idleMainLooper(121, TimeUnit.SECONDS)
         // The daily clear's first pass (on an io thread) resets the task index: let it run first.
-        while (DailyStats.today != DayStrings.a(System.currentTimeMillis())) Thread.sleep(10)
+        while (DailyStats.today != DayStrings.format(System.currentTimeMillis())) Thread.sleep(10)
         ShadowLooper.idleMainLooper()
         // A task is going on.
         HabitTaskManager.instance.currentTaskIndex.value = 0

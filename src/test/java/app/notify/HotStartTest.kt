@@ -68,7 +68,7 @@ class HotStartTest {
 
         // A date change: the daily check's next tick clears the day's counters, so the next return
         // shows the splash again.
-        val today = DayStrings.a(System.currentTimeMillis())
+        val today = DayStrings.format(System.currentTimeMillis())
         DailyStats.today = "2000-01-01"
         for (i in 0 until 100) {
             if (DailyStats.today == today) break

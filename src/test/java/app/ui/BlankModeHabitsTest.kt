@@ -37,7 +37,7 @@ import java.util.Calendar
 @RunWith(RobolectricTestRunner::class)
 class BlankModeHabitsTest {
     private val dao get() = HabitDatabase.dataBase.habitDao
-    private val today get() = DateFormats.b(System.currentTimeMillis(), "yyyyMMdd")
+    private val today get() = DateFormats.format(System.currentTimeMillis(), "yyyyMMdd")
 
     @Before
     fun noGuideNoCoins() {
@@ -143,7 +143,7 @@ class BlankModeHabitsTest {
 
     @Test
     fun clockingInOutsideTheTimeWindowOrOnAnotherDayDoesNothing() {
-        val window = if (DateFormats.b(System.currentTimeMillis(), "HH").toInt() < 12) 20 else 2
+        val window = if (DateFormats.format(System.currentTimeMillis(), "HH").toInt() < 12) 20 else 2
         insert(Habit().apply { name = "Nap"; limit = true; limitStartHour = window; limitEndHour = window + 1 })
         with(BlankModeScreens()) {
             val main = main()

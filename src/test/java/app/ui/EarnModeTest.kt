@@ -66,7 +66,7 @@ class EarnModeTest {
     @Before
     fun startInEarnMode() {
         MMKV.defaultMMKV().encode("debug_earn_switch", true)
-        assertTrue(EarnMode.i())
+        assertTrue(EarnMode.isOn())
         main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle(1)
     }
@@ -89,7 +89,7 @@ class EarnModeTest {
 
     private fun click(id: Int) = tap(find(id))
 
-    /** Clicks are debounced on the wall clock (ViewClicks.c, 500 ms), so a repeated tap waits first. */
+    /** Clicks are debounced on the wall clock (ViewClicks.throttledClick, 500 ms), so a repeated tap waits first. */
     private fun tap(view: View) {
         Thread.sleep(550)
         view.performClick()

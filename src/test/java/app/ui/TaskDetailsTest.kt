@@ -52,7 +52,7 @@ class TaskDetailsTest {
     fun stopTheDayPoller() {
         // HabitApp starts the once-a-second day poller; its first tick stores today. After that its
         // ticks would only overwrite the time the plan rows are given here.
-        val today = DayStrings.a(System.currentTimeMillis())
+        val today = DayStrings.format(System.currentTimeMillis())
         for (i in 0 until 100) {
             if (DailyStats.today == today) break
             Thread.sleep(20)

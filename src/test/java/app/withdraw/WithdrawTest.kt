@@ -73,7 +73,7 @@ class WithdrawTest {
         }
     }
 
-    /** Clicks land only 500 ms after the last one (mi.d, ViewClicks.c). */
+    /** Clicks land only 500 ms after the last one (mi.d, ViewClicks.throttledClick). */
     private fun click(view: View) {
         Thread.sleep(600)
         view.performClick()

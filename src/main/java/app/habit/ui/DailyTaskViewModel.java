@@ -119,7 +119,7 @@ public class DailyTaskViewModel extends AndroidViewModel {
         FragmentActivity requireActivity = planFragment.requireActivity();
 
         // Если переход обработан моделью CoinBubbleViewModel, выходим
-        if (EarnMode.i() && new ViewModelProvider(requireActivity).get(CoinBubbleViewModel.class).collectReadyBubble(requireActivity)) {
+        if (EarnMode.isOn() && new ViewModelProvider(requireActivity).get(CoinBubbleViewModel.class).collectReadyBubble(requireActivity)) {
             return;
         }
 
@@ -253,7 +253,7 @@ public class DailyTaskViewModel extends AndroidViewModel {
             Logger.debug("TodayTaskVM", "mTodayTaskGoal = " + this.goal);  // Отладочное сообщение.
             // Shown until the reward is claimed; the goal text is built from the same float that
             // isGoalReached compares against.
-            status.setValue(CoinFormat.h() + CoinFormat.c(this.goal));  // Целевое задание.
+            status.setValue(CoinFormat.currencySymbol() + CoinFormat.text(this.goal));  // Целевое задание.
         }
     }
 }

@@ -91,7 +91,7 @@ class HabitViewModel : BaseViewModel() {
         /** The day of use: 1 on the day of the first call, counted in local calendar days. */
         fun currentDay(): Int {
             if (DailyStats.firstLaunchTime <= 0L) DailyStats.firstLaunchTime = System.currentTimeMillis()
-            return Math.round((DayStart.a(System.currentTimeMillis()) - DayStart.a(DailyStats.firstLaunchTime)) / 86_400_000.0).toInt() + 1
+            return Math.round((DayStart.of(System.currentTimeMillis()) - DayStart.of(DailyStats.firstLaunchTime)) / 86_400_000.0).toInt() + 1
         }
     }
 }

@@ -32,8 +32,8 @@ public class WithdrawCardView extends ConstraintLayout {
 
     public void setInfo(WithdrawOption info){
         // When the id is "true_wd_id" the cash amount is plain text. Any other id formats it
-        // through CoinFormat.c.
-        binding.amountTv.setText("true_wd_id".equals(info.getId()) ? (String.valueOf(info.getRealAmount())) : CoinFormat.c(info.getRealAmount()));
+        // through CoinFormat.text.
+        binding.amountTv.setText("true_wd_id".equals(info.getId()) ? (String.valueOf(info.getRealAmount())) : CoinFormat.text(info.getRealAmount()));
         AppIconHolder iconHolder = info.getPayApp();
         if(iconHolder != null) {
             binding.appIconIv.setImageResource(iconHolder.getBannerIcon());

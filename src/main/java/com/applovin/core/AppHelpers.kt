@@ -15,7 +15,7 @@ object AppHelpers {
 
     /** True for a click within 500 ms of the last one let through. */
     @JvmStatic
-    fun d(): Boolean {
+    fun isFastClick(): Boolean {
         val now = System.currentTimeMillis()
         if (now - lastClickTime < 500L) return true
         lastClickTime = now
@@ -23,19 +23,19 @@ object AppHelpers {
     }
 
     @JvmStatic
-    fun e(context: Context) {
+    fun openStorePage(context: Context) {
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + context.packageName))
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         context.startActivity(intent)
     }
 
     @JvmStatic
-    fun b(context: Context): String =
+    fun versionName(context: Context): String =
         context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""
 
     /** Opens the mail app on a new mail to [to] with [subject] and [body]; the result comes back under [requestCode]. */
     @JvmStatic
-    fun g(activity: Activity, to: Array<String>, subject: String, body: String, requestCode: Int) {
+    fun sendEmail(activity: Activity, to: Array<String>, subject: String, body: String, requestCode: Int) {
         val intent = Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"))
         intent.putExtra(Intent.EXTRA_EMAIL, to)
         intent.putExtra(Intent.EXTRA_SUBJECT, subject)

@@ -4,11 +4,11 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 
-/** Clipboard: [a] puts [text] on it as plain text. */
+/** Clipboard: [copy] puts [text] on it as plain text. */
 object Clipboard {
 
     @JvmStatic
-    fun a(context: Context, text: String) {
+    fun copy(context: Context, text: String) {
         val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         clipboard.setPrimaryClip(ClipData.newPlainText(text, text))
     }

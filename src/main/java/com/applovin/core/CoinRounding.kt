@@ -8,5 +8,5 @@ object CoinRounding {
 
     /** 11.2549 gives 11.25, 9.6 stays 9.6. */
     @JvmStatic
-    fun b(amount: Float): Float = BigDecimal(amount.toString()).setScale(2, RoundingMode.HALF_UP).toFloat()
+    fun round(amount: Float): Float = BigDecimal(amount.toString()).setScale(2, RoundingMode.HALF_UP).toFloat()
 }

@@ -5,9 +5,9 @@ object DateNumbers {
 
     /** Two digits, zero-padded: 3 -> "03". */
     @JvmStatic
-    fun a(value: Int): String = if (value in 0..9) "0$value" else value.toString()
+    fun twoDigits(value: Int): String = if (value in 0..9) "0$value" else value.toString()
 
     /** The number of set bits, i.e. the weekdays in a weekday mask. */
     @JvmStatic
-    fun b(value: Int): Int = Integer.bitCount(value)
+    fun dayCount(value: Int): Int = Integer.bitCount(value)
 }

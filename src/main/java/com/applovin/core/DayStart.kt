@@ -4,7 +4,7 @@ import java.util.Calendar
 
 object DayStart {
     /** The start (00:00:00.000, local time) of the day that holds millis. */
-    fun a(millis: Long): Long {
+    fun of(millis: Long): Long {
         val cal = Calendar.getInstance()
         cal.timeInMillis = millis
         cal.set(Calendar.HOUR_OF_DAY, 0)

@@ -8,20 +8,20 @@ import android.view.View
 object Dimens {
 
     @JvmStatic
-    fun b(context: Context, dp: Int): Int = (dp * context.resources.displayMetrics.density + 0.5f).toInt()
+    fun dpToPx(context: Context, dp: Int): Int = (dp * context.resources.displayMetrics.density + 0.5f).toInt()
 
     @JvmStatic
-    fun c(dp: Int): Int = (dp * Resources.getSystem().displayMetrics.density + 0.5f).toInt()
+    fun dpToPx(dp: Int): Int = (dp * Resources.getSystem().displayMetrics.density + 0.5f).toInt()
 
     @JvmStatic
-    fun d(context: Context): Int = context.resources.displayMetrics.widthPixels
+    fun screenWidth(context: Context): Int = context.resources.displayMetrics.widthPixels
 
-    /** Runs [action] on a click of any of [views], each ignoring quick repeats as [ViewClicks.c] does. */
+    /** Runs [action] on a click of any of [views], each ignoring quick repeats as [ViewClicks.throttledClick] does. */
     @JvmStatic
     @JvmOverloads
-    fun f(views: Array<out View>, interval: Long = 500L, action: () -> Unit) {
+    fun onAnyClick(views: Array<out View>, interval: Long = 500L, action: () -> Unit) {
         for (view in views) {
-            ViewClicks.c(view, interval, action)
+            ViewClicks.throttledClick(view, interval, action)
         }
     }
 }

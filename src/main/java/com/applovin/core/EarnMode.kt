@@ -13,7 +13,7 @@ import com.tencent.mmkv.MMKV
 object EarnMode {
 
     @JvmStatic
-    fun i(): Boolean = MMKV.defaultMMKV().decodeBool("debug_earn_switch", false)
+    fun isOn(): Boolean = MMKV.defaultMMKV().decodeBool("debug_earn_switch", false)
             || RiskConfigManager.getInstance().organicShowEarn == 1
             || AppsFlyerAttribution.matchesExpectedValue()
 }

@@ -26,7 +26,7 @@ public abstract class HabitTracker {
   }
 
   public static boolean isSameDayAsFirstInit() {
-    return DayStart.INSTANCE.a(HabitTracker.getFirstInitTime()) == DayStart.INSTANCE.a(System.currentTimeMillis());
+    return DayStart.INSTANCE.of(HabitTracker.getFirstInitTime()) == DayStart.INSTANCE.of(System.currentTimeMillis());
   }
 
   /**
@@ -34,7 +34,7 @@ public abstract class HabitTracker {
    * first init.
    */
   public static boolean isSameDayAsFirstInitPlusOne() {
-    return DayStart.INSTANCE.a(HabitTracker.getFirstInitTime() + (24 * 3600 * 1000)) == DayStart.INSTANCE.a(System.currentTimeMillis());
+    return DayStart.INSTANCE.of(HabitTracker.getFirstInitTime() + (24 * 3600 * 1000)) == DayStart.INSTANCE.of(System.currentTimeMillis());
   }
 
   public static boolean isWithinFirstDay() {

@@ -4,5 +4,5 @@ import androidx.lifecycle.MutableLiveData
 
 /** The newbie-guide step signal: dialogs set the step they hand over to (3, 6, 7), screens observe it. */
 object NewbieStep {
-    val b = MutableLiveData<Int>()
+    val step = MutableLiveData<Int>()
 }

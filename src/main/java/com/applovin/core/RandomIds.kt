@@ -8,5 +8,5 @@ object RandomIds {
 
     /** A random id of [length] lower-case letters and digits. */
     @JvmStatic
-    fun a(length: Int): String = buildString { repeat(length) { append(CHARS[Random.nextInt(CHARS.length)]) } }
+    fun next(length: Int): String = buildString { repeat(length) { append(CHARS[Random.nextInt(CHARS.length)]) } }
 }

@@ -8,7 +8,7 @@ object SoundEffects {
 
     /** Plays the raw sound [rawId] once; the player is released when it ends. */
     @JvmStatic
-    fun a(context: Context?, rawId: Int) {
+    fun play(context: Context?, rawId: Int) {
         if (context == null) return
         val player = MediaPlayer.create(context, rawId) ?: return
         player.setOnCompletionListener { it.release() }

@@ -7,7 +7,7 @@ import android.view.View
 object StatusBarPadding {
 
     @JvmStatic
-    fun b(context: Context, view: View) {
+    fun padTop(context: Context, view: View) {
         val id = context.resources.getIdentifier("status_bar_height", "dimen", "android")
         val height = if (id > 0) context.resources.getDimensionPixelSize(id) else 0
         view.setPadding(view.paddingLeft, view.paddingTop + height, view.paddingRight, view.paddingBottom)

@@ -7,7 +7,7 @@ import com.lorretec.conent.core.ui.common.ext.playInterstitialAd
 class TransitionAd private constructor() {
 
     fun e(activity: Activity) {
-        if (EarnMode.i()) {
+        if (EarnMode.isOn()) {
             playInterstitialAd("插屏过渡")
         }
     }

@@ -9,7 +9,7 @@ object ViewClicks {
     /** Runs [action] on click, ignoring clicks within [interval] ms of the last one run. */
     @JvmStatic
     @JvmOverloads
-    fun c(view: View, interval: Long = 500L, action: () -> Unit) {
+    fun throttledClick(view: View, interval: Long = 500L, action: () -> Unit) {
         view.setOnClickListener {
             val now = System.currentTimeMillis()
             val last = it.getTag(TAG_LAST_CLICK) as? Long ?: 0L
@@ -21,17 +21,17 @@ object ViewClicks {
     }
 
     @JvmStatic
-    fun g(view: View) {
+    fun show(view: View) {
         view.visibility = View.VISIBLE
     }
 
     @JvmStatic
-    fun e(view: View) {
+    fun hide(view: View) {
         view.visibility = View.GONE
     }
 
     @JvmStatic
-    fun h(view: View, visible: Boolean) {
+    fun setVisible(view: View, visible: Boolean) {
         view.visibility = if (visible) View.VISIBLE else View.GONE
     }
 }

@@ -68,7 +68,7 @@ public class WithdrawOption {
     }
 
     public String getAmountText() {
-        return CoinFormat.h() + CoinFormat.c(realAmount);
+        return CoinFormat.currencySymbol() + CoinFormat.text(realAmount);
     }
 
     public int getTaskCount() {

@@ -13,7 +13,7 @@ class WithdrawState private constructor() {
         val mmkv = MMKV.defaultMMKV()
         mmkv.encode(KEY_BALANCE, balance() + amount)
         mmkv.encode(KEY_TODAY_COINS, todayCoins() + amount)
-        mmkv.encode(KEY_TODAY_STAMP, DayStart.a(System.currentTimeMillis()))
+        mmkv.encode(KEY_TODAY_STAMP, DayStart.of(System.currentTimeMillis()))
         Logger.debug("WithdrawState", "add", amount, source?.scene ?: "", source?.desc ?: "", source?.doubled ?: false)
         EventBus.getDefault().post(MessageEvent(270))
     }
@@ -23,13 +23,13 @@ class WithdrawState private constructor() {
         val mmkv = MMKV.defaultMMKV()
         mmkv.encode(KEY_BALANCE, balance() + amount)
         mmkv.encode(KEY_TODAY_COINS, todayCoins() + amount)
-        mmkv.encode(KEY_TODAY_STAMP, DayStart.a(System.currentTimeMillis()))
+        mmkv.encode(KEY_TODAY_STAMP, DayStart.of(System.currentTimeMillis()))
         Logger.debug("WithdrawState", "add", amount, source?.scene ?: "", source?.desc ?: "", source?.doubled ?: false)
         if (refresh) EventBus.getDefault().post(MessageEvent(270))
     }
 
-    /** The balance in cash, at the rate CoinFormat.j(). */
-    fun cashBalance(): Float = balance() * CoinFormat.j()
+    /** The balance in cash, at the rate CoinFormat.coinWorth(). */
+    fun cashBalance(): Float = balance() * CoinFormat.coinWorth()
 
     /** Takes [amount] coins out of the wallet; false, with the balance untouched, when it holds fewer. */
     fun deduct(amount: Float): Boolean {
@@ -40,15 +40,15 @@ class WithdrawState private constructor() {
     }
 
     /** The balance as shown on screen. */
-    fun coinsText(): String = CoinFormat.c(balance())
+    fun coinsText(): String = CoinFormat.text(balance())
 
     /** The cash balance as shown beside the coins. */
-    fun cashText(): String = CoinFormat.c(cashBalance())
+    fun cashText(): String = CoinFormat.text(cashBalance())
 
     /** Coins paid in today; a new day starts again from 0. */
     fun todayCoins(): Float {
         val mmkv = MMKV.defaultMMKV()
-        if (mmkv.decodeLong(KEY_TODAY_STAMP, 0L) != DayStart.a(System.currentTimeMillis())) return 0f
+        if (mmkv.decodeLong(KEY_TODAY_STAMP, 0L) != DayStart.of(System.currentTimeMillis())) return 0f
         return mmkv.decodeFloat(KEY_TODAY_COINS, 0f)
     }
 

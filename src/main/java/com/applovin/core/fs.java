@@ -63,7 +63,7 @@ public final class fs {
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
-        String coins = CoinFormat.c(wallet.getIncome() / CoinFormat.j());
+        String coins = CoinFormat.text(wallet.getIncome() / CoinFormat.coinWorth());
         SdkConfigManager.applyWithdraw(wallet.getId(), coins, wallet.getIncome(), userMsg, new ResponseCallback() {
             @Override
             public void onSuccess(int status, Object obj) {

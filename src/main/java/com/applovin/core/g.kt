@@ -2,5 +2,5 @@ package com.applovin.core
 
 import android.view.View
 
-/** Shows the view (as ViewClicks.g). */
-fun View.g() = ViewClicks.g(this)
+/** Shows the view (as ViewClicks.show). */
+fun View.g() = ViewClicks.show(this)

@@ -2,5 +2,5 @@ package com.applovin.core
 
 import android.view.View
 
-/** Visible when [visible], else gone (as ViewClicks.h). */
-fun View.h(visible: Boolean) = ViewClicks.h(this, visible)
+/** Visible when [visible], else gone (as ViewClicks.setVisible). */
+fun View.h(visible: Boolean) = ViewClicks.setVisible(this, visible)

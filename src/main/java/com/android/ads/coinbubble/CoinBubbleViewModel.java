@@ -187,7 +187,7 @@ public class CoinBubbleViewModel extends AndroidViewModel implements View.OnClic
 
     @Override
     public void onClick(View view) {
-        if (AppHelpers.d()) {
+        if (AppHelpers.isFastClick()) {
             return;
         }
         if (view instanceof BubbleView) {

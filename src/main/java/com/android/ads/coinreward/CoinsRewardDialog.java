@@ -64,7 +64,7 @@ public class CoinsRewardDialog extends CenterDialogFragment<DialogGameCommonCoin
         binding.clRoot.setOnClickListener(this);
         binding.clContent.setOnClickListener(this);
         binding.ivClose.setOnClickListener(this);
-        if (EarnMode.i()) {
+        if (EarnMode.isOn()) {
             AdHelperKt.showNativeAd(binding.nativeAdView, sp1.a("", ""), () -> {
                 return null;
             });

@@ -434,7 +434,7 @@ public class GameCoinRewardDialog extends BaseBindingDialogFragment<DialogGameCo
     }
 
     protected void animateCoinCount() {
-        float target = CoinFormat.a(argsInfo.coinCount);
+        float target = CoinFormat.shown(argsInfo.coinCount);
         DecimalFormat fmt;
         if (target < 10) {
             fmt = new DecimalFormat(sp1.a("", ""));
@@ -479,7 +479,7 @@ public class GameCoinRewardDialog extends BaseBindingDialogFragment<DialogGameCo
         } else if (what == 80) {
             binding.rewardTopClose.setVisibility(View.VISIBLE);
         } else if (what == 32) {
-            SoundEffects.a(getContext(), R.raw.coins);
+            SoundEffects.play(getContext(), R.raw.coins);
         }
     }
 
@@ -589,7 +589,7 @@ public class GameCoinRewardDialog extends BaseBindingDialogFragment<DialogGameCo
     }
 
     private void initAds() {
-        if (EarnMode.i()) {
+        if (EarnMode.isOn()) {
             AdHelperKt.showNativeAd(binding.nativeAdView, sp1.a("", ""), () -> onNativeAdShown());
         }
     }

@@ -22,7 +22,7 @@ class CompleteTaskDialog : BaseBindingDialogFragment() {
      * requireContext() throws unless the fragment is attached, so the width must only be asked for
      * after attachment.
      */
-    override fun getLayoutWidth() = Dimens.d(requireContext()) - Dimens.b(AppContextProvider.context, 24)
+    override fun getLayoutWidth() = Dimens.screenWidth(requireContext()) - Dimens.dpToPx(AppContextProvider.context, 24)
 
     override fun initData(savedInstanceState: Bundle?) {
         // The only action, and it reports no result to the caller.

@@ -24,8 +24,8 @@ class ConfirmDialog : BaseBindingDialogFragment() {
     }
 
     override fun getLayoutWidth(): Int {
-        // 24 goes through Dimens.b before being subtracted from the Dimens.d value for this context.
-        return Dimens.d(requireContext()) - Dimens.b(AppContextProvider.context, 24)
+        // 24 goes through Dimens.dpToPx before being subtracted from the Dimens.screenWidth value for this context.
+        return Dimens.screenWidth(requireContext()) - Dimens.dpToPx(AppContextProvider.context, 24)
     }
 
     private fun onNoClick(view: View) {

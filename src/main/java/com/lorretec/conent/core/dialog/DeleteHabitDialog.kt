@@ -40,18 +40,18 @@ class DeleteHabitDialog : BaseBindingDialogFragment() {
         }
         // Only these two buttons call mCallback here: false for No, true for Yes, each followed by
         // dismiss.
-        ViewClicks.c(binding.tvNo) {
+        ViewClicks.throttledClick(binding.tvNo) {
             mCallback(false)
             this.dismiss()
         }
-        ViewClicks.c(binding.tvYes) {
+        ViewClicks.throttledClick(binding.tvYes) {
             mCallback(true)
             this.dismiss()
         }
     }
 
     override fun getLayoutWidth(): Int {
-        return Dimens.d(requireContext()) - Dimens.b(AppContextProvider.context, 24)
+        return Dimens.screenWidth(requireContext()) - Dimens.dpToPx(AppContextProvider.context, 24)
     }
 
     fun setCallback(listener: (result: Boolean) -> Unit) {

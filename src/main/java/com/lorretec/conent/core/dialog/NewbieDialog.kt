@@ -40,12 +40,12 @@ class NewbieDialog : BaseDataBindingDialogFragment<CounterViewModel, DialogNewbi
         val currentStep = mViewModel.count
         currentStep.observe(viewLifecycleOwner) { count ->
             if (count !in 1..4) return@observe
-            if (count == 3 && EarnMode.i()) {
-                ViewClicks.g(getBinding().ivPlay)
+            if (count == 3 && EarnMode.isOn()) {
+                ViewClicks.show(getBinding().ivPlay)
             }
             // The displayed reward is 10 only for step 1 and 35 for steps 2, 3 and 4.
             var reward = if (count == 1) 10 else 35
-            getBinding().tvReward.text = CoinFormat.c(reward.toFloat())
+            getBinding().tvReward.text = CoinFormat.text(reward.toFloat())
             mViewModel.text.value = if (count == 1) {
                 getString(R.string.daily_newbie_step1)
             } else if (count == 4) {
@@ -65,7 +65,7 @@ class NewbieDialog : BaseDataBindingDialogFragment<CounterViewModel, DialogNewbi
         // Set after the observer is registered, so the observer runs once with this step.
         currentStep.value = step
 
-        ViewClicks.c(getBinding().viewBgBtn) {
+        ViewClicks.throttledClick(getBinding().viewBgBtn) {
             onConfirmClick(getBinding().viewBgBtn)
         }
         getBinding().tvNo.setOnClickListener {
@@ -81,14 +81,14 @@ class NewbieDialog : BaseDataBindingDialogFragment<CounterViewModel, DialogNewbi
 
         if (step == 2) {
             getBinding().viewBgBtn.createDelegate()
-                .cornerRadius(Dimens.b(AppContextProvider.context, 12))
+                .cornerRadius(Dimens.dpToPx(AppContextProvider.context, 12))
                 .solidColor(Color.parseColor("#FFFEC600"))
                 .build()
         }
     }
 
     override fun getLayoutWidth(): Int {
-        return Dimens.d(requireContext()) - Dimens.b(AppContextProvider.context, 48)
+        return Dimens.screenWidth(requireContext()) - Dimens.dpToPx(AppContextProvider.context, 48)
     }
 
     override fun getLayoutHeight(): Int {
@@ -156,11 +156,11 @@ class NewbieDialog : BaseDataBindingDialogFragment<CounterViewModel, DialogNewbi
 
     // 关闭按钮先隐藏，5 秒后再显示
     private fun showBottomRemind() {
-        ViewClicks.e(getBinding().ivClose)
+        ViewClicks.hide(getBinding().ivClose)
         mCompositeDisposable.add(Observable.timer(5, TimeUnit.SECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
-                ViewClicks.g(getBinding().ivClose)
+                ViewClicks.show(getBinding().ivClose)
             })
     }
 

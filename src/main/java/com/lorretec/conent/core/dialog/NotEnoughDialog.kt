@@ -23,11 +23,11 @@ class NotEnoughDialog : BaseBindingDialogFragment() {
     override fun inflateBinding() = binding
 
     override fun getLayoutWidth(): Int {
-        return Dimens.d(requireContext()) - Dimens.b(AppContextProvider.context, 24)
+        return Dimens.screenWidth(requireContext()) - Dimens.dpToPx(AppContextProvider.context, 24)
     }
 
     override fun initData(bundle: Bundle?) {
-        ViewClicks.c(binding.tvOk) {
+        ViewClicks.throttledClick(binding.tvOk) {
             onOkClick(binding.tvOk)
         }
     }

@@ -34,8 +34,8 @@ class RatingDialog : BaseDataBindingDialogFragment<SelectionViewModel, DialogRat
     }
 
     override fun getLayoutWidth(): Int {
-        return Dimens.d(requireContext()) -
-                Dimens.b(AppContextProvider.context, 6)
+        return Dimens.screenWidth(requireContext()) -
+                Dimens.dpToPx(AppContextProvider.context, 6)
     }
 
     override fun getDimAmount(): Float {
@@ -83,9 +83,9 @@ class RatingDialog : BaseDataBindingDialogFragment<SelectionViewModel, DialogRat
             return
         }
         KeyValueStore.i("GP_REVIEW_RATE_STARS", score)
-        // Every accepted score is stored and logged, but only a score above 4 reaches AppHelpers.e.
+        // Every accepted score is stored and logged, but only a score above 4 reaches AppHelpers.openStorePage.
         if (score > 4) {
-            AppHelpers.e(requireContext())
+            AppHelpers.openStorePage(requireContext())
         }
         val map = hashMapOf<String, Int>()
         map["rating_stars"] = score

@@ -244,10 +244,10 @@ public class RewardDialog extends BaseCenterDialog<DialogCommonReward2Binding> i
             binding.tvTag.setVisibility(View.GONE);
         }
 
-        // A zero or negative amount leaves the amount text as laid out. Otherwise CoinFormat.c formats
+        // A zero or negative amount leaves the amount text as laid out. Otherwise CoinFormat.text formats
         // the value after a "+" sign.
         if (RewardConfig.getAmount(config) > 0) {
-            binding.tvAmount.setText("+" + CoinFormat.c(RewardConfig.getAmount(config)));
+            binding.tvAmount.setText("+" + CoinFormat.text(RewardConfig.getAmount(config)));
         }
 
         // Double mode: the main button offers doubling and pulses. The claim-only link appears
@@ -269,17 +269,17 @@ public class RewardDialog extends BaseCenterDialog<DialogCommonReward2Binding> i
             binding.ivPlay.setVisibility(RewardConfig.isVideoReady(config) ? View.VISIBLE : View.GONE);
         }
 
-        // The native ad appears only outside double mode and only when EarnMode.i() is true.
+        // The native ad appears only outside double mode and only when EarnMode.isOn() is true.
         if (RewardConfig.isShowNativeAd(config) && !RewardConfig.isCanDouble(config)) {
-            if(EarnMode.i()) {
+            if(EarnMode.isOn()) {
                 AdHelperKt.showNativeAd(binding.nativeAdView, "奖励弹框", RewardDialog::onNativeAdClick);
             }
         }
 
 
         // Persistent takes precedence over autoClose. Persistent hides the close button for good,
-        // while autoClose shows it again after 3000 ms. When EarnMode.i() is false, neither applies.
-        if (EarnMode.i()) {
+        // while autoClose shows it again after 3000 ms. When EarnMode.isOn() is false, neither applies.
+        if (EarnMode.isOn()) {
             if (RewardConfig.isPersistent(config)) {
                 binding.ivClose.setVisibility(View.GONE);
             } else if (RewardConfig.isAutoClose(config)) {
@@ -291,7 +291,7 @@ public class RewardDialog extends BaseCenterDialog<DialogCommonReward2Binding> i
 
 
     /**
-     * busy blocks re-entry until the ad flow reports back. When EarnMode.i() is false, the reward
+     * busy blocks re-entry until the ad flow reports back. When EarnMode.isOn() is false, the reward
      * finishes at once and busy is cleared right away.
      */
     private void requestRewardAd() {
@@ -300,7 +300,7 @@ public class RewardDialog extends BaseCenterDialog<DialogCommonReward2Binding> i
         }
 
         busy = true;
-        if (EarnMode.i()) {
+        if (EarnMode.isOn()) {
             AdHelperKt.playInterstitialAd("奖励弹框-领取按钮", this::onAdRewardClaimed, this::onAdSkipped);
         } else {
             finishReward();
@@ -314,7 +314,7 @@ public class RewardDialog extends BaseCenterDialog<DialogCommonReward2Binding> i
         }
 
         busy = true;
-        if (EarnMode.i()) {
+        if (EarnMode.isOn()) {
             // The second callback does not finish the reward. It opens a follow-up dialog instead.
             AdHelperKt.playInterstitialAd("奖励弹框-领取按钮", this::onAdOnlyClaimed, this::showFollowUpReward);
         } else {
@@ -524,14 +524,14 @@ public class RewardDialog extends BaseCenterDialog<DialogCommonReward2Binding> i
             EventTracker.click(eventName, "get");
         }
 
-        // An ad plays only when EarnMode.i() is true and adOnly is set. Otherwise the reward finishes
+        // An ad plays only when EarnMode.isOn() is true and adOnly is set. Otherwise the reward finishes
         // at once.
         if(R.id.tv_only == id) {
             if(RewardConfig.getListener(config) != null) {
                 RewardConfig.getListener(config).onClaimOnly();
             }
 
-            if(EarnMode.i()) {
+            if(EarnMode.isOn()) {
                 if (RewardConfig.isAdOnly(config)) {
                     requestOnlyAd();
                 } else {
@@ -583,7 +583,7 @@ public class RewardDialog extends BaseCenterDialog<DialogCommonReward2Binding> i
 
     @Override
     protected int getDialogWidth() {
-        return Dimens.d(requireContext()) - Dimens.c(24);
+        return Dimens.screenWidth(requireContext()) - Dimens.dpToPx(24);
     }
 
     @Override

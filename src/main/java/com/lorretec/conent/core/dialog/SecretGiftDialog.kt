@@ -27,7 +27,7 @@ class SecretGiftDialog : BaseBindingDialogFragment() {
 
 
     override fun initData(savedInstanceState: Bundle?) {
-        if (!EarnMode.i()) {
+        if (!EarnMode.isOn()) {
             binding.ivClose.g()
         }
         binding.ivClose.c { onCloseClick(it) }

@@ -43,7 +43,7 @@ class SignInDialog : BaseDataBindingDialogFragment<ToggleViewModel, DialogSignIn
     override fun shouldHandleBackKey() = true
 
     override fun getLayoutWidth(): Int {
-        return Dimens.d(requireContext()) - Dimens.b(AppContextProvider.context, 24)
+        return Dimens.screenWidth(requireContext()) - Dimens.dpToPx(AppContextProvider.context, 24)
     }
 
     override fun getLayoutHeight(): Int {
@@ -55,7 +55,7 @@ class SignInDialog : BaseDataBindingDialogFragment<ToggleViewModel, DialogSignIn
             updateCheckedState()
         }
         // All four views lead to doSignIn, so tapping any of them starts the same sign-in.
-        Dimens.f(
+        Dimens.onAnyClick(
             arrayOf<View>(
                 getBinding().viewBgBottom,
                 getBinding().ivPlay,
@@ -63,7 +63,7 @@ class SignInDialog : BaseDataBindingDialogFragment<ToggleViewModel, DialogSignIn
                 getBinding().tvTag
             )
         ) { doSignIn() }
-        ViewClicks.c(getBinding().ivClose) {
+        ViewClicks.throttledClick(getBinding().ivClose) {
             closeDialog()
         }
     }
@@ -72,7 +72,7 @@ class SignInDialog : BaseDataBindingDialogFragment<ToggleViewModel, DialogSignIn
         EventTracker.click("签到弹窗", "关闭签到弹窗")
 
         if (fromGuide) {
-            NewbieStep.b.value = 3
+            NewbieStep.step.value = 3
             DailyStats.newbieStep = 3
         } else {
             TransitionAd.d().e(requireActivity())
@@ -88,8 +88,8 @@ class SignInDialog : BaseDataBindingDialogFragment<ToggleViewModel, DialogSignIn
         with(DailyStats) {
             // An empty or literal "null" value leaves needRefresh false and enabled untouched.
             if (latestCheckDate != "" && latestCheckDate != "null") {
-                val currentDate = DayStrings.d(DayStrings.a(System.currentTimeMillis()))
-                val latestSignDate = DayStrings.d(latestCheckDate)
+                val currentDate = DayStrings.parseDay(DayStrings.format(System.currentTimeMillis()))
+                val latestSignDate = DayStrings.parseDay(latestCheckDate)
                 // enabled true means today is already signed; doSignIn and the reset below both
                 // rely on it.
                 mViewModel.enabled.value = currentDate == latestSignDate
@@ -162,7 +162,7 @@ class SignInDialog : BaseDataBindingDialogFragment<ToggleViewModel, DialogSignIn
                 isFirstSignOk = false
                 EventTracker.trackOnce("首次完成签到")
             }
-            latestCheckDate = DayStrings.a(System.currentTimeMillis())
+            latestCheckDate = DayStrings.format(System.currentTimeMillis())
             // Increments first, then reads back, so selectedIndex shows the new count.
             checkInTotal = checkInTotal + 1
             mViewModel.selectedIndex.value = checkInTotal
@@ -193,7 +193,7 @@ class SignInDialog : BaseDataBindingDialogFragment<ToggleViewModel, DialogSignIn
             }
             WithdrawAppRegistry.getInstance().enableApp("SIGN_IN")
             val instance = DailyStats
-            instance.latestCheckDate = DayStrings.a(System.currentTimeMillis())
+            instance.latestCheckDate = DayStrings.format(System.currentTimeMillis())
             instance.checkInTotal = instance.checkInTotal + 1
         }
 
@@ -202,8 +202,8 @@ class SignInDialog : BaseDataBindingDialogFragment<ToggleViewModel, DialogSignIn
             // An empty or literal "null" value counts as not signed today.
             if (latestCheckedDay != "" && latestCheckedDay != "null") {
                 val todayDate =
-                    DayStrings.a(System.currentTimeMillis())
-                return DayStrings.d(todayDate) == DayStrings.d(latestCheckedDay)
+                    DayStrings.format(System.currentTimeMillis())
+                return DayStrings.parseDay(todayDate) == DayStrings.parseDay(latestCheckedDay)
             }
             return false
         }

@@ -104,7 +104,7 @@ class WithdrawDialog : BaseBindingDialogFragment() {
                         // 提现成功
                         EventTracker.click("真金提现页","提现成功")
                         fs.e().i()
-                        val earngold = mUserWallet.getIncome() / CoinFormat.j()
+                        val earngold = mUserWallet.getIncome() / CoinFormat.coinWorth()
                         WithdrawState.getInstance().deduct(earngold)
 
                         (context as? AccountActivity)?.refreshData()

@@ -35,13 +35,13 @@ class SignInDialogTest {
 
         // First day of the streak: 5..10 coins, doubled or tripled.
         assertTrue("coins $coins", coins in 10f..30f)
-        assertEquals(DayStrings.a(System.currentTimeMillis()), DailyStats.latestCheckDate)
+        assertEquals(DayStrings.format(System.currentTimeMillis()), DailyStats.latestCheckDate)
         assertEquals(1, DailyStats.checkInTotal)
         assertTrue(SignInDialog.isSignedInToday())
         assertTrue(activity.supportFragmentManager.fragments.isEmpty())
 
         // The next day the stored day is yesterday's.
-        DailyStats.latestCheckDate = DayStrings.a(System.currentTimeMillis() - 24 * 60 * 60 * 1000L)
+        DailyStats.latestCheckDate = DayStrings.format(System.currentTimeMillis() - 24 * 60 * 60 * 1000L)
         assertFalse(SignInDialog.isSignedInToday())
     }
 }

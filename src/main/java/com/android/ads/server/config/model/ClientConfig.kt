@@ -34,7 +34,7 @@ data class ClientConfig(
 
     // 按当前模式选择通知配置
     val notifyConfig: NotifyConfig
-        get() = if (EarnMode.i()) notifyCfg else notifyCfgBlank
+        get() = if (EarnMode.isOn()) notifyCfg else notifyCfgBlank
 
     companion object {
         @JvmField

@@ -22,9 +22,9 @@ fun preloadAds() {
     // Returns before loading when there is no top activity, so nothing is preloaded then.
     val currentActivity = ActivityTracker.getInstance().topActivity ?: return
 
-    // Both loads run only when EarnMode.i() is true. These ids match the ones playRewardAdInternal and
+    // Both loads run only when EarnMode.isOn() is true. These ids match the ones playRewardAdInternal and
     // playInterstitialAdWithFlag request, so keep them in step.
-    if (EarnMode.i()) {
+    if (EarnMode.isOn()) {
         val rewardAd: AdBase = MaxRewardedAdUnit()
         rewardAd.placement = "预加载"
         rewardAd.loadAd(currentActivity, "6e4af2d1d62f357d")

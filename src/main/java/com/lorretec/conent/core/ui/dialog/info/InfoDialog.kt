@@ -22,7 +22,7 @@ class InfoDialog : BaseBindingDialogFragment() {
     }
 
     override fun getLayoutWidth(): Int {
-        return Dimens.d(requireContext()) - Dimens.b(requireContext(), 48)
+        return Dimens.screenWidth(requireContext()) - Dimens.dpToPx(requireContext(), 48)
     }
 
     fun show(fragmentManager: FragmentManager) {

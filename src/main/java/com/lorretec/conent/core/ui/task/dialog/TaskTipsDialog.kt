@@ -176,9 +176,9 @@ class TaskTipsDialog : BaseDataBindingDialogFragment<HabitDraftViewModel, Dialog
     }
 
     override fun getLayoutWidth(): Int {
-        val screenWidth = Dimens.d(requireContext())
+        val screenWidth = Dimens.screenWidth(requireContext())
         // With 1080 from d and 144 from b, the width is 936.
-        return screenWidth - Dimens.b(AppContextProvider.context, 24 + 24)
+        return screenWidth - Dimens.dpToPx(AppContextProvider.context, 24 + 24)
     }
 
     override fun onDismiss(dialog: DialogInterface) {
@@ -243,8 +243,8 @@ class TaskTipsDialog : BaseDataBindingDialogFragment<HabitDraftViewModel, Dialog
     }
 
     private fun loadNativeAd() {
-        // With EarnMode.i() false the native ad view is left empty.
-        if (EarnMode.i()) {
+        // With EarnMode.isOn() false the native ad view is left empty.
+        if (EarnMode.isOn()) {
             getBinding().nativeAdView.showNativeAd("奖励弹框") {}
         }
     }

@@ -54,7 +54,7 @@ public class ShakeCoinsRewardDialog extends CenterDialogFragment<DialogOShakeSha
         coins = getArguments().getFloat(ARG_AMOUNT);
         String title = getArguments().getString(ARG_TITLE);
 
-        binding.tvCount.setText(getString(R.string.plus_x, CoinFormat.c(coins)));
+        binding.tvCount.setText(getString(R.string.plus_x, CoinFormat.text(coins)));
         binding.tvTitle.setText(title);
         binding.tvAction.setText(isHighValue() ? R.string.double_reward : R.string.again);
         binding.btnAction.setOnClickListener(this);
@@ -67,7 +67,7 @@ public class ShakeCoinsRewardDialog extends CenterDialogFragment<DialogOShakeSha
             binding.btnRec.setVisibility(View.GONE);
         }
 
-        if (EarnMode.i()) {
+        if (EarnMode.isOn()) {
             AdHelperKt.showNativeAd(binding.nativeAdView, sp1.a("", ""), ShakeCoinsRewardDialog::onNativeAdShown);
         } else if (!isHighValue()) {
             binding.tvAction.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
@@ -135,12 +135,12 @@ public class ShakeCoinsRewardDialog extends CenterDialogFragment<DialogOShakeSha
         );
         String label = AppContextProvider.getContext().getString(R.string.get_rewards)
                 + sp1.a("", "") + multiplier;
-        CoinsRewardDialog.showCoinsReward(fm, CoinFormat.c(bonus), label);
+        CoinsRewardDialog.showCoinsReward(fm, CoinFormat.text(bonus), label);
         return null;
     }
 
     private void showRewardAdOrClaim() {
-        if (EarnMode.i()) {
+        if (EarnMode.isOn()) {
             AdHelperKt.playInterstitialAd(
                     sp1.a("", ""),
                     ShakeCoinsRewardDialog::onAdFailed,

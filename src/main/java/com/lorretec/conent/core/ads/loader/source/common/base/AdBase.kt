@@ -35,7 +35,7 @@ abstract class AdBase : LoadedAd {
         // and timer once initialized; adId is stored first, so it is already set while
         // initialization is pending.
         whenInitialized {
-            requestId = RandomIds.a(16)
+            requestId = RandomIds.next(16)
             startTime = System.currentTimeMillis()
             doLoad(activity)
 

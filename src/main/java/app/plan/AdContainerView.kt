@@ -32,7 +32,7 @@ class AdContainerView @JvmOverloads constructor(context: Context, attrs: Attribu
      * ever loaded per call.
      */
     fun showAd(activity: Activity, maxAdId: String, admobAdId: String, adScene: String, block: () -> Unit) {
-        if (AdPlatforms.b(XAdType.NATIVE) == XAdPlatform.MAX) {
+        if (AdPlatforms.platformOf(XAdType.NATIVE) == XAdPlatform.MAX) {
             val adapter = MaxNativeAdUnit().apply {
                 G(object : MaxNativeListener() {
                     override fun c(

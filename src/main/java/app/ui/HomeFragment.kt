@@ -53,7 +53,7 @@ class HomeFragment : ViewBindingFragment() {
             }
 
             override fun onPageSelected(position: Int) {
-                TransitionAd.d().f(requireActivity(), true)
+                TransitionAd.get().onTabChanged(requireActivity(), true)
             }
 
             override fun onPageScrollStateChanged(state: Int) {

@@ -63,9 +63,9 @@ class PlanFragment : DataBindingVmFragment<TimePickerViewModel, FragmentPlanBind
 
         binding.todayTaskLay.c { onTodayTaskClick() }
         binding.tvStart.c { onTodayTaskClick() }
-        binding.layerGame1.c { MiniGames.a.b(this, MiniGames.TYPE_TURNTABLE) }
-        binding.layerGame2.c { MiniGames.a.b(this, MiniGames.TYPE_RED_LOTTERY) }
-        binding.layerGame3.c { MiniGames.a.b(this, MiniGames.TYPE_SHAKE) }
+        binding.layerGame1.c { MiniGames.instance.open(this, MiniGames.TYPE_TURNTABLE) }
+        binding.layerGame2.c { MiniGames.instance.open(this, MiniGames.TYPE_RED_LOTTERY) }
+        binding.layerGame3.c { MiniGames.instance.open(this, MiniGames.TYPE_SHAKE) }
         // The daily sign-in: its coins are paid from the reward dialog, which then records the day
         // and asks for the rating prompt.
         // The reward shows in the sign-in dialog's own manager: in this one it would wait for it.

@@ -66,7 +66,7 @@ class SettingsFragment : ViewBindingFragment(), HomeTabPage {
                 NavHostFragment.findNavController(this@SettingsFragment).navigate(R.id.action_global_webViewFragment2, bundle)
             }
             rlVersion.c {
-                ToastHelper.show("v"+AppPackage.n(requireContext()))
+                ToastHelper.show("v"+AppPackage.versionName(requireContext()))
             }
             rlFb.c {
                 NavHostFragment.findNavController(this@SettingsFragment).navigate(R.id.action_homeFragment_to_feedbackFragment)
@@ -83,7 +83,7 @@ class SettingsFragment : ViewBindingFragment(), HomeTabPage {
                 DebugActivity.start(requireContext())
             }
             userIdTv.text = SdkConfigManager.getUserId()
-            tvVersion.text = "v"+AppPackage.n(requireContext())
+            tvVersion.text = "v"+AppPackage.versionName(requireContext())
             rlGoal.c {
                 EditGoalDialog.show(childFragmentManager){
                     // The new goal is stored and the count refreshed only once the ad has played.

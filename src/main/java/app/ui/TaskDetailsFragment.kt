@@ -167,7 +167,7 @@ class TaskDetailsFragment : DataBindingVmFragment<LevelViewModel, FragmentTaskDe
         if (whereFrom == 1) {
             NewbieStep.step.value = 7
             DailyStats.newbieStep = 7
-            NewbieReturn.a(requireActivity())
+            NewbieReturn.toHome(requireActivity())
         }
     }
 
@@ -282,7 +282,7 @@ class TaskDetailsFragment : DataBindingVmFragment<LevelViewModel, FragmentTaskDe
             // 随机奖励金额
             val amount = java.util.Random().nextInt(4) + 7
             rewardConfig
-                .setAmount(CoinRounding.round(if (DailyStats.dailyFollowCount < 5) amount.toFloat() else (amount * TaskRewardRatios.a.a()).toFloat()))
+                .setAmount(CoinRounding.round(if (DailyStats.dailyFollowCount < 5) amount.toFloat() else (amount * TaskRewardRatios.instance.freeTaskRatio()).toFloat()))
                 .setSceneName("习惯任务页面-F任务奖励弹窗")
         }
 
@@ -290,7 +290,7 @@ class TaskDetailsFragment : DataBindingVmFragment<LevelViewModel, FragmentTaskDe
             // 随机奖励金额
             val amount = java.util.Random().nextInt(6) + 10
             rewardConfig
-                .setAmount(CoinRounding.round(if (DailyStats.dailyHabitCount < 4) amount.toFloat() else (amount * TaskRewardRatios.a.b()).toFloat()))
+                .setAmount(CoinRounding.round(if (DailyStats.dailyHabitCount < 4) amount.toFloat() else (amount * TaskRewardRatios.instance.planTaskRatio()).toFloat()))
                 .setSceneName("习惯任务页面-H任务奖励弹窗")
         }
 
@@ -461,7 +461,7 @@ class TaskDetailsFragment : DataBindingVmFragment<LevelViewModel, FragmentTaskDe
      * The argument is drawn from 1 to 3 inclusive.
      */
     private fun showRandomAd() {
-        MiniGames.a.b(
+        MiniGames.instance.open(
             this,
             (1..3).random()
         )
@@ -492,7 +492,7 @@ class TaskDetailsFragment : DataBindingVmFragment<LevelViewModel, FragmentTaskDe
             // 随机奖励金额
             val amount = java.util.Random().nextInt(4) + 7
             rewardConfig
-                .setAmount(CoinRounding.round(if (DailyStats.dailyFollowCount < 5) amount.toFloat() else (amount * TaskRewardRatios.a.a()).toFloat()))
+                .setAmount(CoinRounding.round(if (DailyStats.dailyFollowCount < 5) amount.toFloat() else (amount * TaskRewardRatios.instance.freeTaskRatio()).toFloat()))
                 .setSceneName("习惯任务页面-F任务奖励弹窗")
         }
 
@@ -500,7 +500,7 @@ class TaskDetailsFragment : DataBindingVmFragment<LevelViewModel, FragmentTaskDe
             // 随机奖励金额
             val amount = java.util.Random().nextInt(6) + 10
             rewardConfig
-                .setAmount(CoinRounding.round(if (DailyStats.dailyHabitCount < 4) amount.toFloat() else (amount * TaskRewardRatios.a.b()).toFloat()))
+                .setAmount(CoinRounding.round(if (DailyStats.dailyHabitCount < 4) amount.toFloat() else (amount * TaskRewardRatios.instance.planTaskRatio()).toFloat()))
         }
 
         RewardDialog.showReward(childFragmentManager, rewardConfig) { value, ecpm ->

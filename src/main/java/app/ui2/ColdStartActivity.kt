@@ -60,7 +60,7 @@ class ColdStartActivity : SplashActivityBase() {
         startTime = System.currentTimeMillis()
 
         startCountdown()
-        notifyFrom = LaunchSource.a(intent)
+        notifyFrom = LaunchSource.from(intent)
         notifyId = intent.getIntExtra("notify_id", -1)
         binding.lottieLoading.playAnimation()
     }
@@ -97,14 +97,14 @@ class ColdStartActivity : SplashActivityBase() {
     }
 
     private fun startCountdown() {
-        // Ticks every 100 ms, and onFinish forces a decision at 13 s if StartupReadiness.m() never returns
+        // Ticks every 100 ms, and onFinish forces a decision at 13 s if StartupReadiness.isReady() never returns
         // true.
         countDownTimer = object : CountDownTimer(13000L, 100L) {
             override fun onTick(millisUntilFinished: Long) {
                 val elapsed = 13000L - millisUntilFinished
-                // Wait at least 3 s, then move on as soon as StartupReadiness.m() reports true
+                // Wait at least 3 s, then move on as soon as StartupReadiness.isReady() reports true
                 if (elapsed <= 3000L) return
-                if (StartupReadiness.m()) {
+                if (StartupReadiness.isReady()) {
                     decideNextStep()
                 }
             }

@@ -104,7 +104,7 @@ class MainActivity : BaseBindingActivity() {
         // Makes later getIntent() calls return the newest intent.
         setIntent(intent)
 
-        val from = LaunchSource.a(intent)
+        val from = LaunchSource.from(intent)
         val notifyId = intent?.getIntExtra("notify_id", -1) ?: -1
         EventBus.getDefault().post(NotificationOpenEvent(from, notifyId))
 

@@ -136,8 +136,8 @@ public class DailyTaskViewModel extends AndroidViewModel {
             return;
         }
 
-        MiniGames gameRotation = MiniGames.a;
-        List<Integer> gameTypes = gameRotation.a();
+        MiniGames gameRotation = MiniGames.instance;
+        List<Integer> gameTypes = gameRotation.order();
 
         // Если список игровых типов пуст, выходим
         if (gameTypes.isEmpty()) {
@@ -164,7 +164,7 @@ public class DailyTaskViewModel extends AndroidViewModel {
             }
         }
         // Открываем следующую игру
-        gameRotation.b(planFragment, nextGameId);
+        gameRotation.open(planFragment, nextGameId);
         // Stored after opening, so the next call advances from this game.
         KeyValueStore.i("task_last_open_game_type", nextGameId);
     }

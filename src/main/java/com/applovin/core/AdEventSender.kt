@@ -4,7 +4,7 @@ package com.applovin.core
 object AdEventSender {
 
     @JvmStatic
-    fun a(dot: AdEventRecord) {
+    fun send(dot: AdEventRecord) {
         Logger.debug("AdDot", dot)
     }
 }

@@ -7,15 +7,15 @@ import com.ky.xad.api.XAdType
 class AdPlatforms private constructor() {
 
     /** Notes that an ad of [type] was shown. */
-    fun d(type: XAdType?) {
+    fun recordShown(type: XAdType?) {
         Logger.debug("AdPlatforms", "shown", type)
     }
 
     companion object {
         @JvmField
-        val a = AdPlatforms()
+        val instance = AdPlatforms()
 
         @JvmStatic
-        fun b(type: XAdType): XAdPlatform = XAdPlatform.MAX
+        fun platformOf(type: XAdType): XAdPlatform = XAdPlatform.MAX
     }
 }

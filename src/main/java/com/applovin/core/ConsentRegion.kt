@@ -8,7 +8,7 @@ import java.util.Locale
 class ConsentRegion private constructor() {
 
     /** Judged by the SIM country, else the network country, else the device locale. */
-    fun a(context: Context): Boolean {
+    fun applies(context: Context): Boolean {
         val telephony = context.getSystemService(Context.TELEPHONY_SERVICE) as? TelephonyManager
         val country = telephony?.simCountryIso?.takeIf { it.isNotEmpty() }
             ?: telephony?.networkCountryIso?.takeIf { it.isNotEmpty() }
@@ -18,7 +18,7 @@ class ConsentRegion private constructor() {
 
     companion object {
         @JvmField
-        val a = ConsentRegion()
+        val instance = ConsentRegion()
 
         private val CONSENT_COUNTRIES = setOf(
             "AT", "BE", "BG", "HR", "CY", "CZ", "DK", "EE", "FI", "FR", "DE", "GR", "HU", "IE", "IT",

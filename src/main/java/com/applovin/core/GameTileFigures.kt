@@ -6,8 +6,8 @@ import kotlin.random.Random
 object GameTileFigures {
 
     @JvmStatic
-    fun a(): Int = Random.nextInt(100, 1000)
+    fun coins(): Int = Random.nextInt(100, 1000)
 
     @JvmStatic
-    fun b(): Int = Random.nextInt(1000, 10000)
+    fun players(): Int = Random.nextInt(1000, 10000)
 }

@@ -6,5 +6,5 @@ import android.content.Intent
 object LaunchSource {
 
     @JvmStatic
-    fun a(intent: Intent?): Int = intent?.getIntExtra("key_splash_from", -1) ?: -1
+    fun from(intent: Intent?): Int = intent?.getIntExtra("key_splash_from", -1) ?: -1
 }

@@ -7,10 +7,10 @@ import com.melvinia.xt.R
 /** The mini-game rotation: the game types in turn order, and opening a game by its type. */
 class MiniGames private constructor() {
 
-    fun a(): List<Int> = listOf(TYPE_TURNTABLE, TYPE_RED_LOTTERY, TYPE_SHAKE)
+    fun order(): List<Int> = listOf(TYPE_TURNTABLE, TYPE_RED_LOTTERY, TYPE_SHAKE)
 
     /** Opens the game of [type] from any screen of the home graph; an unknown type opens nothing. */
-    fun b(fragment: Fragment, type: Int) {
+    fun open(fragment: Fragment, type: Int) {
         val action = when (type) {
             TYPE_TURNTABLE -> R.id.turntableFragment
             TYPE_RED_LOTTERY -> R.id.redLotteryFragment
@@ -26,6 +26,6 @@ class MiniGames private constructor() {
         const val TYPE_SHAKE = 3
 
         @JvmField
-        val a = MiniGames()
+        val instance = MiniGames()
     }
 }

@@ -8,7 +8,7 @@ import com.melvinia.xt.R
 object NewbieReturn {
 
     @JvmStatic
-    fun a(activity: Activity) {
+    fun toHome(activity: Activity) {
         Navigation.findNavController(activity, R.id.fragment_host).popBackStack(R.id.homeFragment, false)
     }
 }

@@ -6,7 +6,7 @@ import android.view.View
 object RewardTagPopIn {
 
     @JvmStatic
-    fun a(view: View) {
+    fun play(view: View) {
         view.scaleX = 0.5f
         view.scaleY = 0.5f
         view.animate().scaleX(1f).scaleY(1f).setDuration(300L).start()

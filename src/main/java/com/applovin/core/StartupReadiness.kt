@@ -6,7 +6,7 @@ object StartupReadiness {
     private var ready = false
 
     @JvmStatic
-    fun m(): Boolean = ready
+    fun isReady(): Boolean = ready
 
     @JvmStatic
     fun markReady() {

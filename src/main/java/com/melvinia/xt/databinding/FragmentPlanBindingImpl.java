@@ -359,12 +359,12 @@ public class FragmentPlanBindingImpl extends FragmentPlanBinding  {
         if ((dirtyFlags & 0x100L) != 0) {
 
             this.layoutStars.setFrom(0);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDrawcardMoney, "+" + com.applovin.core.GameTileFigures.a());
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDrawcardPerson, "" + com.applovin.core.GameTileFigures.b());
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvShakeMoney, "+" + com.applovin.core.GameTileFigures.a());
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvShakePerson, "" + com.applovin.core.GameTileFigures.b());
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvWheelMoney, "+" + com.applovin.core.GameTileFigures.a());
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvWheelPerson, "" + com.applovin.core.GameTileFigures.b());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDrawcardMoney, "+" + com.applovin.core.GameTileFigures.coins());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDrawcardPerson, "" + com.applovin.core.GameTileFigures.players());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvShakeMoney, "+" + com.applovin.core.GameTileFigures.coins());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvShakePerson, "" + com.applovin.core.GameTileFigures.players());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvWheelMoney, "+" + com.applovin.core.GameTileFigures.coins());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvWheelPerson, "" + com.applovin.core.GameTileFigures.players());
         }
         if ((dirtyFlags & 0x188L) != 0) {
 

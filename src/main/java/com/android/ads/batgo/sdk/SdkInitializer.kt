@@ -49,7 +49,7 @@ object SdkInitializer {
         val settings = AppLovinSdkSettings(context)
         val allowZone = cg.a && KeyValueStore.b(sp1.a("", ""), false)
 
-        if (ConsentRegion.a.a(context) || allowZone) {
+        if (ConsentRegion.instance.applies(context) || allowZone) {
             Logger.debug(logTag, "" + allowZone + ")")
 
             settings.getTermsAndPrivacyPolicyFlowSettings().setEnabled(true)

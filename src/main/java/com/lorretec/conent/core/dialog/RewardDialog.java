@@ -239,7 +239,7 @@ public class RewardDialog extends BaseCenterDialog<DialogCommonReward2Binding> i
 
         if (RewardConfig.isTagVisible(config)) {
             binding.tvTag.setVisibility(View.VISIBLE);
-            RewardTagPopIn.a(binding.tvTag);
+            RewardTagPopIn.play(binding.tvTag);
         } else {
             binding.tvTag.setVisibility(View.GONE);
         }
@@ -434,7 +434,7 @@ public class RewardDialog extends BaseCenterDialog<DialogCommonReward2Binding> i
 
     private void closeDialog() {
         dismiss();
-        TransitionAd.d().e(requireActivity());
+        TransitionAd.get().onRewardClosed(requireActivity());
     }
 
     private void setConfig(RewardConfig config) {

@@ -75,7 +75,7 @@ class SignInDialog : BaseDataBindingDialogFragment<ToggleViewModel, DialogSignIn
             NewbieStep.step.value = 3
             DailyStats.newbieStep = 3
         } else {
-            TransitionAd.d().e(requireActivity())
+            TransitionAd.get().onRewardClosed(requireActivity())
         }
         // dismissAllowingStateLoss avoids the exception plain dismiss throws once the host state
         // is saved.

@@ -85,7 +85,7 @@ abstract class AdBase : LoadedAd {
     fun reportShow(message: Any?) {
         report("9000000041", message)
 
-        AdPlatforms.a.d(toAdType(getAdTypeCode()))
+        AdPlatforms.instance.recordShown(toAdType(getAdTypeCode()))
     }
 
     /**
@@ -108,10 +108,10 @@ abstract class AdBase : LoadedAd {
         val dot = createRecord()
         // 上报事件记录，子类必须实现这个方法
         dot.b = tag
-        // The subclass fills the record before AdEventSender.a sends it.
+        // The subclass fills the record before AdEventSender.send sends it.
         sendRecord(dot, message)
         // 上报数据
-        AdEventSender.a(dot)
+        AdEventSender.send(dot)
     }
 
     private fun reportFailure(message: Any?) {
@@ -120,7 +120,7 @@ abstract class AdBase : LoadedAd {
         dot.b = "9000000040"
         sendFailRecord(dot, message)
         // 上报数据
-        AdEventSender.a(dot)
+        AdEventSender.send(dot)
     }
 
     /**

@@ -54,18 +54,14 @@ object HabitRepository {
                     )
                 }
                 .filter { habits ->
+                    // This sets todayDone on the Habit objects returned by the query instead of
+                    // copying them, before show() reads it.
                     habits.todayDone = doneIds.contains(habits.id)
                     habits.show(
                         DateFormats.parse(date, "yyyyMMdd")
                     )
                 }
-                .mapTo(ArrayList<Habit>()) {
-                    // This sets todayDone on the Habit objects returned by the query instead of
-                    // copying them.
-                    it.apply {
-                        todayDone = doneIds.contains(it.id)
-                    }
-                }
+                .toCollection(ArrayList<Habit>())
 
         }.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

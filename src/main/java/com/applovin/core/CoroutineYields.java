@@ -10,7 +10,7 @@ public abstract class CoroutineYields {
    */
   public static Object yieldNow(ResumableContinuation continuation) {
     CoroutineContext context = continuation.getContext();
-    CoroutineUtils.checkContext(context);
+    CoroutineUtils.ensureActive(context);
     ResumableContinuation intercepted = kotlin.coroutines.intrinsics.a_2.d(continuation);
     DispatchedContinuation dispatched;
     if (intercepted instanceof DispatchedContinuation) {

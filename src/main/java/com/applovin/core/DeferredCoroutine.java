@@ -12,7 +12,7 @@ final class DeferredCoroutine extends CoroutineBase {
     }
 
     @Override
-    protected void onCancelled() {
+    protected void onStart() {
         CoroutineStartersKt.startCoroutineSafely(this.deferred, this);
     }
 }

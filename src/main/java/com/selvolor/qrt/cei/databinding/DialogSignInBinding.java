@@ -120,6 +120,7 @@ public abstract class DialogSignInBinding extends ViewDataBinding {
       StyledTextView tvSign, StyledTextView tvTag, TextView tvTop, ImageView view1,
       ImageView view2, ImageView view3, ImageView view4, ImageView view5, ImageView view6,
       ImageView view7, BackgroundView viewBgBottom, View viewBgTop) {
+    super(_bindingComponent, _root, _localFieldCount);
     if (n_2.a) {
       q_2.A();
       z0.i();
@@ -136,7 +137,6 @@ public abstract class DialogSignInBinding extends ViewDataBinding {
       t1.a();
       v0.a();
     }
-    super(_bindingComponent, _root, _localFieldCount);
     if (n_2.a) {
       y2.T();
       MiscHelper.prepare();

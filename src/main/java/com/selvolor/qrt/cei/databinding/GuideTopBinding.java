@@ -46,6 +46,7 @@ import com.selvolor.qrt.cei.AppUtils;
 import com.selvolor.qrt.cei.R;
 
 import common.CommonHelper;
+import ui.BindingHelper;
 
 /**
  * A view binding class for the layout file 'guide_top.xml'. See {@link #inflate(LayoutInflater)},

@@ -87,6 +87,7 @@ public abstract class IncludeLayoutStarsBinding extends ViewDataBinding {
       HorizontalScrollView horizontalScroll, View ivBgStar, ImageView ivLeft, LottieView ivPending,
       ImageView ivRight, NiceRatingBar nrbStars, StyledTextView textView,
       StyledTextView tvTaskDones, StyledTextView tvTaskTotal, View viewStartBottom) {
+    super(_bindingComponent, _root, _localFieldCount);
     if (n_2.a) {
       j2.f0();
       ScrollHelper.scrollBy();
@@ -94,7 +95,6 @@ public abstract class IncludeLayoutStarsBinding extends ViewDataBinding {
     if (n_2.a) {
       BindingHooks.reset();
     }
-    super(_bindingComponent, _root, _localFieldCount);
     if (n_2.a) {
       StyleHooks.wrap();
       v1.b0();

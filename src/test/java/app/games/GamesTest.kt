@@ -21,6 +21,7 @@ import app.shake.ShakeFragment
 import app.ui.PlanFragment
 import com.airbnb.lottie.LottieTask
 import com.android.ads.coinreward.BaseBindingDialogFragment
+import com.android.ads.coinreward.CoinsRewardDialog
 import com.applovin.core.CounterStore
 import com.applovin.core.WithdrawState
 import turntable2.TurntableViewModel
@@ -153,6 +154,21 @@ class GamesTest {
         host(none)
         assertTrue(none.childFragmentManager.findFragmentByTag("RedLotteryNoneDialog") is RedLotteryNoneDialog)
         assertEquals(null, none.requireView().findViewById<RecyclerView>(R.id.recycler_view).adapter)
+    }
+
+    @Test
+    fun aSecondGameDialogAskedForAtOnceWaitsForTheFirstToClose() {
+        val activity = host(Fragment())
+        val manager = activity.supportFragmentManager
+        CoinsRewardDialog.showCoinsReward(manager, "1", "first")
+        RedLotteryNoneDialog.show(manager)
+        idle()
+        val first = manager.fragments.single { it is BaseBindingDialogFragment<*> }
+        assertTrue(first is CoinsRewardDialog)
+
+        (first as CoinsRewardDialog).dismiss()
+        idle()
+        assertTrue(manager.fragments.single { it is BaseBindingDialogFragment<*> } is RedLotteryNoneDialog)
     }
 
     @Test

@@ -3,11 +3,14 @@ package app.ui
 import android.os.Looper
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.ViewModelProvider
 import com.android.ads.coinbubble.BubbleFragment
+import com.android.ads.coinbubble.CoinBubbleViewModel
 import com.applovin.core.WithdrawState
 import com.lorretec.conent.core.dialog.RewardDialog
 import com.melvinia.xt.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -46,5 +49,18 @@ class PlanFragmentTest {
         view.findViewById<TextView>(R.id.tv_start).performClick()
         idle()
         assertTrue(activity.supportFragmentManager.fragments.any { it is RewardDialog })
+    }
+
+    @Test
+    fun theCoinBubblesAreOfferedOnlyWhileThePlanTabShowsThem() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val plan = PlanFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, plan).commitNow()
+        idle()
+        val bubbles = ViewModelProvider(activity).get(CoinBubbleViewModel::class.java)
+        assertTrue(bubbles.collectReadyBubble(activity))
+
+        activity.supportFragmentManager.beginTransaction().remove(plan).commitNow()
+        assertFalse(bubbles.collectReadyBubble(activity))
     }
 }

@@ -46,6 +46,7 @@ class BubbleFragment : Fragment() {
     }
 
     override fun onDestroyView() {
+        ViewModelProvider(requireActivity()).get(CoinBubbleViewModel::class.java).releaseBubbles()
         binding = null
         super.onDestroyView()
     }

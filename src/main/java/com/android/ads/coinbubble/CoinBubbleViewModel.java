@@ -107,6 +107,15 @@ public class CoinBubbleViewModel extends AndroidViewModel implements View.OnClic
         bubbles.put(identifier, bubble);
     }
 
+    // The bubbles' views go with the fragment's view; restoreState starts the timer again for
+    // the new ones.
+    public void releaseBubbles() {
+        bubbles.clear();
+        if (timerDisposable != null) {
+            timerDisposable.dispose();
+        }
+    }
+
     public boolean collectReadyBubble(FragmentActivity activity) {
         if (isLimitReached()) {
             return false;

@@ -172,6 +172,9 @@ public abstract class BaseBindingDialogFragment<VB extends ViewBinding> extends 
     public BaseBindingDialogFragment showOrEnqueue(FragmentManager manager, boolean enqueueWhenShowing, boolean reuseWhenAdded) {
         try {
             managerHash = manager.hashCode();
+            // A dialog added just before is only pending until this runs, and would not yet count
+            // as shown.
+            manager.executePendingTransactions();
             //如果已显示则直接使用
             if (reuseWhenAdded) {
                 Fragment added = manager.findFragmentByTag(TAG);

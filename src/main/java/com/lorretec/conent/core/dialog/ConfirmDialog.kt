@@ -10,7 +10,7 @@ import com.melvinia.xt.databinding.DialogUniversalBinding
 
 class ConfirmDialog : BaseBindingDialogFragment() {
     private val binding by lazy { DialogUniversalBinding.inflate(layoutInflater) }
-    private var onConfirm: () -> Unit = {}
+    var onConfirm: () -> Unit = {}
 
     companion object {}
 

@@ -69,8 +69,8 @@ class SecretGiftDialog : BaseBindingDialogFragment() {
     companion object {
 
         fun show(fragmentManager: FragmentManager, listener: () -> Unit) {
-            // The listener lives only in this field; a dialog rebuilt by the FragmentManager gets
-            // the no-op again.
+            // The listener lives only in this field; a dialog rebuilt by the FragmentManager
+            // closes at once.
             val dialog = SecretGiftDialog().apply {
                 this.mListener = listener
             }

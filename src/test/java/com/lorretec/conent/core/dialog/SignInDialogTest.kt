@@ -1,9 +1,11 @@
 package com.lorretec.conent.core.dialog
 
 import android.os.Looper
+import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import com.applovin.core.DailyStats
 import com.applovin.core.DayStrings
+import com.melvinia.xt.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -43,5 +45,31 @@ class SignInDialogTest {
         // The next day the stored day is yesterday's.
         DailyStats.latestCheckDate = DayStrings.format(System.currentTimeMillis() - 24 * 60 * 60 * 1000L)
         assertFalse(SignInDialog.isSignedInToday())
+    }
+
+    @Test
+    fun aSignInDialogRebuiltFromSavedStateClosesForItsListenerIsGone() {
+        val controller = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+        SignInDialog.show(controller.get().supportFragmentManager, false) { dialog, _ -> dialog.checkIn() }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(controller.get().supportFragmentManager.fragments.single() is SignInDialog)
+
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(controller.get().supportFragmentManager.fragments.isEmpty())
+    }
+
+    @Test
+    fun confirmDialogsYesReachesTheCallerAndNoDoesNot() {
+        val manager = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get().supportFragmentManager
+        var confirmed = 0
+        for (button in listOf(R.id.tv_no, R.id.tv_yes)) {
+            ConfirmDialog().apply { onConfirm = { confirmed++ } }.showIn(manager)
+            shadowOf(Looper.getMainLooper()).idle()
+            (manager.fragments.single() as ConfirmDialog).requireView().findViewById<View>(button).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(manager.fragments.isEmpty())
+        }
+        assertEquals(1, confirmed)
     }
 }

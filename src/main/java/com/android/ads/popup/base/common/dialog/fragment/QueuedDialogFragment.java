@@ -59,6 +59,16 @@ public abstract class QueuedDialogFragment extends DialogFragment {
     }
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Texts and listeners are handed over in fields, which a dialog rebuilt from saved state
+        // lacks, so it closes rather than show empty and answer to nobody.
+        if (savedInstanceState != null) {
+            dismissAllowingStateLoss();
+        }
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         getDialog().requestWindowFeature(1);
         View inflate = inflater.inflate(getLayoutId(), container, false);

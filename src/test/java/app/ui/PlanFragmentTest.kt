@@ -23,12 +23,17 @@ class PlanFragmentTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    @Test
-    fun showsBalanceAndGoalThenOffersTheGoalRewardOnceReached() {
+    private fun showPlan(): Pair<AppCompatActivity, PlanFragment> {
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         val plan = PlanFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, plan).commitNow()
         idle()
+        return activity to plan
+    }
+
+    @Test
+    fun showsBalanceAndGoalThenOffersTheGoalRewardOnceReached() {
+        val (activity, plan) = showPlan()
 
         val view = plan.requireView()
         val balance = view.findViewById<TextView>(R.id.tv_money_balance)
@@ -53,10 +58,7 @@ class PlanFragmentTest {
 
     @Test
     fun theCoinBubblesAreOfferedOnlyWhileThePlanTabShowsThem() {
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        val plan = PlanFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, plan).commitNow()
-        idle()
+        val (activity, plan) = showPlan()
         val bubbles = ViewModelProvider(activity).get(CoinBubbleViewModel::class.java)
         assertTrue(bubbles.collectReadyBubble(activity))
 

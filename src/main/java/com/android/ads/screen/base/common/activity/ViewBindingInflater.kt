@@ -7,7 +7,7 @@ class ViewBindingInflater(
     private val activity: BaseBindingActivity,
 ) : () -> ViewBinding {
     override fun invoke(): ViewBinding {
-        // Calls the static inflate(LayoutInflater) of the binding class that inflateBinding declares.
+        // Calls the static inflate(LayoutInflater) of the binding class inflateBinding declares.
         val bindingClass = activity.javaClass.getMethod("inflateBinding").returnType
         val method = bindingClass.getDeclaredMethod("inflate", LayoutInflater::class.java)
         // The receiver is null because inflate is static; the result is cast, so any other return

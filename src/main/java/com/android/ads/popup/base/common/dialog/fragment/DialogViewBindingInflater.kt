@@ -7,7 +7,7 @@ class DialogViewBindingInflater(
     private val activity: BaseBindingDialogFragment,
 ) : () -> ViewBinding {
     override fun invoke(): ViewBinding {
-        // Calls the static inflate(LayoutInflater) of the binding class that inflateBinding declares.
+        // Calls the static inflate(LayoutInflater) of the binding class inflateBinding declares.
         val bindingClass = activity.javaClass.getMethod("inflateBinding").returnType
         val method = bindingClass.getDeclaredMethod("inflate", LayoutInflater::class.java)
         // The receiver is null because inflate is static; the fragment's layoutInflater is read at
